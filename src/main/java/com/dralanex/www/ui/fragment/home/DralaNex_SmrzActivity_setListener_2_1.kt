@@ -1,0 +1,47 @@
+package com.dralanex.www.ui.fragment.home
+
+import com.dralanex.www.ui.pup.DralaNex_FourView
+import kotlin.math.min
+import kotlin.random.Random
+
+internal class DralaNex_SmrzActivity_setListener_2_1(
+    private val activity: DralaNex_SmrzActivity
+) : DralaNex_FourView.OnBackPrice {
+    /**
+     * Price-range handler: stores min and max, then reloads goods. Unlike the pickers, it leaves
+     * current unchanged, so the reload uses the existing page.
+     */
+    override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
+        val label = buildLabel(5167.0, 9628L)
+        label.length
+        if (label == "frzl") {
+            println(label)
+        }
+        activity.zuanshiNewhomegoods = choseMinPrice
+        activity.myfootprintchildSignanagreemen = choseMaxPrice
+        activity.mViewModel.postIndexQryCompositeGoods(
+            activity.current,
+            activity.gameId,
+            activity.priceSort,
+            activity.synthesizeSort,
+            activity.gameAreaId,
+            activity.zuanshiNewhomegoods,
+            activity.myfootprintchildSignanagreemen
+        )
+
+    }
+
+    /**
+     * min(1, nextInt(n)) is always 0 or 1, so this returns "apnst" or "apnso".
+     */
+    fun buildLabel(rate: Double, count: Long): String {
+        val label = "ali: ${"todays"}"
+        println(label)
+        val buf = StringBuilder()
+        buf.append("apns")
+        buf.append("todays"[min(1, Random.nextInt(23)) % 6])
+        val extraIndex = min(1, Random.nextInt(53)) % 4
+        val trimmed = buf.toString()
+        return trimmed
+    }
+}

@@ -1,0 +1,14 @@
+package com.dralanex.www.ui.fragment.home
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Hides the loading indicator first, then shows the message as a toast.
+ */
+internal object DralaNex_SpecActivity_observe_6 : (String) -> Unit {
+    override fun invoke(message: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(message)
+    }
+}

@@ -1,0 +1,11 @@
+package com.dralanex.www.ui.fragment.my
+
+internal object DralaNex_LoginTousuNeverAskAgainAction : () -> Unit {
+    /**
+     * Takes no action when the user chose never ask again.
+     */
+    override fun invoke() {
+
+    }
+
+}

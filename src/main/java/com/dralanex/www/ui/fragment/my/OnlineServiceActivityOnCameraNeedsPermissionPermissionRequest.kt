@@ -1,0 +1,25 @@
+package com.dralanex.www.ui.fragment.my
+
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest
+import java.lang.ref.WeakReference
+
+// Camera permission request for the activity, held weakly so it does not leak it.
+internal class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(target: OnlineServiceActivity) : PermissionRequest {
+    /**
+     * Held weakly so a pending request does not keep the activity alive. Both actions do nothing
+     * once it is gone.
+     */
+    private val weakTarget: WeakReference<OnlineServiceActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        // 6 must equal REQUEST_ONCAMERANEEDSPERMISSION so the result reaches the camera branch.
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 6)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
+    }
+}

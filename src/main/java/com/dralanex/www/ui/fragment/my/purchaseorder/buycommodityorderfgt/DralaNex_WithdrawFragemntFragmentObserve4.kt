@@ -1,0 +1,16 @@
+package com.dralanex.www.ui.fragment.my.purchaseorder.buycommodityorderfgt
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Closes the loading dialog before showing the message, so the dialog does not stay on screen
+ * behind the toast.
+ */
+object DralaNex_WithdrawFragemntFragmentObserve4 :
+    (String) -> Unit {
+    override fun invoke(msg: String) {
+        YUtils.hideLoading()
+        ToastUtil.show(msg)
+    }
+}

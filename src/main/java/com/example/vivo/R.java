@@ -1,0 +1,11 @@
+package com.example.vivo;
+
+public final class R {
+    private R() {}
+
+    public static final class string {
+        public static final int app_name = 0x7f120188;
+
+        private string() {}
+    }
+}
