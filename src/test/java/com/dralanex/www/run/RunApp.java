@@ -1,0 +1,263 @@
+package com.dralanex.www.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app the way a launcher would: finds the MAIN/LAUNCHER activity in the manifest, starts
+ * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
+ * actions of -Dapp.actions (comma separated):
+ *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ * Every activity the app starts is started in turn (and a finished one gives way to the one below
+ * it); each landing and each toast is printed.
+ *
+ * Run it as a program (JUnitCore supplies the Robolectric sandbox): scripts/run-app.sh
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+
+  private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  private int toastsSeen;
+
+  public static void main(String[] args) throws Exception {
+    long t0 = System.nanoTime();
+    // the application and the launcher named by the manifest must be in the build
+    String manifest = new String(java.nio.file.Files.readAllBytes(
+        java.nio.file.Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+        "<(application|activity)\\s[^>]*?android:name=\"([^\"]+)\"").matcher(manifest);
+    for (int i = 0; i < 2 && m.find(); i++) {
+      String name = m.group(2).startsWith(".") ? "com.dralanex.www" + m.group(2) : m.group(2);
+      try {
+        Class.forName(name, false, RunApp.class.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        System.out.println("[run-app] " + name + " (the manifest's " + m.group(1) + ") is not in the build yet");
+        System.exit(2);
+      }
+    }
+    Result result = JUnitCore.runClasses(RunApp.class);
+    for (Failure f : result.getFailures()) {
+      System.err.println(f.getTrace());
+    }
+    System.out.printf("[run-app] %s in %.1f s%n",
+        result.wasSuccessful() ? "ok" : "FAILED", (System.nanoTime() - t0) / 1e9);
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void launch() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
+    if (launchers.isEmpty()) {
+      throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
+    }
+    String activityName = launchers.get(0).activityInfo.name;
+    System.out.println("[run-app] application " + context.getClass().getName()
+        + ", launcher activity " + activityName);
+    main.setClassName(context, activityName);
+    start(main);
+    settle(1000);
+    dump();
+
+    String actions = System.getProperty("app.actions", "");
+    for (String action : actions.split(",")) {
+      action = action.trim();
+      if (action.isEmpty()) continue;
+      System.out.println("[run-app] > " + action);
+      if (action.startsWith("click:")) {
+        View v = find(action.substring(6));
+        if (!v.performClick()) throw new AssertionError("cannot click " + action);
+      } else if (action.startsWith("type:")) {
+        String[] kv = action.substring(5).split("=", 2);
+        ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+      } else if (action.startsWith("item:")) {
+        String[] p = action.substring(5).split(":");
+        clickItem(find(p[0]), Integer.parseInt(p[1]));
+      } else if (action.equals("back")) {
+        current().onBackPressed();
+      } else if (action.startsWith("wait:")) {
+        settle(Long.parseLong(action.substring(5)));
+        continue;
+      } else if (action.equals("dump")) {
+        dump();
+        continue;
+      } else {
+        throw new IllegalArgumentException("unknown action " + action);
+      }
+      settle(500);
+    }
+    while (!stack.isEmpty()) {
+      stack.pop().pause().stop().destroy();
+    }
+  }
+
+  private Activity current() {
+    if (stack.isEmpty()) throw new AssertionError("no activity is open any more");
+    return stack.peek().get();
+  }
+
+  /** Starts the activity the intent names, on top of the current one. */
+  private void start(Intent intent) throws ClassNotFoundException {
+    String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    if (name == null) {
+      System.out.println("[run-app] intent without a component, not followed: " + intent);
+      return;
+    }
+    Class<? extends Activity> cls;
+    try {
+      cls = Class.forName(name).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      System.out.println("[run-app] activity " + name + " is not in the build yet");
+      throw e;
+    }
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+    } else if (!stack.isEmpty()) {
+      stack.peek().pause().stop();
+    }
+    System.out.println("[run-app] activity " + cls.getSimpleName());
+    stack.push(Robolectric.buildActivity(cls, intent).setup());
+  }
+
+  /** Runs the main Looper for the given (virtual) time while background work finishes for real. */
+  private void settle(long millis) throws Exception {
+    long step = 50;
+    for (long t = 0; t < millis; t += step) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+      follow();
+    }
+  }
+
+  /** Follows started activities and finished ones, and prints new toasts. */
+  private void follow() throws Exception {
+    Intent next;
+    while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      start(next);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+      stack.pop().pause().stop().destroy();
+      if (!stack.isEmpty()) {
+        stack.peek().restart().resume();
+        System.out.println("[run-app] back on " + current().getClass().getSimpleName());
+      } else {
+        System.out.println("[run-app] the last activity finished");
+      }
+    }
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    if (toastsSeen < toasts.size()) {
+      // Robolectric keeps the text of the latest toast only (a custom toast shows its view's texts)
+      Toast toast = toasts.get(toasts.size() - 1);
+      String text = toast.getView() != null ? texts(toast.getView()) : ShadowToast.getTextOfLatestToast();
+      System.out.println("[run-app] toast: " + text);
+      toastsSeen = toasts.size();
+    }
+  }
+
+  private static String texts(View v) {
+    if (v instanceof TextView) return String.valueOf(((TextView) v).getText());
+    StringBuilder sb = new StringBuilder();
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
+    }
+    return sb.toString();
+  }
+
+  private View find(String name) {
+    Activity activity = current();
+    int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    if (id == 0) throw new IllegalArgumentException("no id named " + name);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
+      return dialog.findViewById(id);
+    }
+    View v = activity.getWindow().getDecorView().findViewById(id);
+    if (v == null) throw new AssertionError("no view #" + name + " on " + activity.getClass().getSimpleName());
+    return v;
+  }
+
+  private static void clickItem(View list, int n) {
+    if (list instanceof RecyclerView) {
+      RecyclerView rv = (RecyclerView) list;
+      rv.scrollToPosition(n);
+      rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+      rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+      RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+      if (holder == null) throw new AssertionError("list has no row " + n);
+      holder.itemView.performClick();
+    } else if (list instanceof AdapterView) {
+      AdapterView<?> av = (AdapterView<?>) list;
+      av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+    } else {
+      throw new AssertionError("not a list: " + list);
+    }
+  }
+
+  private void dump() {
+    Activity activity = current();
+    StringBuilder sb = new StringBuilder();
+    sb.append("[run-app] screen of ").append(activity.getClass().getSimpleName())
+        .append(" (title \"").append(activity.getTitle()).append("\")\n");
+    dump(activity.getWindow().getDecorView(), 0, sb);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+      sb.append("[run-app] dialog ").append(dialog.getClass().getSimpleName()).append('\n');
+      dump(dialog.getWindow().getDecorView(), 1, sb);
+    }
+    System.out.print(sb);
+  }
+
+  private static void dump(View v, int depth, StringBuilder sb) {
+    if (v.getVisibility() == View.GONE) return;
+    sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+    if (v.getId() != View.NO_ID) {
+      try {
+        sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+      } catch (Resources.NotFoundException ignored) {
+        // generated id
+      }
+    }
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.length() > 0) sb.append(" \"").append(t).append('"');
+    }
+    if (v.getVisibility() == View.INVISIBLE) sb.append(" (invisible)");
+    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+    }
+  }
+}
