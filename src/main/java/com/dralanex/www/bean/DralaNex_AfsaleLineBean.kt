@@ -14,14 +14,9 @@ data class DralaNex_AfsaleLineBean(
     var hireProCount: String = "",
     var compositeCount: String = "0",
     var autoLoginType:Int=0,//自动登录方式，1需要验证码，0不需要验证码
-    private val itemType: Int = SpConstant.TYPE_GAME,
+    // The list adapter reads this to pick the row layout; rows default to SpConstant.TYPE_GAME.
+    override val itemType: Int = SpConstant.TYPE_GAME,
 ) : Serializable, MultiItemEntity, Comparable<DralaNex_AfsaleLineBean> {
-    /**
-     * The list adapter reads this to pick the row layout; rows default to SpConstant.TYPE_GAME.
-     */
-    override fun getItemType(): Int {
-        return itemType
-    }
 
     /**
      * Orders by pinyin alone with case-sensitive String.compareTo; equal pinyin returns 0 whatever
