@@ -1,0 +1,14 @@
+// Stand-in for XPopup (com.lxj.xpopup, not served by any registry): size helpers.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+
+public final class XPopupUtils {
+
+    private XPopupUtils() {
+    }
+
+    public static int getAppWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}
