@@ -1,0 +1,139 @@
+// Stand-in for the Tencent IM SDK (imsdk-plus, com.tencent.imsdk.v2), which no registry serves (the
+// served imsdk 5.1.62 loads an Android-only native library). The IM is a cloud service; this is an IM
+// held in memory on this device: a login state, the profiles setSelfInfo writes and getUsersInfo
+// reads, an empty blacklist, the push config kept, and conversations with their text and custom
+// messages kept per user. Every callback is delivered on the main thread, as the SDK does.
+package com.tencent.imsdk.v2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class V2TIMManager {
+    static final int ERR_NOT_LOGGED_IN = 6014;
+    static final int ERR_INVALID_PARAMETERS = 6017;
+
+    private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMFriendshipManager FRIENDSHIP_MANAGER = new V2TIMFriendshipManager();
+    private static final V2TIMOfflinePushManager OFFLINE_PUSH_MANAGER = new V2TIMOfflinePushManager();
+    private static final V2TIMMessageManager MESSAGE_MANAGER = new V2TIMMessageManager();
+    private static final V2TIMConversationManager CONVERSATION_MANAGER = new V2TIMConversationManager();
+
+    private final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
+    private volatile String loginUser;
+
+    private V2TIMManager() {
+    }
+
+    public static V2TIMManager getInstance() {
+        return INSTANCE;
+    }
+
+    public static V2TIMFriendshipManager getFriendshipManager() {
+        return FRIENDSHIP_MANAGER;
+    }
+
+    public static V2TIMOfflinePushManager getOfflinePushManager() {
+        return OFFLINE_PUSH_MANAGER;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGE_MANAGER;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return CONVERSATION_MANAGER;
+    }
+
+    /** Logs userID in (replacing whoever was logged in). The signature is the cloud's to verify; here it must be present. */
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (TextUtils.isEmpty(userID) || TextUtils.isEmpty(userSig)) {
+            onMain(() -> callback.onError(ERR_INVALID_PARAMETERS, "userID or userSig is empty"));
+            return;
+        }
+        loginUser = userID;
+        onMain(callback::onSuccess);
+    }
+
+    public void logout(V2TIMCallback callback) {
+        loginUser = null;
+        onMain(callback::onSuccess);
+    }
+
+    /** The logged-in user's id, or null. */
+    public String getLoginUser() {
+        return loginUser;
+    }
+
+    /** Writes the set fields of info into the logged-in user's profile. */
+    public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
+        if (!checkLogin(callback)) {
+            return;
+        }
+        synchronized (profiles) {
+            V2TIMUserFullInfo profile = profiles.computeIfAbsent(loginUser, k -> profileOf(k));
+            if (info.getNickName() != null) {
+                profile.setNickname(info.getNickName());
+            }
+            if (info.getFaceUrl() != null) {
+                profile.setFaceUrl(info.getFaceUrl());
+            }
+        }
+        onMain(callback::onSuccess);
+    }
+
+    /** The profiles of those users; one that never set its profile has only its id. */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        if (!checkLogin(callback)) {
+            return;
+        }
+        if (userIDList == null || userIDList.isEmpty()) {
+            onMain(() -> callback.onError(ERR_INVALID_PARAMETERS, "userIDList is empty"));
+            return;
+        }
+        List<V2TIMUserFullInfo> result = new ArrayList<>();
+        synchronized (profiles) {
+            for (String userID : userIDList) {
+                result.add(profileOf(userID).copy());
+            }
+        }
+        onMain(() -> callback.onSuccess(result));
+    }
+
+    /** The profile held for userID, or a blank one with only its id. */
+    V2TIMUserFullInfo profileOf(String userID) {
+        synchronized (profiles) {
+            V2TIMUserFullInfo profile = profiles.get(userID);
+            if (profile == null) {
+                profile = new V2TIMUserFullInfo();
+                profile.userID = userID;
+            }
+            return profile;
+        }
+    }
+
+    boolean checkLogin(V2TIMCallback callback) {
+        if (loginUser != null) {
+            return true;
+        }
+        onMain(() -> callback.onError(ERR_NOT_LOGGED_IN, "not logged in"));
+        return false;
+    }
+
+    boolean checkLogin(V2TIMValueCallback<?> callback) {
+        if (loginUser != null) {
+            return true;
+        }
+        onMain(() -> callback.onError(ERR_NOT_LOGGED_IN, "not logged in"));
+        return false;
+    }
+
+    static void onMain(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}
