@@ -4,13 +4,14 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 import com.google.gson.ToNumberPolicy;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,6 +39,9 @@ import java.util.regex.Pattern;
  *                              (credentials from common/getStsToken; path-style requests)
  *   GET anything else          the in-app web pages (privacy/*.html and the other pages) as plain HTML
  * Seed data: stubs/server/seed.json (or -Ddralanex.server.seed=FILE). Every request is printed.
+ * HTTP/1.1 is spoken over a plain ServerSocket, one request per connection: the OSS SDK reads the
+ * response headers "Content-Type" and "ETag" by their exact spelling, which the JDK's HttpServer
+ * would rewrite ("Content-type", "Etag").
  *
  * Standalone: java -cp target/classes:$(cat target/test-classpath.txt) com.dralanex.stub.server.BackendStandIn [port]
  */
@@ -48,7 +52,19 @@ public final class BackendStandIn {
 
   private static final Pattern PART = Pattern.compile("<PartNumber>(\\d+)</PartNumber>");
 
-  private final HttpServer http;
+  /** One request as read from the socket, and the response being built for it. */
+  private static final class Exchange {
+    String method;
+    String path;
+    String query = "";
+    final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    byte[] body = new byte[0];
+    int status = 200;
+    final Map<String, String> responseHeaders = new LinkedHashMap<>();
+    byte[] response = new byte[0];
+  }
+
+  private final ServerSocket socket;
   private final ExecutorService pool;
   private final String base;
   private final Platform platform;
@@ -58,25 +74,23 @@ public final class BackendStandIn {
   private final Gson gson = new GsonBuilder().serializeNulls()
       .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
-  private BackendStandIn(HttpServer http, Path seed) throws IOException {
-    this.http = http;
-    this.base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+  private BackendStandIn(ServerSocket socket, Path seed) throws IOException {
+    this.socket = socket;
+    this.base = "http://127.0.0.1:" + socket.getLocalPort() + "/";
     String json = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8).replace("{base}", base);
     this.platform = new Platform(gson, json, base);
-    this.pool = Executors.newFixedThreadPool(4, r -> {
+    this.pool = Executors.newCachedThreadPool(r -> {
       Thread t = new Thread(r, "backend-stand-in");
       t.setDaemon(true);
       return t;
     });
-    http.setExecutor(pool);
-    http.createContext("/", this::handle);
   }
 
   /** Starts the stand-in on 127.0.0.1:port (0 = a free port) with the seed file given. */
   public static BackendStandIn start(int port, Path seed) throws IOException {
-    HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-    BackendStandIn server = new BackendStandIn(http, seed);
-    http.start();
+    ServerSocket socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    BackendStandIn server = new BackendStandIn(socket, seed);
+    server.pool.execute(server::accept);
     System.out.println("[backend] stand-in listening on " + server.base + " (seed " + seed + ")");
     return server;
   }
@@ -92,41 +106,87 @@ public final class BackendStandIn {
   }
 
   public void stop() {
-    http.stop(0);
+    try {
+      socket.close();
+    } catch (IOException ignored) {
+      // closing anyway
+    }
     pool.shutdownNow();
   }
 
-  public static void main(String[] args) throws IOException {
+  /** Runs until the process is stopped (its threads are daemons, so the main thread waits). */
+  public static void main(String[] args) throws IOException, InterruptedException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
     start(port, defaultSeed());
+    Thread.currentThread().join();
   }
 
-  private void handle(HttpExchange ex) throws IOException {
-    try {
-      String path = ex.getRequestURI().getRawPath().replaceFirst("^/+", "");
-      String query = ex.getRequestURI().getRawQuery();
-      byte[] body = readAll(ex.getRequestBody());
-      if (path.startsWith("cat/v1/")) {
-        api(ex, path.substring("cat/v1/".length()), body);
-      } else if (path.startsWith(BUCKET + "/")) {
-        oss(ex, URLDecoder.decode(path.substring(BUCKET.length() + 1), "UTF-8"), query == null ? "" : query, body);
-      } else {
-        page(ex, URLDecoder.decode(path, "UTF-8"));
+  private void accept() {
+    while (!socket.isClosed()) {
+      try {
+        Socket client = socket.accept();
+        pool.execute(() -> serve(client));
+      } catch (IOException e) {
+        if (!socket.isClosed()) e.printStackTrace();
       }
-    } catch (RuntimeException e) {
-      e.printStackTrace();
-      send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-    } finally {
-      ex.close();
     }
   }
 
-  private void api(HttpExchange ex, String path, byte[] raw) throws IOException {
-    String text = new String(raw, StandardCharsets.UTF_8);
+  /** Reads one request (body by Content-Length or chunked), answers it and closes the connection. */
+  private void serve(Socket client) {
+    try (Socket s = client) {
+      InputStream in = new BufferedInputStream(s.getInputStream());
+      String[] line = readLine(in).split(" ");
+      if (line.length < 2) return;
+      Exchange ex = new Exchange();
+      ex.method = line[0];
+      int q = line[1].indexOf('?');
+      ex.path = URLDecoder.decode((q < 0 ? line[1] : line[1].substring(0, q)).replaceFirst("^/+", ""), "UTF-8");
+      ex.query = q < 0 ? "" : line[1].substring(q + 1);
+      for (String h = readLine(in); !h.isEmpty(); h = readLine(in)) {
+        int c = h.indexOf(':');
+        if (c > 0) ex.headers.put(h.substring(0, c).trim(), h.substring(c + 1).trim());
+      }
+      if ("100-continue".equalsIgnoreCase(ex.headers.get("Expect"))) {
+        s.getOutputStream().write("HTTP/1.1 100 Continue\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+      }
+      ex.body = "chunked".equalsIgnoreCase(ex.headers.get("Transfer-Encoding")) ? readChunked(in)
+          : in.readNBytes(Integer.parseInt(ex.headers.getOrDefault("Content-Length", "0")));
+      try {
+        handle(ex);
+      } catch (RuntimeException e) {
+        e.printStackTrace();
+        ex.responseHeaders.clear();
+        send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+      }
+      OutputStream out = s.getOutputStream();
+      StringBuilder head = new StringBuilder("HTTP/1.1 ").append(ex.status).append(' ').append(reason(ex.status)).append("\r\n");
+      ex.responseHeaders.forEach((k, v) -> head.append(k).append(": ").append(v).append("\r\n"));
+      head.append("Content-Length: ").append(ex.response.length).append("\r\nConnection: close\r\n\r\n");
+      out.write(head.toString().getBytes(StandardCharsets.UTF_8));
+      if (!ex.method.equals("HEAD")) out.write(ex.response);
+      out.flush();
+    } catch (IOException | RuntimeException e) {
+      System.out.println("[backend] connection dropped: " + e);
+    }
+  }
+
+  private void handle(Exchange ex) throws IOException {
+    if (ex.path.startsWith("cat/v1/")) {
+      api(ex, ex.path.substring("cat/v1/".length()));
+    } else if (ex.path.startsWith(BUCKET + "/")) {
+      oss(ex, ex.path.substring(BUCKET.length() + 1));
+    } else {
+      page(ex);
+    }
+  }
+
+  private void api(Exchange ex, String path) {
+    String text = new String(ex.body, StandardCharsets.UTF_8);
     Map<String, Object> envelope = new LinkedHashMap<>();
     int status = 200;
     try {
-      Object result = platform.call(path, body(text), ex.getRequestHeaders().getFirst("Authorization"));
+      Object result = platform.call(path, body(text), ex.headers.get("Authorization"));
       envelope.put("code", 200);
       envelope.put("message", result instanceof String ? result : "操作成功");
       envelope.put("result", result);
@@ -136,7 +196,7 @@ public final class BackendStandIn {
       envelope.put("message", reply.getMessage());
       envelope.put("result", null);
     }
-    System.out.println("[backend] POST cat/v1/" + path + " " + (text.isBlank() ? "{}" : text)
+    System.out.println("[backend] " + ex.method + " cat/v1/" + path + " " + (text.isBlank() ? "{}" : text)
         + " -> " + envelope.get("code"));
     send(ex, status, "application/json; charset=utf-8", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
   }
@@ -152,58 +212,56 @@ public final class BackendStandIn {
   }
 
   /** Path-style object storage: PutObject, the multipart upload calls, GetObject/HeadObject. */
-  private void oss(HttpExchange ex, String key, String query, byte[] body) throws IOException {
-    String method = ex.getRequestMethod();
-    Map<String, String> q = params(query);
-    System.out.println("[backend] " + method + " oss/" + key + (query.isEmpty() ? "" : "?" + query));
-    ex.getResponseHeaders().add("x-oss-request-id", Long.toString(ids.incrementAndGet(), 16));
+  private void oss(Exchange ex, String key) throws IOException {
+    Map<String, String> q = params(ex.query);
+    System.out.println("[backend] " + ex.method + " oss/" + key + (ex.query.isEmpty() ? "" : "?" + ex.query));
+    ex.responseHeaders.put("x-oss-request-id", Long.toString(ids.incrementAndGet(), 16));
     String xml = "application/xml";
-    if (method.equals("PUT") && q.containsKey("uploadId")) {
+    if (ex.method.equals("PUT") && q.containsKey("uploadId")) {
       Map<Integer, byte[]> parts = multipart.get(q.get("uploadId"));
       if (parts == null) {
         send(ex, 404, xml, error("NoSuchUpload", key));
         return;
       }
-      parts.put(Integer.parseInt(q.get("partNumber")), body);
-      ex.getResponseHeaders().add("ETag", etag(body));
+      parts.put(Integer.parseInt(q.get("partNumber")), ex.body);
+      ex.responseHeaders.put("ETag", etag(ex.body));
       send(ex, 200, xml, new byte[0]);
-    } else if (method.equals("PUT")) {
-      objects.put(key, body);
-      ex.getResponseHeaders().add("ETag", etag(body));
+    } else if (ex.method.equals("PUT")) {
+      objects.put(key, ex.body);
+      ex.responseHeaders.put("ETag", etag(ex.body));
       send(ex, 200, xml, new byte[0]);
-    } else if (method.equals("POST") && q.containsKey("uploads")) {
+    } else if (ex.method.equals("POST") && q.containsKey("uploads")) {
       String uploadId = Long.toString(ids.incrementAndGet(), 16);
       multipart.put(uploadId, new TreeMap<>());
       send(ex, 200, xml, ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><InitiateMultipartUploadResult>"
           + "<Bucket>" + BUCKET + "</Bucket><Key>" + key + "</Key><UploadId>" + uploadId
           + "</UploadId></InitiateMultipartUploadResult>").getBytes(StandardCharsets.UTF_8));
-    } else if (method.equals("POST") && q.containsKey("uploadId")) {
+    } else if (ex.method.equals("POST") && q.containsKey("uploadId")) {
       Map<Integer, byte[]> parts = multipart.remove(q.get("uploadId"));
       if (parts == null) {
         send(ex, 404, xml, error("NoSuchUpload", key));
         return;
       }
       ByteArrayOutputStream all = new ByteArrayOutputStream();
-      Matcher m = PART.matcher(new String(body, StandardCharsets.UTF_8));
+      Matcher m = PART.matcher(new String(ex.body, StandardCharsets.UTF_8));
       while (m.find()) {
         byte[] part = parts.get(Integer.parseInt(m.group(1)));
         if (part != null) all.write(part);
       }
       byte[] bytes = all.toByteArray();
       objects.put(key, bytes);
-      ex.getResponseHeaders().add("ETag", etag(bytes));
       send(ex, 200, xml, ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><CompleteMultipartUploadResult>"
           + "<Location>" + base + BUCKET + "/" + key + "</Location><Bucket>" + BUCKET + "</Bucket><Key>" + key
           + "</Key><ETag>" + etag(bytes) + "</ETag></CompleteMultipartUploadResult>").getBytes(StandardCharsets.UTF_8));
-    } else if (method.equals("DELETE")) {
+    } else if (ex.method.equals("DELETE")) {
       if (q.containsKey("uploadId")) multipart.remove(q.get("uploadId")); else objects.remove(key);
-      send(ex, 204, xml, null);
+      send(ex, 204, xml, new byte[0]);
     } else {
       object(ex, key);
     }
   }
 
-  private void object(HttpExchange ex, String key) throws IOException {
+  private void object(Exchange ex, String key) {
     byte[] bytes = objects.get(key);
     if (bytes == null && key.startsWith("seed/")) {
       bytes = platform.placeholderImage();
@@ -212,20 +270,20 @@ public final class BackendStandIn {
       send(ex, 404, "application/xml", error("NoSuchKey", key));
       return;
     }
-    ex.getResponseHeaders().add("ETag", etag(bytes));
-    send(ex, 200, contentType(key), ex.getRequestMethod().equals("HEAD") ? null : bytes);
+    ex.responseHeaders.put("ETag", etag(bytes));
+    send(ex, 200, contentType(key), bytes);
   }
 
   /** The in-app web pages; an uploaded object asked for without the bucket prefix is served too. */
-  private void page(HttpExchange ex, String path) throws IOException {
-    System.out.println("[backend] " + ex.getRequestMethod() + " " + path);
-    if (objects.containsKey(path)) {
-      object(ex, path);
+  private void page(Exchange ex) {
+    System.out.println("[backend] " + ex.method + " " + ex.path);
+    if (objects.containsKey(ex.path)) {
+      object(ex, ex.path);
       return;
     }
-    String title = platform.pageTitle(path);
+    String title = platform.pageTitle(ex.path);
     String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head>"
-        + "<body><h1>" + title + "</h1><p>" + title + "（" + path + "）</p></body></html>";
+        + "<body><h1>" + title + "</h1><p>" + title + "（" + ex.path + "）</p></body></html>";
     send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
   }
 
@@ -263,20 +321,40 @@ public final class BackendStandIn {
     return "application/octet-stream";
   }
 
-  private static byte[] readAll(InputStream in) throws IOException {
-    return in.readAllBytes();
+  private static String readLine(InputStream in) throws IOException {
+    ByteArrayOutputStream line = new ByteArrayOutputStream();
+    for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) {
+      if (c != '\r') line.write(c);
+    }
+    return line.toString(StandardCharsets.UTF_8);
   }
 
-  private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
-    ex.getResponseHeaders().set("Content-Type", type);
-    if (body == null || body.length == 0) {
-      ex.sendResponseHeaders(status, -1);
-      return;
+  private static byte[] readChunked(InputStream in) throws IOException {
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    for (int size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16); size > 0;
+        size = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) {
+      body.write(in.readNBytes(size));
+      readLine(in);
     }
-    ex.sendResponseHeaders(status, body.length);
-    try (OutputStream out = ex.getResponseBody()) {
-      out.write(body);
+    while (!readLine(in).isEmpty()) {
+      // trailers
     }
+    return body.toByteArray();
+  }
+
+  private static String reason(int status) {
+    switch (status) {
+      case 200: return "OK";
+      case 204: return "No Content";
+      case 404: return "Not Found";
+      default: return "Error";
+    }
+  }
+
+  private static void send(Exchange ex, int status, String type, byte[] body) {
+    ex.status = status;
+    ex.responseHeaders.put("Content-Type", type);
+    ex.response = body;
   }
 
   static byte[] decodeBase64(String text) {
