@@ -13,3 +13,6 @@ data class DralaNex_EdffcPrivateBean(
     var sliderUrl: String
 ) :
     Serializable
+
+/** The rental verification (hire/submitSlider, hire/submitSmsCode) names its reply so. */
+typealias DralaNex_VerifyPrivateBean = DralaNex_EdffcPrivateBean

@@ -16,3 +16,6 @@ data class DralaNex_SignanagreementIvxsqzBean(
     val sellBuyPerm: Int,
     val goodsNewState: Int,
 )
+
+/** The order screens name the order/confirmOrderQry reply so. */
+typealias DralaNex_SignanagreementOrderBean = DralaNex_SignanagreementIvxsqzBean
