@@ -37,7 +37,7 @@ class MyApplication : TuiConetactAppLication() {
     private var sharedPreferencesHelper: DralaNex_Ffbe? = null
 
     companion object {
-        private var instance: MyApplication? = null
+        internal var instance: MyApplication? = null
 
         @JvmStatic
         fun getInstance(): MyApplication? {

@@ -3,7 +3,7 @@ package com.dralanex.www.bean
 /**
  * Both record and recordMap have type T; only current and pages can change.
  */
-data class DralaNex_Rentsettings<T>(
+data class DralaNex_Rentsettings<out T>(
     /* 	当前对象 */
     val record: T,
     /* 	当前对象 */

@@ -23,6 +23,8 @@ import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
+typealias RetrofitClient = DralaNex_Buycommodityorderchild
+
 /**
  * The Retrofit service is built once, when this object is first used, and every caller of
  * getApiService shares it and its client.
@@ -30,6 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object DralaNex_Buycommodityorderchild {
 
     private lateinit var huishouMybg: DralaNex_Youhui
+    private lateinit var retrofit: Retrofit
     private var modifymobilephonenumberDelete_ = ""
     var modifynicknameDrawing_dict = mutableMapOf<String, Boolean>()
     var canceledDrawableVertexesIdx = 5694L
@@ -53,6 +56,13 @@ object DralaNex_Buycommodityorderchild {
         styemFoldArr = mutableListOf()
         return huishouMybg
     }
+
+    /** Kotlin callers read the service as a property. */
+    val apiService: DralaNex_Youhui
+        @JvmName("apiService") get() = getApiService()
+
+    /** The configured Retrofit, for callers that create the service from it (RetrofitClient). */
+    fun getInstance(): Retrofit = retrofit
 
     private fun getHeadres() {
         val headInterceptor = Interceptor { chain ->
@@ -170,7 +180,7 @@ object DralaNex_Buycommodityorderchild {
                 }
             }
         }
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         // This keeps the token out of the network log lines.
         loggingInterceptor.redactHeader("Authorization")
         // callTimeout (20 s) bounds the whole call, so it cuts off before the 30 s connect, read
@@ -189,7 +199,7 @@ object DralaNex_Buycommodityorderchild {
             .retryOnConnectionFailure(true)
             .build()
         // Retrofit needs a base URL that ends in "/", and endpoint paths resolve under cat/v1/.
-        val retrofit = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL + "cat/v1/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())

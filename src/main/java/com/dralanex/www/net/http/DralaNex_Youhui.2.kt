@@ -66,6 +66,8 @@ import com.tencent.qcloud.tuicore.util.User
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+typealias ApiService = DralaNex_Youhui
+
 /**
  * Retrofit service. No path starts with a slash, so each one resolves against the base URL and
  * keeps any path segment the base URL ends in. Every call is a suspend POST, and the map is
@@ -78,6 +80,14 @@ interface DralaNex_Youhui {
     companion object {
 
         const val BASE_CAT = "cat/v1/"
+
+        // The view models reach the one service under these names too: DralaNex_Youhui(),
+        // DralaNex_Youhui.create() and ApiService.buymenuTopsousuoFactory().
+        operator fun invoke(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.getApiService()
+
+        fun create(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.getApiService()
+
+        fun buymenuTopsousuoFactory(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.getApiService()
     }
 
     /**
@@ -280,7 +290,7 @@ interface DralaNex_Youhui {
      * 首页搜索账号
      */
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body baseU: Map<String, Any>): BaseBean<DralaNex_Rentsettings<MutableList<DralaNex_CompositesellerGgreementBean>>>
+    suspend fun postIndexSearchMer(@Body baseU: Map<String, Any?>): BaseBean<DralaNex_Rentsettings<MutableList<DralaNex_CompositesellerGgreementBean>>>
 
     /**
      * Shares DralaNex_WithdrawalrecordsdetailsMaidanshouhouBean with qryHireGame, qryAllGame and
@@ -529,7 +539,7 @@ interface DralaNex_Youhui {
      * The hire confirm query has its own bean, separate from the plain order confirm query.
      */
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body baseU: Map<String, Any>): BaseBean<DralaNex_MercharnBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body baseU: Map<String, Any?>): BaseBean<DralaNex_MercharnBean>
 
     /**
      * The pay detail query takes Any values.
@@ -629,33 +639,33 @@ interface DralaNex_Youhui {
      * 全局搜索结果
      */
     @POST("search/gobleSearch")
-    suspend fun postSearchGobleSearch(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_MoerSubmissionBean>
+    suspend fun postSearchGobleSearch(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_MoerSubmissionBean>
 
     /**
      * Values are Any?, so null entries are accepted. Whether a null key is sent as JSON null or
      * left out is decided by the converter's serialization settings.
      */
     @POST("user/delUserCollectGoods")
-    suspend fun postUserDelUserCollectGoods(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<Any>
+    suspend fun postUserDelUserCollectGoods(@Body mutableMapOf: Map<String, Any?>): BaseBean<Any>
 
     /**
      * Also a POST despite the get prefix. It shares its payload type with getQryUserCareShopList,
      * so a field change in DralaNex_PricebreakdownBean affects both lists.
      */
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_Rentsettings<MutableList<DralaNex_PricebreakdownBean>>>
+    suspend fun getUserQryFanUserList(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_Rentsettings<MutableList<DralaNex_PricebreakdownBean>>>
 
     /**
      * Values are Any?, with the same null handling as delUserCollectGoods.
      */
     @POST("user/delOffGoods")
-    suspend fun postUserDelOffGoods(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<Any>
+    suspend fun postUserDelOffGoods(@Body mutableMapOf: Map<String, Any?>): BaseBean<Any>
 
     /**
      * 修改关注状态
      */
     @POST("user/editUserCareStatus")
-    suspend fun postEditUserCareStatus(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<Any>
+    suspend fun postEditUserCareStatus(@Body mutableMapOf: Map<String, Any?>): BaseBean<Any>
 
     /**
      * 需求粘贴过去参数
@@ -667,20 +677,20 @@ interface DralaNex_Youhui {
      * 商家信息
      */
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_FdeedGameBean>
+    suspend fun postQryMerInfo(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_FdeedGameBean>
 
     /**
      * 商家评价统计
      */
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_BusinesscertificationExampleBean>
+    suspend fun postQryMerEvaluateCount(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_BusinesscertificationExampleBean>
 
 
     /**
      * 我的求购
      */
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_ScaleMercharnBean>
+    suspend fun postUserQryMyBuyProGoods(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_ScaleMercharnBean>
 
 
     /**
@@ -693,25 +703,25 @@ interface DralaNex_Youhui {
      * 获取我的游戏数量
      */
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_HomesearchpageBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_HomesearchpageBean>
 
     /**
      * 获取我的游戏列表
      */
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_IwanttocollectthenumberdetailsRentingBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_IwanttocollectthenumberdetailsRentingBean>
 
     /**
      * 我的信息
      */
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_AddalipayBean>
+    suspend fun postQryMyInfo(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_AddalipayBean>
 
     /**
      * Opening a service returns the payment reply bean, so it is handled like a payment result.
      */
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_GaryBankbgBean>
+    suspend fun postUserOpenSrv(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_GaryBankbgBean>
 
     /**
      * The profile query takes string-only values.
@@ -723,7 +733,7 @@ interface DralaNex_Youhui {
      * 钱包详情回收明细
      */
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body mutableMapOf: MutableMap<String, Any?>): BaseBean<DralaNex_FocusBean>
+    suspend fun postQryWalletDetail(@Body mutableMapOf: Map<String, Any?>): BaseBean<DralaNex_FocusBean>
 
     /**
      * The problem detail query takes string-only values.

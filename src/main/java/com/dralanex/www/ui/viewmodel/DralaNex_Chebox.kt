@@ -48,7 +48,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         println(definesTag)
         val map = HashMap<String, Any>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postHirePubCheck(map)
                 if (response.code == 200) {
                     // postValue may be called from any thread. The catch and finally blocks assign
@@ -58,10 +58,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postHirePubCheckFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postHirePubCheckFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postHirePubCheckFail.value = "访问错误"
             }, false)
     }
@@ -89,7 +89,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         hasBottomIndex = false
         val map = HashMap<String, Any>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postQryMyInfo(map)
                 if (response.code == 200) {
                     // flag 1 only stores the phone-binding state instead of publishing the result
@@ -104,10 +104,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postQryMyInfoFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryMyInfoFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postQryMyInfoFail.value = "访问错误"
             }, false)
     }
@@ -139,7 +139,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         map.put("mealId", mealId)
         map.put("payType", payType)
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postUserOpenSrv(map)
                 if (response.code == 200) {
                     postUserOpenSrvSuccess.postValue(response.result())
@@ -147,10 +147,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postUserOpenSrvFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postUserOpenSrvFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postUserOpenSrvFail.value = "访问错误"
             }, false)
     }
@@ -202,7 +202,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         map.put("mealType", mealType)
         map.put("payType", payType)
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postOrderPayDepositAmt(map)
                 if (response.code == 200) {
                     // The deposit result goes to the postUserOpenSrv pair, so observers of that
@@ -212,10 +212,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postUserOpenSrvFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postUserOpenSrvFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postUserOpenSrvFail.value = "访问错误"
             }, false)
     }
@@ -236,7 +236,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postQrySupportChannel(map)
                 if (response.code == 200) {
                     postQrySupportChannelSuccess.postValue(response.result())
@@ -244,10 +244,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postQrySupportChannelFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQrySupportChannelFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postQrySupportChannelFail.value = "访问错误"
             }, false)
     }
@@ -275,7 +275,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         val map = HashMap<String, String>()
         map.put("id", id)
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postQryPayResult(map)
                 if (response.code == 200) {
                     postQryPayResultSuccess.postValue(response.result())
@@ -283,10 +283,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postQryPayResultFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryPayResultFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postQryPayResultFail.value = "访问错误"
             }, false)
     }
@@ -313,7 +313,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         stringBuildParams.size
         val map = HashMap<String, String>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postQryUserCenter(map)
                 if (response.code == 200) {
                     postQryUserCenterSuccess.postValue(response.result())
@@ -323,10 +323,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postQryUserCenterFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postQryUserCenterFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postQryUserCenterFail.value = "访问错误"
             }, false)
     }
@@ -374,7 +374,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postVersionCheckVer(map)
                 if (response.code == 200) {
                     postVersionCheckVerSuccess.postValue(response.result())
@@ -382,10 +382,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postVersionCheckVerFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postVersionCheckVerFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postVersionCheckVerFail.value = "访问错误"
             }, false)
     }
@@ -418,7 +418,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         // published to the postUserQryMsgCount pair.
         map.put("size", 10)
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postUserQryMsgCount(map)
                 if (response.code == 200) {
                     postUserQryMsgCountSuccess.postValue(response.result())
@@ -426,10 +426,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postUserQryMsgCountFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postUserQryMsgCountFail.postValue("访问错误")
             },
-            finallyBlock = {
+            cancel = {
                 postUserQryMsgCountFail.postValue("访问错误")
             }, false)
     }
@@ -499,7 +499,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postCommonQrySysConfig(map)
                 if (response.code == 200) {
                     postCommonQrySysConfigSuccess.postValue(response.result())
@@ -507,10 +507,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postCommonQrySysConfigFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postCommonQrySysConfigFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postCommonQrySysConfigFail.value = "访问错误"
             }, false)
     }
@@ -534,7 +534,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         // type is always sent as "1". Only phone varies between calls.
         postSmsBody["type"] = "1"
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postSendSms(postSmsBody)
                 if (response.code == 200) {
                     ToastUtil.toastShortMessage("验证码获取成功")
@@ -545,10 +545,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postSendSmsFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postSendSmsFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postSendSmsFail.value = "访问错误"
             }, false)
     }
@@ -586,7 +586,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         map.put("phone", phone)
         map.put("smsCode", smsCode)
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postBindPhone(map)
                 if (response.code == 200) {
                     // Bind success is handled here directly and postBindPhoneSuccess is never
@@ -603,10 +603,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postBindPhoneFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postBindPhoneFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
             }, false)
     }
@@ -633,7 +633,7 @@ class DralaNex_Chebox  : BaseViewModel() {
             map.put("certNo", certNo)
         }
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postRealCheck(map)
                 if (response.code == 200) {
                     postRealCheckSuccess.postValue(response.result())
@@ -641,10 +641,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postRealCheckFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postRealCheckFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postRealCheckFail.value = "访问错误"
             }, false)
     }
@@ -665,7 +665,7 @@ class DralaNex_Chebox  : BaseViewModel() {
         }
         val map = HashMap<String, String>()
         launch(
-            tryBlock = {
+            block = {
                 val response = apiService.postUserQryMyProfile(map)
                 if (response.code == 200) {
                     postUserQryMyProfileSuccess.postValue(response.result())
@@ -673,10 +673,10 @@ class DralaNex_Chebox  : BaseViewModel() {
                     postUserQryMyProfileFail.postValue(response.message ?: "")
                 }
             },
-            catchBlock = {
+            error = {
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            finallyBlock = {
+            cancel = {
                 postUserQryMyProfileFail.value = "访问错误"
             }, false)
     }

@@ -40,7 +40,7 @@ class DralaNex_Compositeseller : BaseViewModel() {
             postOrderQryPayGoodsEvaFail.value = "访问错误"
         }, {
             postOrderQryPayGoodsEvaFail.value = "访问错误"
-        }, isShow = false)
+        }, showLoading = false)
     }
     private var bucketArea_padding = 5836.0
     private var wordsHomeallgamesZdmxString = "tdsc"

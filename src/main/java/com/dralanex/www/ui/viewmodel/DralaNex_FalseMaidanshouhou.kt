@@ -60,7 +60,7 @@ class DralaNex_FalseMaidanshouhou : BaseViewModel() {
                 { e ->
                     postSubmitGoodsEvaluatelFail.value = "访问错误"
                 },
-                showErrorToast = false
+                showLoading = false
             )
         }
 }

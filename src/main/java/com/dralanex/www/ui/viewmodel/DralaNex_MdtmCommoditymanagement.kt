@@ -34,14 +34,14 @@ class DralaNex_MdtmCommoditymanagement : BaseViewModel() {
             "size" to 10,
         )
         launch(
-            tryBlock = {
+            block = {
                 val bean = apiService.postUserQryUserBrowseGoods(myMap)
                 if (bean.code == 200) postUserQryUserBrowseGoodsSuccess.postValue(bean.result()) else postUserQryUserBrowseGoodsFail.postValue(
                     bean.message ?: ""
                 )
             },
-            catchBlock = { postUserQryUserBrowseGoodsFail.value = "访问错误" },
-            finallyBlock = { postUserQryUserBrowseGoodsFail.value = "访问错误" },
+            error = { postUserQryUserBrowseGoodsFail.value = "访问错误" },
+            cancel = { postUserQryUserBrowseGoodsFail.value = "访问错误" },
             false
         )
     }
@@ -66,14 +66,14 @@ class DralaNex_MdtmCommoditymanagement : BaseViewModel() {
             "goodsIds" to goodsIds,
         )
         launch(
-            tryBlock = {
+            block = {
                 val bean = apiService.postUserDelUserBrowseGoods(myMap)
                 if (bean.code == 200) postUserDelUserBrowseGoodsSuccess.postValue(bean.result()) else postUserDelUserBrowseGoodsFail.postValue(
                     bean.message ?: ""
                 )
             },
-            catchBlock = { postUserDelUserBrowseGoodsFail.value = "访问错误" },
-            finallyBlock = { postUserDelUserBrowseGoodsFail.value = "访问错误" },
+            error = { postUserDelUserBrowseGoodsFail.value = "访问错误" },
+            cancel = { postUserDelUserBrowseGoodsFail.value = "访问错误" },
             false
         )
     }

@@ -54,9 +54,9 @@ class DralaNex_Unbinding : BaseViewModel() {
             }
         }, error = {
             postQryHireGameGameFail.setValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryHireGameGameFail.setValue("访问错误")
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
     fun postQryHotGame() {
         // Always returns 149343893244, so the "< 43" check never prints.
@@ -73,9 +73,9 @@ class DralaNex_Unbinding : BaseViewModel() {
             }
         }, error = {
             postQryHotGameFail.setValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryHotGameFail.setValue("访问错误")
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
     fun postQryIndexOrder(
         
@@ -120,9 +120,9 @@ class DralaNex_Unbinding : BaseViewModel() {
             }
         }, error = {
             postQryIndexOrderFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryIndexOrderFail.postValue("访问错误")
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
     fun postQryGameSrv(id: String) {
         fun buildIndexList( renlianConvert: Long, shoppingSurface: MutableList<Int>, configShape: MutableMap<String, Int> ): MutableList<Int> {
@@ -163,8 +163,8 @@ class DralaNex_Unbinding : BaseViewModel() {
             }
         }, error = {
             postQryGameSrvFail.setValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryGameSrvFail.setValue("访问错误")
-        }, isShowDialog = false)
+        }, showLoading = false)
     }
 }
