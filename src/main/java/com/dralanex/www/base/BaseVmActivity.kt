@@ -15,7 +15,7 @@ import com.dralanex.www.utils.DralaNex_Notifications
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivity<VB>() {
+abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : JYW_OnlineservicesearchFdeedActivity<VB>() {
     protected var mCurrentPage = 0
     protected var mCurrentSize = 0
     lateinit var mViewModel: VM
@@ -139,19 +139,19 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivi
             // Cleared before showing, so repeated events give one popup until the next onResume.
             if (actStatus) {
                 actStatus = false
-                showAuthenticationPopup(this@BaseVmActivity, "您已被封禁")
+                showAuthenticationPopup("您已被封禁")
             }
         }/**账号在其他设备上登录*/
         else if (msg != null && msg.messageStatus == 100) {
             if (actStatus) {
                 actStatus = false
-                showAuthenticationPopup(this@BaseVmActivity, "账号已在其它设备上登录")
+                showAuthenticationPopup("账号已在其它设备上登录")
             }
         }
         else if (msg != null && msg.messageStatus == 101) {
             if (actStatus) {
                 actStatus = false
-                showAuthenticationPopup(this@BaseVmActivity, "账号异常请重新登录")
+                showAuthenticationPopup("账号异常请重新登录")
             }
         }
     }
