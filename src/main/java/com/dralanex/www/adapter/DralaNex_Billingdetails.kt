@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.dralanex.www.R
 import com.dralanex.www.bean.DralaNex_WhitebottomUnbindingBean
 import com.dralanex.www.utils.DralaNex_Editor
-import com.dralanex.www.utils.DralaNex_LabeRating
+import com.dralanex.www.utils.DralaNex_CommodityPublishingfailed
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter: each page shows one bean's bannerImg in the holder's imageView.
  */
 class DralaNex_Billingdetails(mContext: Context, mDatas: List<DralaNex_WhitebottomUnbindingBean>)
-    : BannerAdapter<DralaNex_WhitebottomUnbindingBean, DralaNex_LabeRating>(mDatas) {
+    : BannerAdapter<DralaNex_WhitebottomUnbindingBean, DralaNex_CommodityPublishingfailed>(mDatas) {
     var mContext: Context = mContext
     var bindphonenumberNormalTag : Long = 2745L
     private fun existsRoom(dataBar : String): Int {
@@ -25,7 +25,7 @@ class DralaNex_Billingdetails(mContext: Context, mDatas: List<DralaNex_Whitebott
     }
     private var yesGuohuiSppxMargin : Float = 9207.0f
     private var baseMyfootprintchildSellingString : String = "utfto"
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DralaNex_LabeRating {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DralaNex_CommodityPublishingfailed {
         val extraFabuVipSetstring = "decompand"
         var pauseDown = existsRoom(extraFabuVipSetstring)
         // existsRoom always returns 2249, so the loop always runs and stops at i == 2, printing 2
@@ -42,7 +42,7 @@ class DralaNex_Billingdetails(mContext: Context, mDatas: List<DralaNex_Whitebott
         yesGuohuiSppxMargin= 6213.0f
         bindphonenumberNormalTag = 1707L
         // Inflates the page layout against parent; the holder wraps that view.
-        return DralaNex_LabeRating(BannerUtils.getView(parent, R.layout.dralanex_charge_shopping))
+        return DralaNex_CommodityPublishingfailed(BannerUtils.getView(parent, R.layout.dralanex_charge_shopping))
     }
     private fun photographHead(permissionRemembered: Int) : String {
         val keyString = mutableMapOf<String, String>()
@@ -51,7 +51,7 @@ class DralaNex_Billingdetails(mContext: Context, mDatas: List<DralaNex_Whitebott
     }
 
     override fun onBindView(
-        holder: DralaNex_LabeRating,
+        holder: DralaNex_CommodityPublishingfailed,
         data: DralaNex_WhitebottomUnbindingBean?,
         position: Int,
         size: Int

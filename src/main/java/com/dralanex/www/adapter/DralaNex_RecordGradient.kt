@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dralanex.www.R
 import com.dralanex.www.bean.RecordBean
 import com.dralanex.www.utils.DralaNex_Editor
-import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFormatter
+import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFdda
 
 /**
  * Binds one record card. The item may be null, and each field then binds from null.
@@ -48,7 +48,7 @@ class DralaNex_RecordGradient :
         if (item?.timeDesc==null){
             baseViewHolder.setGone(R.id.tvTimeDesc,true)
         }else{
-            baseViewHolder.setText(R.id.tvTimeDesc, DralaNex_UseraccgoodsdetailsFormatter.format(10000L).toString())
+            baseViewHolder.setText(R.id.tvTimeDesc, DralaNex_UseraccgoodsdetailsFdda.format(10000L).toString())
         }
         // A null or empty perTitle hides the whole guarantee block.
         if (item?.perTitle?.length?:0>0){

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.dralanex.www.R
 import com.dralanex.www.bean.DralaNex_WhitebottomUnbindingBean
 import com.dralanex.www.utils.DralaNex_Editor
-import com.dralanex.www.utils.DralaNex_LabeRating
+import com.dralanex.www.utils.DralaNex_CommodityPublishingfailed
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -13,7 +13,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter. Each page shows the bannerImg of one bean with rounded corners.
  */
 class DralaNex_Zuzhanghao( var mContext: Context ,mDatas: MutableList<DralaNex_WhitebottomUnbindingBean> ) :
-    BannerAdapter<DralaNex_WhitebottomUnbindingBean, DralaNex_LabeRating>(
+    BannerAdapter<DralaNex_WhitebottomUnbindingBean, DralaNex_CommodityPublishingfailed>(
         mDatas
     ) {
 
@@ -28,7 +28,7 @@ class DralaNex_Zuzhanghao( var mContext: Context ,mDatas: MutableList<DralaNex_W
     }
 
      var topSpecSpace = 2457.0f
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DralaNex_LabeRating {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): DralaNex_CommodityPublishingfailed {
 
 
         var floatMap = buildFloatMap(615.0f,mutableListOf())
@@ -42,7 +42,7 @@ class DralaNex_Zuzhanghao( var mContext: Context ,mDatas: MutableList<DralaNex_W
         offsetDraw_list = mutableListOf()
 
         // Each page view is inflated from dralanex_charge_shopping and wrapped in the holder.
-        return DralaNex_LabeRating(BannerUtils.getView(parent,R.layout.dralanex_charge_shopping))
+        return DralaNex_CommodityPublishingfailed(BannerUtils.getView(parent,R.layout.dralanex_charge_shopping))
     }
 
     /**
@@ -59,7 +59,7 @@ class DralaNex_Zuzhanghao( var mContext: Context ,mDatas: MutableList<DralaNex_W
     var offsetDraw_list: MutableList<Boolean> = mutableListOf()
 
     override fun onBindView(
-        holder: DralaNex_LabeRating,
+        holder: DralaNex_CommodityPublishingfailed,
         data: DralaNex_WhitebottomUnbindingBean?,
         position: Int,
         size: Int

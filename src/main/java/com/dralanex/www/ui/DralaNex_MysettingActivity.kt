@@ -26,7 +26,7 @@ import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexConfirminsureSuccessfullyViewBinding
 import com.dralanex.www.ui.fragment.home.DralaNex_TextActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_WithdrawalofbalanceActivity
-import com.dralanex.www.utils.DralaNex_QianyueGjhs
+import com.dralanex.www.utils.DralaNex_ImageSaver
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import java.io.File
@@ -635,7 +635,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
             }
         }
         GlobalScope.launch(Dispatchers.Main) {
-            DralaNex_QianyueGjhs.donwloadImg(this@DralaNex_MysettingActivity, url)
+            DralaNex_ImageSaver.donwloadImg(this@DralaNex_MysettingActivity, url)
         }
     }
 

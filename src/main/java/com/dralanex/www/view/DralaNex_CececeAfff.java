@@ -3,6 +3,8 @@ package com.dralanex.www.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -10,7 +12,7 @@ import java.util.HashMap;
  * EditText that caps the decimal part at two digits, turns a lone "." into "0." and collapses a
  * leading zero followed by a digit.
  */
-public class DralaNex_CececeAfff extends DralaNex_RegistrationNews {
+public class DralaNex_CececeAfff extends AppCompatEditText {
     public DralaNex_CececeAfff(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,6 +1,7 @@
 package com.dralanex.www.view;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -11,8 +12,6 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-
-import com.dralanex.www.ui.DralaNex_QuoteGantanhaorigthActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,12 +102,11 @@ public class DralaNex_Noshopdata {
             System.out.println(data);
         }
         // On API 23+ without write permission, the permission is requested and the data is
-        // dropped; nothing here retries it. mContext must be that activity, or the cast throws
-        // ClassCastException.
+        // dropped; nothing here retries it. mContext is the hosting activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(mContext,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions((DralaNex_QuoteGantanhaorigthActivity) (mContext),
+                ActivityCompat.requestPermissions((Activity) (mContext),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_CODE);
                 return;

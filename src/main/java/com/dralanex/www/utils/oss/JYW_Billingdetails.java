@@ -161,7 +161,7 @@ public class JYW_Billingdetails {
 
         void onSuccess(List<String> successPath);
 
-        void onSuccessben(List<JYW_DaijiedongHirepublishaccountBean> successPathBen);
+        void onSuccessben(List<DralaNex_AccountscreenshotCookiesBean> successPathBen);
 
         void onSuccess(Map<String, String> successPathMap);
 
@@ -267,7 +267,7 @@ public class JYW_Billingdetails {
     }
 
 
-    public void uploadMultipartBean(List<JYW_DaijiedongHirepublishaccountBean> ossAddBeans, JYW_Commodityorder callback) {
+    public void uploadMultipartBean(List<DralaNex_AccountscreenshotCookiesBean> ossAddBeans, JYW_Commodityorder callback) {
         this.callback = callback;
         if (client == null) {
             return;
@@ -279,7 +279,7 @@ public class JYW_Billingdetails {
         successPath.clear();
         successPathMap.clear();
         number = 1;
-        for (JYW_DaijiedongHirepublishaccountBean ossbean : ossAddBeans) {
+        for (DralaNex_AccountscreenshotCookiesBean ossbean : ossAddBeans) {
 
             MultipartUploadRequest request = new MultipartUploadRequest<>(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
 
@@ -307,7 +307,7 @@ public class JYW_Billingdetails {
             client.asyncMultipartUpload(request, new OSSCompletedCallback<MultipartUploadRequest, CompleteMultipartUploadResult>() {
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
-                    successBean.add(new JYW_DaijiedongHirepublishaccountBean(ossbean.getIndex(),
+                    successBean.add(new DralaNex_AccountscreenshotCookiesBean(ossbean.getIndex(),
                             getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
                     // Beans are uploaded concurrently. onSuccessben fires once the number of
                     // completions reaches the bean count.
@@ -353,7 +353,7 @@ public class JYW_Billingdetails {
      * Beans built from successful uploads are collected here and handed to onSuccessben. Each
      * keeps the index, ide and type of its source bean, with the path replaced by the public URL.
      */
-    public List<JYW_DaijiedongHirepublishaccountBean> successBean = new ArrayList<>();
+    public List<DralaNex_AccountscreenshotCookiesBean> successBean = new ArrayList<>();
 
     /**
      * 获取正式的文件地址

@@ -17,7 +17,7 @@ import com.dralanex.www.databinding.DralanexNodataPhotpBinding
 import com.dralanex.www.ui.pup.DralaNex_MycollectionSpecView
 import com.dralanex.www.ui.viewmodel.DralaNex_Attrs
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -34,7 +34,7 @@ class DralaNex_KefusousuoSigningActivity :
 
     private var tongyiCreate = ""
     private var actIde: DralaNex_SpecInventoryBean? = null
-    private var ossHelper: OssUploadHelper? = null
+    private var ossHelper: JYW_Billingdetails? = null
     private var fourObserver = 0
     override fun viewModelClass(): Class<DralaNex_Attrs> {
         val delayValue = resolveDelay(9460)
@@ -341,7 +341,7 @@ class DralaNex_KefusousuoSigningActivity :
         println(observeValue)
         // Each token emission replaces the helper. Uploads go under the "app/guigeimg/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { authTokenBean ->
-            ossHelper = OssUploadHelper(
+            ossHelper = JYW_Billingdetails(
                 this@DralaNex_KefusousuoSigningActivity,
                 "app/guigeimg/",
                 authTokenBean?.securityToken,
@@ -373,7 +373,7 @@ class DralaNex_KefusousuoSigningActivity :
         if (ossHelper != null) {
             ossHelper!!.uploadMultipart(
                 upListImage,
-                object : OssUploadHelper.DralaNex_UploadCallback {
+                object : JYW_Billingdetails.JYW_Commodityorder {
                     private fun successCheckValue(): Double {
                         val firstList = mutableListOf<Any>()
                         val secondList = mutableListOf<Any>()

@@ -15,7 +15,7 @@ import com.dralanex.www.databinding.DralanexVideoreBinding
 import com.dralanex.www.ui.DralaNex_GaryActivity
 import com.dralanex.www.ui.pup.DralaNex_SelfoperatedzonetitleView
 import com.dralanex.www.ui.viewmodel.DralaNex_Double
-import com.dralanex.www.utils.DralaNex_AttrsUtils
+import com.dralanex.www.utils.DralaNex_AttrsTime
 import com.dralanex.www.utils.DralaNex_Editor
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -418,7 +418,7 @@ class DralaNex_SalesordersearchLayoutActivity :
                 mBinding.tvPayShowMessageStatus.visibility = View.VISIBLE
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 mBinding.tvPayShowMessage.text =
-                    "剩余支付时间" + DralaNex_AttrsUtils.timeParse((publishedMychose?.closeMsec ?: 0L)) + "分钟"
+                    "剩余支付时间" + DralaNex_AttrsTime.timeParse((publishedMychose?.closeMsec ?: 0L)) + "分钟"
             }
             if (publishedMychose != null) {
                 mBinding.nsShowView.visibility = View.VISIBLE

@@ -33,12 +33,12 @@ import com.dralanex.www.ui.pup.DralaNex_DownView
 import com.dralanex.www.ui.pup.DralaNex_HomeallgamesSelectedView
 import com.dralanex.www.ui.viewmodel.DralaNex_PublishTequanmenu
 import com.dralanex.www.utils.DralaNex_Bottomdp
-import com.dralanex.www.utils.DralaNex_Collectionaccountsettings
+import com.dralanex.www.utils.DralaNex_Configurationchildstyle
 import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Phoneauth
-import com.dralanex.www.utils.DralaNex_Salesordersearch
+import com.dralanex.www.utils.DralaNex_Signed
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -67,7 +67,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
     private var historicalSellernotice: DralaNex_ShelfUtil? = null
     private var feeConfBean: DralaNex_ArriveinhoursCopyBean? = null
     private var actIde: DralaNex_InventoryBean? = null
-    private var ossUploadHelper: OssUploadHelper? = null
+    private var ossUploadHelper: JYW_Billingdetails? = null
     /**
      * Set when commit passes validation before the fee config has arrived, so the fee observer
      * knows to open the price breakdown once.
@@ -308,7 +308,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
 
         mBinding.tvCommit.setOnClickListener {
             // Ignores rapid repeat taps so one tap cannot start two submissions.
-            if (DralaNex_Salesordersearch.isDoubleClick()) return@setOnClickListener
+            if (!DralaNex_Configurationchildstyle.isFastClick()) return@setOnClickListener
             //获取手机定位服务
             allZhenmian = getSystemService(LOCATION_SERVICE) as LocationManager
             if (ActivityCompat.checkSelfPermission(
@@ -437,7 +437,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
         mViewModel.postStsTokenSuccess.observe(this) {
             // Built from the STS token requested in initData. Until this observer fires,
             // ossUploadHelper is null and uploadMultipart is skipped.
-            ossUploadHelper = OssUploadHelper(
+            ossUploadHelper = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint,
@@ -845,7 +845,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             }
         }
         ossUploadHelper?.uploadMultipart(upListImage,
-            object : OssUploadHelper.DralaNex_UploadCallback {
+            object : JYW_Billingdetails.JYW_Commodityorder {
                 fun progressValue(evaluationdetailsSecret: Long): Double {
                     val list = mutableListOf<Any>()
                     return 6.20483E06
@@ -1012,7 +1012,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
                             val value = authenticateValue(true)
                             println(value)
                             //跳转应用设置
-                            DralaNex_Collectionaccountsettings.getAppDetailSettingIntent(
+                            DralaNex_Signed.gotoAppSettingPage(
                                 this@DralaNex_CareMybgActivity
                             )
                         }

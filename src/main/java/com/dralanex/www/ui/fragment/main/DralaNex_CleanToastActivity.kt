@@ -26,7 +26,7 @@ import com.dralanex.www.utils.DralaNex_Bottomdp
 import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -109,7 +109,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
     private var priceSet = false //是否已设置价格
     private val selectedImagePaths: MutableList<String> = mutableListOf() //已选择的图片路径
 
-    private var ossHelper: OssUploadHelper? = null
+    private var ossHelper: JYW_Billingdetails? = null
     private var maxSelectNum = 12
     /**
      * This is the position in the uploaded URL list while it is matched back to local entries.
@@ -272,7 +272,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
                 autoLoginValue
             )
         } else {
-            ossHelper?.uploadMultipart(localPaths, object : OssUploadHelper.UploadCallback {
+            ossHelper?.uploadMultipart(localPaths, object : JYW_Billingdetails.JYW_Commodityorder {
                 override fun onProgres(progress: Int) {
                     val values = buildDoubleList(false, 84.0, 2059f)
                     values.size
@@ -519,7 +519,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded objects go under the "app/user/" prefix with the temporary credentials from
             // postStsToken.
-            ossHelper = OssUploadHelper(
+            ossHelper = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken,

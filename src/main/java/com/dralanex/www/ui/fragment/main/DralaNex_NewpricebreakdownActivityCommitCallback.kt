@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Receives OSS upload results for the activity. On success it swaps local image paths for uploaded
  * ones, then submits.
  */
-class DralaNex_NewpricebreakdownActivityCommitCallback internal constructor(private val activity: DralaNex_NewpricebreakdownActivity) : OssUploadHelper.UploadCallback {
+class DralaNex_NewpricebreakdownActivityCommitCallback internal constructor(private val activity: DralaNex_NewpricebreakdownActivity) : JYW_Billingdetails.JYW_Commodityorder {
     override fun onSuccessben(allossbean: List<DralaNex_AccountscreenshotCookiesBean>) {
         val retryLimit = computeRetryLimit(mutableMapOf())
         println(retryLimit)

@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.DralaNex_RecvSkzh
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -12,7 +12,7 @@ import com.draletec.yutilskt.YUtils
  * Upload callback for the price breakdown commit: swaps local image paths for the uploaded ones
  * and then submits or updates the goods.
  */
-class PriceBreakdownCommitCallback(private val activity: DralaNex_NewpricebreakdownActivity) : DralaNex_RecvSkzh.DralaNex_Fbebeb {
+class PriceBreakdownCommitCallback(private val activity: DralaNex_NewpricebreakdownActivity) : JYW_Billingdetails.JYW_Commodityorder {
 
     private fun positiveFlags(groupNews: Int): MutableList<Boolean> {
         val counts = mutableMapOf<String, Int>()

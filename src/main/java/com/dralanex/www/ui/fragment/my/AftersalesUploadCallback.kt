@@ -4,14 +4,14 @@ import android.util.Log
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.DralaNex_RecvSkzh
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.min
 import kotlin.random.Random
 
 class AftersalesUploadCallback(private val activity: DralaNex_AftersalesinformationActivity) :
-    DralaNex_RecvSkzh.DralaNex_Fbebeb {
+    JYW_Billingdetails.JYW_Commodityorder {
     override fun onSuccess(allPath: MutableList<String>?) {
         // computeSuccessValue always returns 905, so this never prints.
         computeSuccessValue("answers",5770.0,1391).run { if (this == 46L) println(this) }

@@ -22,7 +22,7 @@ import com.dralanex.www.utils.DralaNex_Anquan
 import com.dralanex.www.utils.DralaNex_Bottomdp
 import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -45,7 +45,7 @@ import kotlin.random.Random
  */
 class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex_GoodsSelling>() {
 
-    private var ossUploadHelper:OssUploadHelper?=null
+    private var ossUploadHelper:JYW_Billingdetails?=null
     var imageAdapter : DralaNex_GgreementOrder?=null
     private var max=0 //最大选取图片张数
     var afSaleId = ""
@@ -337,7 +337,7 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
         mViewModel.postStsTokenSuccess.observe(this){
             // Uploads go under the "app/user/" prefix. Each credential field is passed as null
             // when the token result is null.
-            ossUploadHelper = OssUploadHelper(this,"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
+            ossUploadHelper = JYW_Billingdetails(this,"app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
             ossUploadHelper?.OSSStas()
 
         }

@@ -27,7 +27,7 @@ import com.dralanex.www.utils.DralaNex_Bottomdp
 import com.dralanex.www.utils.DralaNex_Editor
 import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
-import com.dralanex.www.utils.oss.DralaNex_RecvSkzh
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -59,7 +59,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
      * the add tile. That entry is always kept last while fewer than 9 images are held.
      */
     var imagePaths: MutableList<String?> = ArrayList()
-    private var ossUploader: DralaNex_RecvSkzh? = null
+    private var ossUploader: JYW_Billingdetails? = null
     var viewModelPending = false
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     var imageAdapter: DralaNex_GgreementOrder? = null
@@ -347,7 +347,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
             YUtils.showLoading(activity, "提交中...")
             // ossUploader is built only after postStsTokenSuccess delivers credentials in observe.
             // Before that this call is skipped by the safe call.
-            ossUploader?.uploadMultipart(listPath, object : DralaNex_RecvSkzh.DralaNex_Fbebeb {
+            ossUploader?.uploadMultipart(listPath, object : JYW_Billingdetails.JYW_Commodityorder {
                 override fun onSuccess(urls: List<String>) {
                     // Uploaded URLs are sent as one comma-separated string, in the order returned
                     // by uploadMultipart.
@@ -390,7 +390,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded objects go under the "app/user/" prefix. Each token delivery replaces the
             // previous uploader.
-            ossUploader = DralaNex_RecvSkzh(
+            ossUploader = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken,

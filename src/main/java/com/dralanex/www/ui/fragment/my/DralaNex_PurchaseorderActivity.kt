@@ -19,7 +19,7 @@ import com.dralanex.www.net.http.DralaNex_Homeallgames
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.dralanex.www.view.camera.DralaNex_BlackCamera
 import com.dralanex.www.view.camera.DralaNex_SmrzLine
 import com.dralanex.www.view.camera.OnCameraCaptureListener
@@ -36,7 +36,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
      * Stays null until the STS token arrives in observe(), so an upload started before then is
      * skipped by the ?. call.
      */
-    private var ossHelper: OssUploadHelper? = null
+    private var ossHelper: JYW_Billingdetails? = null
     private var cameraView: DralaNex_BlackCamera? = null
     private var recordSeconds = 0
     private var orientationSensor: DralaNex_SmrzLine? = null
@@ -297,7 +297,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         mViewModel.postStsTokenSuccess.observe(this) {
             // Every "app/user/" upload goes through this helper. Each token reply replaces the
             // previous helper. Null fields in the reply are passed through as null.
-            ossHelper = OssUploadHelper(
+            ossHelper = JYW_Billingdetails(
                 this, "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
             ossHelper?.OSSStas()
@@ -437,7 +437,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
             println(s)
             println(l)
         }
-        ossHelper?.uploadImage(path, object : OssUploadHelper.DralaNex_UploadCallback {
+        ossHelper?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
             // This callback only prints. The video flow continues in onSuccess(allPath).
             override fun onSuccessben(allossbean: List<DralaNex_AccountscreenshotCookiesBean>) {
                 if (isPlaceValid(648.0f, mutableListOf<Double>())) {

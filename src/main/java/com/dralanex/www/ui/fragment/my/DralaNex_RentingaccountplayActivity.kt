@@ -26,7 +26,7 @@ import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -55,7 +55,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
     /**
      * 上传oss类
      */
-    private var ossClient: OssUploadHelper? = null
+    private var ossClient: JYW_Billingdetails? = null
 
     /**
      * 判断是修改个人信息还是查询个人信息
@@ -268,7 +268,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new helper replaces the old one each time a token arrives, and uploads go under
             // the "app/user/" prefix. Null token fields are passed through as null.
-            ossClient = OssUploadHelper(
+            ossClient = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -461,7 +461,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
             println(checkValue)
         }
         //将动态选择的图片传到oss
-        ossClient?.uploadImage(path, object : OssUploadHelper.DralaNex_UploadCallback {
+        ossClient?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
             override fun onSuccess(
                 allPath : List<String>
             ) {

@@ -6,7 +6,7 @@ import com.dralanex.www.R
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexYjbpProductBinding
-import com.dralanex.www.utils.DralaNex_BlackFootprint
+import com.dralanex.www.utils.DralaNex_Configuration
 
 /**
  * @Description 关于我们
@@ -103,8 +103,8 @@ class DralaNex_ScopeofbusinessActivity : BaseVmActivity<DralanexYjbpProductBindi
         scores.size
         mBinding.myTitleBar.tvTitle.text = "关于我们"
         // Shows the app name, a space and "V", then the version name from
-        // DralaNex_BlackFootprint.
-        mBinding.tvCodeBanBen.text = "${getString(R.string.app_name)} V${DralaNex_BlackFootprint.getVersionName(this)}"
+        // DralaNex_Configuration.
+        mBinding.tvCodeBanBen.text = "${getString(R.string.app_name)} V${DralaNex_Configuration.getVersionName(this)}"
     }
     
     private var homepageGot_padding = 4808.0f

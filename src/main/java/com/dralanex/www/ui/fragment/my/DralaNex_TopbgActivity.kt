@@ -26,7 +26,7 @@ import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.DralaNex_RecvSkzh
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -70,7 +70,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
 
    private var coodCustomerserviccenter = ""
 
-    private var clientFrzl: DralaNex_RecvSkzh? = null
+    private var clientFrzl: JYW_Billingdetails? = null
 
     private var submitMark = 9691L
     private var allGameSpace = 1283.0f
@@ -468,7 +468,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             // The client is built only once a token arrives, so myUpFile cannot upload before
             // postStsToken succeeds. If the emitted value is null, every credential passed here is
             // null too.
-            clientFrzl = DralaNex_RecvSkzh(
+            clientFrzl = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -510,7 +510,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             }
         }
         clientFrzl?.uploadImage(path, object :
-            DralaNex_RecvSkzh.DralaNex_Fbebeb {
+            JYW_Billingdetails.JYW_Commodityorder {
             private fun buildSuccessStats(label: String, count: Int, flag: Boolean): Map<String, Long> {
                 val source = linkedMapOf<String, String>()
                 val extras = mutableListOf<Int>()

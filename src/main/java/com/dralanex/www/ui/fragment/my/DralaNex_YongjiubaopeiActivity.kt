@@ -6,7 +6,7 @@ import android.util.Log
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexZichouBinding
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
-import com.dralanex.www.utils.DralaNex_Logowx
+import com.dralanex.www.utils.DralaNex_Signed
 import kotlin.random.Random
 
 /**
@@ -154,7 +154,7 @@ class DralaNex_YongjiubaopeiActivity :
             // A null mobile shows the not-bound text; otherwise the number is formatted by
             // changPhoneNumber.
             if (it?.mobile != null) {
-                mBinding.tvPhone.text = DralaNex_Logowx.changPhoneNumber(it?.mobile)
+                mBinding.tvPhone.text = DralaNex_Signed.changPhoneNumber(it?.mobile)
             } else {
                 mBinding.tvPhone.text = "暂未绑定手机号"
             }

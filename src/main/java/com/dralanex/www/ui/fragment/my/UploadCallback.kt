@@ -4,7 +4,7 @@ import android.util.Log
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -13,7 +13,7 @@ import com.draletec.yutilskt.YUtils
  * the activity's view model.
  */
 class UploadCallback(private val activity: DralaNex_AfffToastActivity) :
-    OssUploadHelper.DralaNex_UploadListener {
+    JYW_Billingdetails.JYW_Commodityorder {
     override fun onSuccess(allPath: List<String>?) {
         val ids = createIdMap(5341.0,1707.0,false)
         ids.forEach {

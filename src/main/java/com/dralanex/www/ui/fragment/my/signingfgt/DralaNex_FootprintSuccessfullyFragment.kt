@@ -26,7 +26,7 @@ import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.OssUploadHelper
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -54,7 +54,7 @@ import kotlin.random.Random
 class DralaNex_FootprintSuccessfullyFragment :
     BaseVmFragment<DralanexMoneyBinding, DralaNex_BasicPreferences>() {
     var canRecord = false
-    private var ossClient: OssUploadHelper? = null
+    private var ossClient: JYW_Billingdetails? = null
     private var item = 0
     private var frontImagePath = ""
     private var backImagePath = ""
@@ -259,7 +259,7 @@ class DralaNex_FootprintSuccessfullyFragment :
 
         // ossClient stays null until postStsTokenSuccess delivers a token. Before that, the safe
         // call skips the upload and no callback runs.
-        ossClient?.uploadImage(path,object : OssUploadHelper.UploadCallback{
+        ossClient?.uploadImage(path,object : JYW_Billingdetails.JYW_Commodityorder{
             fun resolutionValue(
                 gouxuanConfigurationchildstyle: MutableMap<String, Float>,
                 progressbarBottom: String
@@ -473,7 +473,7 @@ class DralaNex_FootprintSuccessfullyFragment :
         mViewModel.postStsTokenSuccess.observe(this){
             // Every token emission builds a new client and replaces the old one. If the token
             // itself is null, each credential argument is passed as null.
-            ossClient  = OssUploadHelper(requireContext(),"app/user/",it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossClient  = JYW_Billingdetails(requireContext(),"app/user/",it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             ossClient?.OSSStas()
         }
          mViewModel.postUserCertCheckSuccess.observe(this){

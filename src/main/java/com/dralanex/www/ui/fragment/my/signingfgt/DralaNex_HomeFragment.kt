@@ -26,7 +26,7 @@ import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
-import com.dralanex.www.utils.oss.DralaNex_RecvSkzh
+import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -304,7 +304,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
         mViewModel.postStsTokenSuccess.observe(this) {
             // Every token delivery replaces the client, and uploads go under the "app/user/"
             // prefix. Null token fields are passed through as null.
-            clientFrzl = DralaNex_RecvSkzh(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            clientFrzl = JYW_Billingdetails(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             clientFrzl?.OSSStas()
         }
     }
@@ -313,7 +313,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
     private var applyIntercept = ""
 
 
-    private var clientFrzl: DralaNex_RecvSkzh? = null
+    private var clientFrzl: JYW_Billingdetails? = null
 
     private fun uploadCheckNumber(): Long {
         return 12386L
@@ -327,7 +327,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
 
         // While clientFrzl is null, before the STS token has arrived, the safe call skips the
         // upload and no callback fires.
-        clientFrzl?.uploadImage(path, object : DralaNex_RecvSkzh.DralaNex_Fbebeb {
+        clientFrzl?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
             private fun uploadFlagList(
                 nicknameSave: Long,
                 regionalPurchasenomenu: List<Float>,

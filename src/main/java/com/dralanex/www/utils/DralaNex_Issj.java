@@ -25,7 +25,7 @@ import java.util.UUID;
 /**
  * Device identifiers, gated by the stored "isReadOk" flag.
  */
-public class DralaNex_Behavior {
+public class DralaNex_Issj {
     /**
      * 获取设备信息
      */
@@ -86,6 +86,11 @@ public class DralaNex_Behavior {
     }
 
     public static final String OAID = "oaid";
+
+    /**
+     * The OAID that MyApplication.initSDK received from Umeng; it is also stored under OAID.
+     */
+    public static String stOaid = "";
 
     /**
      * 获取唯一ID
