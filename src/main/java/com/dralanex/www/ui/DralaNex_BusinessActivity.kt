@@ -241,8 +241,8 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
                 DralaNex_TjzhActivity.startIntent(
                     context,
                     phone = mBinding.edPhone.text.toString(),
-                    canReSend = canResend,
-                    seconds = tempSeconds
+                    isSend = canResend,
+                    time = tempSeconds
                 )
             }
         }
@@ -289,10 +289,10 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
             YUtils.hideLoading()
             ToastUtil.show("短信发送成功")
             DralaNex_TjzhActivity.startIntent(
-                context = this,
+                mContext = this,
                 phone = mBinding.edPhone.text.toString(),
-                canReSend = true,
-                seconds = 60
+                isSend = true,
+                time = 60
             )
         }
 
@@ -302,9 +302,12 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
 
         mViewModel.postAuthThirdLoginSuccess.observe(this) {
             YUtils.hideLoading()
-            // loginState 1 goes on to the chat SDK login. State 2 is only broadcast as event 101,
-            // and any other value just ends the loading.
-            if (it.loginState == 1) {
+            // needPhone 1 goes to the bind-phone page first. Otherwise loginState 1 goes on to the
+            // chat SDK login, state 2 is only broadcast as event 101, and any other value just
+            // ends the loading.
+            if (it.needPhone == 1) {
+                DralaNex_DirectsalesRatingActivity.startIntent(this, it.thirdInfoToken)
+            } else if (it.loginState == 1) {
                 timLogin(it)
             } else if (it.loginState == 2) {
                 EventBus.getDefault().post(DralaNex_HaderPopupBean(101))

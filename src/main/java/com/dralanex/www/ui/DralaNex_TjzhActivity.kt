@@ -396,6 +396,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         }
         mViewModel.postLoginFail.observe(this) {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postAuthThirdLoginSuccess.observe(this) {
             YUtils.hideLoading()
@@ -458,18 +459,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         verticalQressingMargin = 8246.0
         // Read receipts are turned on before login, so the setting applies to this session.
         TUIChatConfigs.getConfigs().generalConfig.isShowRead = true
-        TUILogin.login(this, SpConstant.TEN_XUN_IM_SDK_APP_ID, it.uid.toString(), it.imSign, object : TUICallback() {
-            override fun onSuccess() {
-                // On success, the server user object replaces the cached USER_INFO.
-                MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(it))
-            }
-
-            // Failures hide the loading dialog and show the SDK message as given.
-            override fun onError(errorCode: Int, errorMessage: String?) {
-                YUtils.hideLoading()
-                ToastUtil.show("$errorMessage")
-            }
-        })
+        TUILogin.login(this, SpConstant.TEN_XUN_IM_SDK_APP_ID, it.uid.toString(), it.imSign, TimLoginCallback(it, this))
     }
 
     fun buildObserveConfig(talkTimes: MutableList<String>, gamesBasicparameters: Float): MutableMap<String , String> {
