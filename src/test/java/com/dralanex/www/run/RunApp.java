@@ -36,8 +36,12 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
+ *               the preferences of this run stay)
+ *   stdin      (reads the next actions from standard input, one a line, until its end)
  * Every activity the app starts is started in turn (and a finished one gives way to the one below
- * it); each landing and each toast is printed.
+ * it; a singleTask or CLEAR_TOP start of one already open closes those above it and hands it the
+ * intent); each landing and each toast is printed.
  *
  * Run it as a program (JUnitCore supplies the Robolectric sandbox): scripts/run-app.sh
  */
@@ -89,12 +93,32 @@ public class RunApp {
     settle(1000);
     dump();
 
-    String actions = System.getProperty("app.actions", "");
-    for (String action : actions.split(",")) {
-      action = action.trim();
+    Deque<String> actions = new ArrayDeque<>(java.util.Arrays.asList(System.getProperty("app.actions", "").split(",")));
+    java.io.BufferedReader in = null;
+    while (true) {
+      String action;
+      if (!actions.isEmpty()) {
+        action = actions.poll().trim();
+      } else if (in != null) {
+        System.out.println("[run-app] next action?");
+        action = in.readLine();
+        if (action == null) break;
+        action = action.trim();
+      } else {
+        break;
+      }
       if (action.isEmpty()) continue;
       System.out.println("[run-app] > " + action);
-      if (action.startsWith("click:")) {
+      if (action.equals("stdin")) {
+        in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in, "UTF-8"));
+        continue;
+      } else if (action.equals("relaunch")) {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        start(new Intent(main));
+        settle(1000);
+        dump();
+        continue;
+      } else if (action.startsWith("click:")) {
         View v = find(action.substring(6));
         if (!v.performClick()) throw new AssertionError("cannot click " + action);
       } else if (action.startsWith("type:")) {
@@ -127,7 +151,7 @@ public class RunApp {
   }
 
   /** Starts the activity the intent names, on top of the current one. */
-  private void start(Intent intent) throws ClassNotFoundException {
+  private void start(Intent intent) throws Exception {
     String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
     if (name == null) {
       System.out.println("[run-app] intent without a component, not followed: " + intent);
@@ -142,11 +166,45 @@ public class RunApp {
     }
     if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
       while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+    } else if (deliverToOpen(cls, intent)) {
+      return;
     } else if (!stack.isEmpty()) {
       stack.peek().pause().stop();
     }
     System.out.println("[run-app] activity " + cls.getSimpleName());
     stack.push(Robolectric.buildActivity(cls, intent).setup());
+  }
+
+  /**
+   * A singleTask activity, or a CLEAR_TOP start, that is already open: the screens above it close
+   * and it gets the intent in onNewIntent (as Android does).
+   */
+  private boolean deliverToOpen(Class<? extends Activity> cls, Intent intent) throws Exception {
+    ActivityController<? extends Activity> open = null;
+    for (ActivityController<? extends Activity> c : stack) {
+      if (c.get().getClass() == cls && !c.get().isFinishing()) {
+        open = c;
+        break;
+      }
+    }
+    if (open == null) return false;
+    int launchMode = RuntimeEnvironment.getApplication().getPackageManager()
+        .getActivityInfo(intent.getComponent(), 0).launchMode;
+    boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+    boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+        || launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP;
+    if (launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && !clearTop
+        && !(singleTop && open == stack.peek())) {
+      return false;
+    }
+    if (open != stack.peek()) {
+      while (stack.peek() != open) stack.pop().pause().stop().destroy();
+      open.restart().newIntent(intent).resume();
+    } else {
+      open.pause().newIntent(intent).resume();
+    }
+    System.out.println("[run-app] back on " + cls.getSimpleName() + " (new intent)");
+    return true;
   }
 
   /** Runs the main Looper for the given (virtual) time while background work finishes for real. */
@@ -173,6 +231,14 @@ public class RunApp {
         System.out.println("[run-app] back on " + current().getClass().getSimpleName());
       } else {
         System.out.println("[run-app] the last activity finished");
+      }
+    }
+    // one that finished under another (a launcher that opened the next screen) is closed too
+    for (java.util.Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+      ActivityController<? extends Activity> c = it.next();
+      if (c.get().isFinishing()) {
+        it.remove();
+        c.destroy();
       }
     }
     List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
