@@ -5,19 +5,22 @@ package com.chinaums.pppay.unify;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 public class UnifyPayPlugin {
-    private static final UnifyPayPlugin INSTANCE = new UnifyPayPlugin();
+    private final Context context;
 
-    private UnifyPayPlugin() {
+    private UnifyPayPlugin(Context context) {
+        this.context = context;
     }
 
     public static UnifyPayPlugin getInstance(Context context) {
-        return INSTANCE;
+        return new UnifyPayPlugin(context);
     }
 
     /** Takes the request; no UnionPay app pays it here, so the order stays unpaid. */
     public void sendPayRequest(UnifyPayRequest request) {
         Log.i("UnifyPayPlugin", "channel " + request.payChannel + ": not paid, no UnionPay payment on this device");
+        Toast.makeText(context, "云闪付支付未完成", Toast.LENGTH_SHORT).show();
     }
 }
