@@ -25,7 +25,7 @@ if ! answers; then
     sleep 0.1
   done
 fi
-java -Drobolectric.usePreinstrumentedJars=false \
+java -Drobolectric.usePreinstrumentedJars=false -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote \
   -Ddralanex.server="http://127.0.0.1:$PORT/" \
   -Dapp.actions="${APP_ACTIONS:-dump}" \
   -cp "$CP" \
