@@ -54,6 +54,10 @@ public interface MyApiService {
     @POST("cat/v1/order/buyRemindSellSend")
     Call<BaseResponseBean> postBuyRemindSellSend(@HeaderMap HashMap<String, String> paramsMap, @Body HashMap<String, String> stringInfoBean);
 
+    //买家确认换绑（验号）
+    @POST("cat/v1/order/buyCheckAcc")
+    Call<BaseResponseBean> postOrderBuyCheckAcc(@HeaderMap HashMap<String, String> paramsMap, @Body HashMap<String, String> stringInfoBean);
+
     //匹配是否存在绑定单
     @POST("cat/v1/index/qryHasBindingOrder")
     Call<BaseResponseBean<IndexChatAddWantBean>> postQryHasBindingOrder(@HeaderMap HashMap<String, String> paramsMap, @Body HashMap<String, String> stringInfoBean);
