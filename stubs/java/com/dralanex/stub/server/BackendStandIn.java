@@ -21,6 +21,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,6 +38,8 @@ import java.util.regex.Pattern;
  *                              the paths and the data behind them are in {@link Platform}
  *   PUT/POST/GET oss/...       the object storage the app uploads to with the OSS SDK
  *                              (credentials from common/getStsToken; path-style requests)
+ *   GET im/inbox?userID=...    the IM cloud's side of the IM stand-in: the cards (custom messages)
+ *                              the platform put into that user's chats, handed over once
  *   GET anything else          the in-app web pages (privacy/*.html and the other pages) as plain HTML
  * Seed data: stubs/server/seed.json (or -Ddralanex.server.seed=FILE). Every request is printed.
  * HTTP/1.1 is spoken over a plain ServerSocket, one request per connection: the OSS SDK reads the
@@ -176,6 +179,10 @@ public final class BackendStandIn {
       api(ex, ex.path.substring("cat/v1/".length()));
     } else if (ex.path.startsWith(BUCKET + "/")) {
       oss(ex, ex.path.substring(BUCKET.length() + 1));
+    } else if (ex.path.equals("im/inbox")) {
+      List<Map<String, Object>> cards = platform.takeInbox(params(ex.query).getOrDefault("userID", ""));
+      System.out.println("[backend] GET im/inbox?" + ex.query + " -> " + cards.size() + " card(s)");
+      send(ex, 200, "application/json; charset=utf-8", gson.toJson(cards).getBytes(StandardCharsets.UTF_8));
     } else {
       page(ex);
     }

@@ -55,6 +55,7 @@ public class V2TIMConversationManager {
         if (!V2TIMManager.getInstance().checkLogin(callback)) {
             return;
         }
+        V2TIMManager.getInstance().receive();
         List<V2TIMConversation> result = new ArrayList<>();
         synchronized (this) {
             Map<String, V2TIMConversation> conversations =

@@ -2,13 +2,27 @@
 // served imsdk 5.1.62 loads an Android-only native library). The IM is a cloud service; this is an IM
 // held in memory on this device: a login state, the profiles setSelfInfo writes and getUsersInfo
 // reads, an empty blacklist, the push config kept, and conversations with their text and custom
-// messages kept per user. Every callback is delivered on the main thread, as the SDK does.
+// messages kept per user. Every callback is delivered on the main thread, as the SDK does. Messages
+// the trading platform's server sends into a user's chats (its cards) wait on the backend stand-in
+// (GET {dralanex.server}im/inbox); they arrive when the user's conversations or a chat's messages
+// are read.
 package com.tencent.imsdk.v2;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -103,6 +117,45 @@ public class V2TIMManager {
             }
         }
         onMain(() -> callback.onSuccess(result));
+    }
+
+    /** Takes the messages the server holds for the logged-in user into their one-to-one conversations. */
+    void receive() {
+        String server = System.getProperty("dralanex.server");
+        String user = loginUser;
+        if (server == null || user == null) {
+            return;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server + "im/inbox?userID="
+                    + URLEncoder.encode(user, "UTF-8")).openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                    body.write(buffer, 0, n);
+                }
+            }
+            JSONArray messages = new JSONArray(body.toString("UTF-8"));
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject message = messages.getJSONObject(i);
+                MESSAGE_MANAGER.insertC2CMessageToLocalStorage(
+                        MESSAGE_MANAGER.createCustomMessage(message.getString("data").getBytes("UTF-8")),
+                        message.getString("peer"), message.getString("sender"), new V2TIMValueCallback<V2TIMMessage>() {
+                            @Override
+                            public void onSuccess(V2TIMMessage v2TIMMessage) {
+                            }
+
+                            @Override
+                            public void onError(int code, String desc) {
+                            }
+                        });
+            }
+        } catch (IOException | JSONException e) {
+            Log.w("V2TIMManager", "no messages from the server: " + e);
+        }
     }
 
     /** The profile held for userID, or a blank one with only its id. */

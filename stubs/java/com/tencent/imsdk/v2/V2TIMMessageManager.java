@@ -45,6 +45,7 @@ public class V2TIMMessageManager {
         if (!V2TIMManager.getInstance().checkLogin(callback)) {
             return;
         }
+        V2TIMManager.getInstance().receive();
         List<V2TIMMessage> messages = V2TIMManager.getConversationManager().messagesOf(conversationID);
         V2TIMManager.onMain(() -> callback.onSuccess(messages));
     }

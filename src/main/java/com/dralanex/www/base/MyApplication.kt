@@ -23,6 +23,7 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.interfaces.TUILoginListener
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.TuiConetactAppLication
+import com.tencent.qcloud.tuikit.tuichat.util.CustomMessageUtil
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.draletec.yutilskt.YUtils
@@ -86,6 +87,8 @@ class MyApplication : TuiConetactAppLication() {
         }
         // 监听登录状态变化
         initLoginStatusListener()
+        // 聊天里的自定义消息（卡片）
+        CustomMessageUtil.init()
 
         // Stays null until initSDK runs.
         sharedPreferencesHelper = DralaNex_Ffbe(this, getChannelName())
