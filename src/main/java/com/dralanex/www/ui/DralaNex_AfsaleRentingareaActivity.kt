@@ -28,7 +28,7 @@ import com.dralanex.www.ui.fragment.home.DralaNex_WithdrawalofbalanceActivity
 import com.dralanex.www.ui.fragment.my.DralaNex_RentingaccountplayActivity
 import com.dralanex.www.ui.pup.DralaNex_BaozhengyewuRecyclerView
 import com.dralanex.www.ui.pup.DralaNex_HomesearchStrings
-import com.dralanex.www.ui.pup.DralaNex_RealNameMediumView
+import com.dralanex.www.ui.pup.DralaNex_SjbpMediumView
 import com.dralanex.www.ui.viewmodel.DralaNex_PermanentBold
 import com.dralanex.www.view.DralaNex_WithdrawalrecordsdetailsReceiving
 import com.lxj.xpopup.XPopup
@@ -770,7 +770,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
 
         })
 
-        dialog.setYesOnclickListener(object : DralaNex_HomesearchStrings.DralaNex_PrivacyListener{
+        dialog.setYesOnclickListener(object : DralaNex_HomesearchStrings.DralaNex_PrivacyFxgmpf{
             private fun enterAmount(amount: Int): String {
                 val map = LinkedHashMap<String, Any>()
                 println("orientation")
@@ -807,7 +807,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         }
         if (  MySPUtils.getInstance().myUserInfo.realCheck==0) {
             var context=this
-            XPopup.Builder(context) .asCustom(DralaNex_RealNameMediumView(context,object : DralaNex_RealNameMediumView.OnClickIDNumberListener {
+            XPopup.Builder(context) .asCustom(DralaNex_SjbpMediumView(context,object : DralaNex_SjbpMediumView.OnClickIDNumberListener {
                 private fun containsTrim(left: Long, values: List<String>, close: Boolean): Boolean {
                     val map = LinkedHashMap<String, Any>()
                     return true

@@ -600,7 +600,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
         }
         Log.e("aa", "-----------------===mealType==$mealType")
         GlobalScope.launch(Dispatchers.Main) {
-            handleMealType(mealType,this@DralaNex_MysettingActivity)
+            DralaNex_MysettingRecycleAction(mealType, this@DralaNex_MysettingActivity).run()
         }
     }
 
@@ -655,7 +655,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
             println(checkValue)
         }
         GlobalScope.launch(Dispatchers.Main) {
-            makePhoneCall(phone,this@DralaNex_MysettingActivity)
+            DralaNex_MysettingDialAction(phone, this@DralaNex_MysettingActivity).dial()
 
         }
     }

@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ *   js:METHOD(ARG,...)   (the web page on screen calls that method of the app's JS bridge, as
+ *               its script would: Robolectric's WebView runs no script)
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
  *   stdin      (reads the next actions from standard input, one a line, until its end)
@@ -127,6 +129,8 @@ public class RunApp {
       } else if (action.startsWith("item:")) {
         String[] p = action.substring(5).split(":");
         clickItem(find(p[0]), Integer.parseInt(p[1]));
+      } else if (action.startsWith("js:")) {
+        callBridge(action.substring(3));
       } else if (action.equals("back")) {
         current().onBackPressed();
       } else if (action.startsWith("wait:")) {
@@ -273,6 +277,37 @@ public class RunApp {
     return v;
   }
 
+  /** Calls a method of the JS interface the screen's WebView was given, with string arguments. */
+  private void callBridge(String call) throws Exception {
+    String name = call.contains("(") ? call.substring(0, call.indexOf('(')) : call;
+    String inside = call.contains("(") ? call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')) : "";
+    Object[] args = inside.isEmpty() ? new Object[0] : inside.split(",", -1);
+    android.webkit.WebView web = webView(current().getWindow().getDecorView());
+    if (web == null) throw new AssertionError("no web page on " + current().getClass().getSimpleName());
+    Object bridge = shadowOf(web).getJavascriptInterface("android");
+    if (bridge == null) throw new AssertionError("the web page has no JS bridge");
+    for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+      if (m.getName().equals(name) && m.getParameterCount() == args.length
+          && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+        Object result = m.invoke(bridge, args);
+        System.out.println("[run-app] page called " + name + (m.getReturnType() == void.class ? "" : " -> " + result));
+        return;
+      }
+    }
+    throw new AssertionError("the JS bridge has no method " + name + " with " + args.length + " argument(s)");
+  }
+
+  private static android.webkit.WebView webView(View v) {
+    if (v instanceof android.webkit.WebView && v.isShown()) return (android.webkit.WebView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   private static void clickItem(View list, int n) {
     if (list instanceof RecyclerView) {
       RecyclerView rv = (RecyclerView) list;
@@ -319,6 +354,7 @@ public class RunApp {
       CharSequence t = ((TextView) v).getText();
       if (t != null && t.length() > 0) sb.append(" \"").append(t).append('"');
     }
+    if (v instanceof android.webkit.WebView) sb.append(" page ").append(shadowOf((android.webkit.WebView) v).getLastLoadedUrl());
     if (v.getVisibility() == View.INVISIBLE) sb.append(" (invisible)");
     sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
     if (v instanceof ViewGroup) {

@@ -6,7 +6,7 @@ import com.dralanex.www.R
 import com.dralanex.www.adapter.DralaNex_Next
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexVerificationcodeAaaaaaBinding
-import com.dralanex.www.ui.viewmodel.DralaNex_ZczcZdsh
+import com.dralanex.www.ui.viewmodel.MerchantOrderViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Lets the user pick one or more orders from a paged list and send them to the chat whose id
  * arrives as the "chatInfoId" extra.
  */
-class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaaBinding, DralaNex_ZczcZdsh>() {
+class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaaBinding, MerchantOrderViewModel>() {
 
     private var knewhomeAndroid: DralaNex_Next? = null
     private var rentorderFast = ""
@@ -180,7 +180,7 @@ class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaa
         }
     }
 
-    override fun viewModelClass(): Class<DralaNex_ZczcZdsh> {
+    override fun viewModelClass(): Class<MerchantOrderViewModel> {
         val code = lookupCode(356.0)
         if (code < 22L) {
             println(code)
@@ -188,7 +188,7 @@ class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaa
         behaviorYewutaocan_Array = mutableListOf()
         default_lcStrings_padding = 4813.0
         settingMohuString = "loads"
-        return DralaNex_ZczcZdsh::class.java
+        return MerchantOrderViewModel::class.java
     }
 
     fun scaleRatio(factor: Float): Float {
