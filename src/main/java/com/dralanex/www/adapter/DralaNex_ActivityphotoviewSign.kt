@@ -142,7 +142,7 @@ class DralaNex_ActivityphotoviewSign(
                 }
             }
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
-                val frzl = DralaNex_FlextagtopsearchFrzl()
+                val frzl = DralaNex_FlextagtopsearchLabel()
                 var myAccountSourceRecyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
                 // Options are laid out three per row, and a fresh inner adapter is built on every
                 // bind.

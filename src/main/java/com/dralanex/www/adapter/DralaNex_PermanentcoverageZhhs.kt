@@ -21,7 +21,7 @@ class DralaNex_PermanentcoverageZhhs : BaseQuickAdapter<PermCover, BaseViewHolde
     var commitYezfAllgameTag: Long = 3736
     private var zhangSmrz_min: Double = 8737.0
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
 
         val chenDuoBillingTtuRfj_rsContextualRaysOld = chenDuoBillingTtuRfj(7234.00)
         println(chenDuoBillingTtuRfj_rsContextualRaysOld)

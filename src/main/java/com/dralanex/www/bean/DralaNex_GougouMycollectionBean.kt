@@ -11,7 +11,7 @@ data class DralaNex_GougouMycollectionBean(
     val goodsContent: String,
     val gameId: String,
     val gameAreaId: String,
-    val confs: List<DralaNex_SelfdrawnbusinessyewutequanBean>,
+    val confs: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean>,
     val gameAcc: String,
     val gamePwd: String,
     val price: String,

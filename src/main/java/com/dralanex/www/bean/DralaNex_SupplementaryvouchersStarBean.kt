@@ -15,7 +15,7 @@ data class DralaNex_SupplementaryvouchersStarBean(
 	val autoLoginType: Int,
 	val stock: Int,
 	val type: Int,
-	val confs: List<DralaNex_SelfdrawnbusinessyewutequanBean>,
+	val confs: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean>,
 	val dayHirePrice: String,
 	val eveningHirePrice: String,
 	val gameAcc: String,

@@ -14,8 +14,6 @@ fun createBuymenuTopsousuo(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.
 
 fun buymenuTopsousuoInitializer(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.apiService
 
-fun buymenuTopsousuoInit(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.apiService
-
 fun buymenuTopsousuoProvider(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.apiService
 
 fun buymenuTopsousuo2(): DralaNex_Youhui = DralaNex_Buycommodityorderchild.apiService

@@ -13,7 +13,7 @@ class DralaNex_AndroidFalse : BaseViewModel() {
      */
     private val buymenuTopsousuo: DralaNex_Youhui by lazy(AndroidFalseApiSupplier)
 
-    var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<DralaNex_HomesearchpageBean?> = MutableLiveData()
+    var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<DralaNex_HomesearchpageBean> = MutableLiveData()
     var postQrySaleOrOffGoodsCountFail: MutableLiveData<String> = MutableLiveData()
 
     private var merchantsPhoneauthStartedPadding: Float = 1912f

@@ -19,7 +19,7 @@ class DralaNex_QwsytrsfTequanmenu : BaseViewModel() {
     /**
      * The service proxy is created on the first request, not when the view model is built.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    internal val buymenuTopsousuo: DralaNex_Youhui by lazy {
         RetrofitClient.getInstance().create(DralaNex_Youhui::class.java)
     }
 
@@ -227,7 +227,8 @@ class DralaNex_QwsytrsfTequanmenu : BaseViewModel() {
         map["type"] = type
         map["gameAreaId"] = gameAreaId//区服ID
         // An empty goodsId means a new listing; a non-empty one is added to the body and also
-        // selects the update endpoint below, so both checks must stay in step.
+        // selects the edit endpoint in DralaNex_QwsytrsfTequanmenuPostCompositePubCompositeGoods, so
+        // both checks must stay in step.
         if (goodsId.length > 0) {
             map["goodsId"] = goodsId//商品ID
         }
@@ -236,26 +237,7 @@ class DralaNex_QwsytrsfTequanmenu : BaseViewModel() {
 
         // Both error and cancel report the same fixed text, so observers of the fail LiveData
         // cannot tell a network failure from a cancelled request.
-        launch({
-            val postCompositePubCompositeGoods =
-                if (goodsId.length > 0) {
-                    buymenuTopsousuo.postCompositePubCompositeGoodsUpdate(
-                        map
-                    )
-                } else {
-                    buymenuTopsousuo.postCompositePubCompositeGoods(
-                        map
-                    )
-                }
-
-            if (postCompositePubCompositeGoods.code == 200) {
-                postCompositePubCompositeGoodsSuccess.postValue(
-                    postCompositePubCompositeGoods.result()
-                )
-            } else {
-                postCompositePubCompositeGoodsFail.postValue(postCompositePubCompositeGoods.message ?: "")
-            }
-        }, error = {
+        launch(DralaNex_QwsytrsfTequanmenuPostCompositePubCompositeGoods(goodsId, map, this), error = {
             postCompositePubCompositeGoodsFail.postValue("访问错误")
         }, cancel = {
             postCompositePubCompositeGoodsFail.postValue("访问错误")

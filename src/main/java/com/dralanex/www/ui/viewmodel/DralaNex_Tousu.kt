@@ -1,7 +1,6 @@
 package com.dralanex.www.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.dralanex.www.base.BaseBean
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.bean.DralaNex_CheckBean
 import com.dralanex.www.bean.DralaNex_EdffcPrivateBean
@@ -16,9 +15,7 @@ class DralaNex_Tousu : BaseViewModel() {
     /**
      * This is built on first use, not when the view model is constructed.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
-        buymenuTopsousuoInit()
-    }
+    private val buymenuTopsousuo: DralaNex_Youhui by lazy(DralaNex_TousuBuymenuTopsousuoLambda)
 
     var postStsTokenSuccess = MutableLiveData<DralaNex_OnlineserviceBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -50,8 +47,8 @@ class DralaNex_Tousu : BaseViewModel() {
         val map: HashMap<String, String> = hashMapOf()
 
         launch({
-            val bs: BaseBean =
-                buymenuTopsousuo.postStsToken(params = map)
+            val bs =
+                buymenuTopsousuo.postStsToken(map)
             bs.run {
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // an empty string when it is null.
@@ -117,8 +114,8 @@ class DralaNex_Tousu : BaseViewModel() {
         val map: HashMap<String, String> = hashMapOf()
         map["id"] = id
         launch({
-            val bs: BaseBean =
-                buymenuTopsousuo.postQryGameSrv(params = map)
+            val bs =
+                buymenuTopsousuo.postQryGameSrv(map)
             bs.run {
                 if (code == 200) {
                     postQryGameSrvSuccess.postValue(result())
@@ -198,8 +195,8 @@ class DralaNex_Tousu : BaseViewModel() {
             map["goodsId"] = goodsId
         }
         launch({
-            val bs: BaseBean =
-                buymenuTopsousuo.postHireSubmit(params = map)
+            val bs =
+                buymenuTopsousuo.postHireSubmit(map)
             bs.run {
                 if (code == 200) {
                     postHireSubmitSuccess.postValue(result())
@@ -231,8 +228,8 @@ class DralaNex_Tousu : BaseViewModel() {
         val map: HashMap<String, String> = hashMapOf()
         map["id"] = id
         launch({
-            val bs: BaseBean =
-                buymenuTopsousuo.postUserQryPubGoodsDetail(params = map)
+            val bs =
+                buymenuTopsousuo.postUserQryPubGoodsDetail(map)
             bs.run {
                 if (code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(result())

@@ -14,7 +14,7 @@ import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_SpecInventoryBean
 import com.dralanex.www.bean.DralaNex_GgreementBean
 import com.dralanex.www.databinding.DralanexNodataPhotpBinding
-import com.dralanex.www.ui.pup.DralaNex_MycollectionSpecView
+import com.dralanex.www.ui.pup.DralaNex_MycollectionCxmbqView
 import com.dralanex.www.ui.viewmodel.DralaNex_Attrs
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
 import com.dralanex.www.utils.oss.JYW_Billingdetails
@@ -29,8 +29,8 @@ class DralaNex_KefusousuoSigningActivity :
     BaseVmActivity<DralanexNodataPhotpBinding, DralaNex_Attrs>() {
     var hirewebviewCheck: DralaNex_StyleMychose?=null
     private var type = 0//0:单选;1:多选
-    var touchEmergency: DralaNex_MycollectionSpecView?=null
-    var shimingrenzhenTransactionmessa: MutableList<DralaNex_GgreementBean?> = mutableListOf()
+    var touchEmergency: DralaNex_MycollectionCxmbqView?=null
+    var shimingrenzhenTransactionmessa: MutableList<DralaNex_GgreementBean> = mutableListOf()
 
     private var tongyiCreate = ""
     private var actIde: DralaNex_SpecInventoryBean? = null
@@ -216,17 +216,10 @@ class DralaNex_KefusousuoSigningActivity :
         hirewebviewCheck?.setOnItemChildClickListener { adapter, view, position ->
             when(view.id){
                 R.id.tvBianJi->{
-                    touchEmergency = DralaNex_MycollectionSpecView(
+                    touchEmergency = DralaNex_MycollectionCxmbqView(
                         this,
                         shimingrenzhenTransactionmessa[position],
-                        object : DralaNex_MycollectionSpecView.OnBackListener {
-                            override fun getPrecessType(isSave: Boolean, spec: DralaNex_GgreementBean) {
-                                // Writes back at the position captured when the popup opened, then
-                                // refreshes the adapter.
-                                shimingrenzhenTransactionmessa[position] = spec
-                                hirewebviewCheck?.setList(shimingrenzhenTransactionmessa)
-                            }
-                        })
+                        DralaNex_KefusousuoSigningActivityListener2(this, position))
                     // The popup closes only through its own controls, not by outside touch or
                     // back.
                     XPopup.Builder(this)
@@ -319,15 +312,10 @@ class DralaNex_KefusousuoSigningActivity :
 
         //添加商品属性
         mBinding.tvAddSpecifications.setOnClickListener {
-            touchEmergency = DralaNex_MycollectionSpecView(
+            touchEmergency = DralaNex_MycollectionCxmbqView(
                 this,
                 null,
-                object : DralaNex_MycollectionSpecView.OnBackListener {
-                    override fun getPrecessType(isSave: Boolean, spec: DralaNex_GgreementBean) {
-                        shimingrenzhenTransactionmessa.add(spec)
-                        hirewebviewCheck?.setList(shimingrenzhenTransactionmessa)
-                    }
-                })
+                DralaNex_KefusousuoSigningActivityListener8(this))
             XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)

@@ -29,9 +29,9 @@ import com.dralanex.www.bean.PermCover
 import com.dralanex.www.databinding.DralanexAmountBinding
 import com.dralanex.www.ui.DralaNex_GaryActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_KefusousuoSigningActivity
-import com.dralanex.www.ui.pup.DralaNex_DownView
+import com.dralanex.www.ui.pup.DralaNex_AnquanView
 import com.dralanex.www.ui.pup.DralaNex_HomeallgamesSelectedView
-import com.dralanex.www.ui.viewmodel.DralaNex_PublishTequanmenu
+import com.dralanex.www.ui.viewmodel.DralaNex_QwsytrsfTequanmenu
 import com.dralanex.www.utils.DralaNex_Bottomdp
 import com.dralanex.www.utils.DralaNex_Configurationchildstyle
 import com.dralanex.www.utils.DralaNex_From
@@ -58,7 +58,7 @@ import kotlin.random.Random
  * Screen for publishing an account listing. With upType "1" it creates a new listing; with "2" it
  * loads an existing listing by goodsId and edits it.
  */
-class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex_PublishTequanmenu>() {
+class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex_QwsytrsfTequanmenu>() {
 
     /**
      * Adapter for the image grid. It is always refreshed from settingsBuycommodityorderchild
@@ -94,10 +94,10 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
         return 4246L
     }
 
-    override fun viewModelClass(): Class<DralaNex_PublishTequanmenu> {
+    override fun viewModelClass(): Class<DralaNex_QwsytrsfTequanmenu> {
         val value = viewModelClassValue(false, mutableListOf())
         println(value)
-        return DralaNex_PublishTequanmenu::class.java
+        return DralaNex_QwsytrsfTequanmenu::class.java
     }
 
     fun viewBindingValue(wordStyle: Long, canThemes: Float, headerClick: MutableList<Float>): Long {
@@ -344,6 +344,8 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
         }
     }
 
+    private fun commitValue(): Int = 0
+
     private fun commit() {
         val value = commitValue()
         if (value > 27) {
@@ -449,16 +451,12 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             YUtils.hideLoading()
             showCompositeQrySupportAccount(it)
         }
-        mViewModel.getCompositeQrySupportAccountFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.getCompositeQrySupportAccountFail.observe(this, DralaNex_CareMybgActivityObserve4)
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
             showDianLie(it)
         }
-        mViewModel.postQryGameSrvFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postQryGameSrvFail.observe(this, DralaNex_CareMybgActivityObserve6)
 
         mViewModel.postCompositePubCompositeGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -466,9 +464,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             DralaNex_GuohuiActivity.startIntent(this, it?.id)
 
         }
-        mViewModel.postCompositePubCompositeGoodsFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postCompositePubCompositeGoodsFail.observe(this, DralaNex_CareMybgActivityObserve8)
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this){
             mBinding.edTitle.setText(it?.goodsTitle)
             mBinding.edDescribe.setText(it?.goodsContent)
@@ -507,7 +503,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             actIde= DralaNex_InventoryBean(
                 it?.type ?: 0,
                 it?.stock ?: 0,
-                it?.spec ?: arrayListOf()
+                it?.spec?.toMutableList() ?: arrayListOf()
             )
             if (actIde!=null){
                 mBinding.tvinventoryType.text="已填写"
@@ -774,10 +770,10 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
         // The breakdown popup gets the entered price, and its commit callback returns the final
         // goodsPrice. That price replaces the field before upload.
         val xpopup = XPopup.Builder(this).asCustom(
-                DralaNex_DownView(
+                DralaNex_AnquanView(
                     activity, "4", tongyiCreate,
                     price,stSelectPer, feeConfBean,
-                    commit = object : DralaNex_DownView.OnClickCommit {
+                    onClick = object : DralaNex_AnquanView.OnClickCommit {
                         fun commitFlag(cashierCollection: MutableList<Float>): Boolean {
                             val map = mutableMapOf<Any, Any>()
                             val otherMap = mutableMapOf<Any, Any>()

@@ -513,8 +513,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
                 finish()
             }
         }
-        mViewModel.postHireSubmitFail.observe(this) {
-        }
+        mViewModel.postHireSubmitFail.observe(this, DralaNex_CleanToastActivityObserve2)
 
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded objects go under the "app/user/" prefix with the temporary credentials from
@@ -536,8 +535,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
             showDianLie(it)
         }
 
-        mViewModel.postQryGameSrvFail.observe(this) {
-        }
+        mViewModel.postQryGameSrvFail.observe(this, DralaNex_CleanToastActivityObserve5)
 
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             goodsTitle = it.goodsTitle

@@ -62,7 +62,7 @@ class DralaNex_GuanfangziyingFfeeedActivity : BaseVmActivity<DralanexEnterQuoteB
         return DralanexEnterQuoteBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<BaseViewModel>? {
+    override fun viewModelClass(): Class<BaseViewModel> {
         val code = attributeCode(4616L)
         if (code == 41) {
             println(code)
@@ -273,7 +273,7 @@ class DralaNex_GuanfangziyingFfeeedActivity : BaseVmActivity<DralanexEnterQuoteB
         }
         // Each call adds another watcher, so calling this twice on one field stacks them.
         // edStartHireLen gets its own watcher in setListener instead.
-        edInput.addTextChangedListener(PriceStatusWatcher(edInput))
+        edInput.addTextChangedListener(DralaNex_GuanfangziyingFfeeedActivitySetPriceStatus1(edInput))
     }
 
     private fun attributeCode(key: Long): Int {

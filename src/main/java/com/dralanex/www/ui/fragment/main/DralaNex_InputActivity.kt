@@ -35,7 +35,7 @@ import com.draletec.yutilskt.ToastUtil
  */
 class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Automatice>() {
     /**  基础参数列表 */
-    val items: MutableList<DralaNex_RoundBean?> = ArrayList()
+    val items: MutableList<DralaNex_RoundBean> = ArrayList()
     private var gameBean: DralaNex_AfsaleLineBean? = null
     private var basicParametersBean: DralaNex_SystempermissionsBean? = null
     private var choseBasicParametersBean: DralaNex_RetrofitBean? = null
@@ -185,14 +185,14 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
             }
 
             //自定义类型改为最终提交类型
-            val appsettingsFinal: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean?> =
+            val appsettingsFinal: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean> =
                 ArrayList()
             // One output entry per row, in row order, keyed by cnName and enName.
             for (item in items) {
                 val confsBean = DralaNex_SelfdrawnbusinessyewutequanBean()
                 confsBean.cnName = item!!.cnName
                 confsBean.enName = item!!.enName
-                val value: MutableList<String?> = ArrayList()
+                val value: MutableList<String> = ArrayList()
                 if (item!!.itemType == SpConstant.BASIC_INPUT) {
                     // An input row gives at most one value, and empty text gives an empty list.
                     // Select rows give the titles of their selected options in option order.
@@ -229,7 +229,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
                             self,
                             items[position]!!,
                             position,
-                            ClickBackUpDataListener(self)
+                            DralaNex_InputActivitySetListener21(self)
                         )
                     )
                     .show()
@@ -257,7 +257,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
                     // "input" becomes a text row. "select" and "multiSelect" become option rows.
                     itemBean = DralaNex_RoundBean(itemType = SpConstant.BASIC_INPUT)
                 } else if (bean?.type == "select" || bean?.type == "multiSelect") {
-                    val playersList: MutableList<DralaNex_VertexBean?> = ArrayList()
+                    val playersList: MutableList<DralaNex_VertexBean> = ArrayList()
                     for (item in bean?.options!!) {
                         // All options start unselected. huiFuData sets them afterwards.
                         playersList.add(DralaNex_VertexBean(item, false))

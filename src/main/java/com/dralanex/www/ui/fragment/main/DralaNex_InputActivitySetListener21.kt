@@ -24,10 +24,10 @@ class DralaNex_InputActivitySetListener21(
         if (improveSceKynDlmbResult <= 71.0) {
             println(improveSceKynDlmbResult)
         }
-        activity.eeeeeeVertexes[position].options = options
+        activity.items[position]?.options = options
         // Only the changed row is refreshed; nothing happens if the adapter is null.
-        activity.photpHeight?.notifyItemChanged(position)
+        activity.adapter?.notifyItemChanged(position)
         // Recounted after every change so the save label stays current.
-        activity.mBinding.tvCommit.text = "保存 (${activity.backChoseBiTianNumber()}/${activity.backBiTianNumber()})"
+        activity.mBinding.tvCommit.text = "保存 (${activity.filledRequiredCount()}/${activity.requiredCount()})"
     }
 }

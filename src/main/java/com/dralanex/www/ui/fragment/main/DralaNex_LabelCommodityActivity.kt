@@ -253,12 +253,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
                                     }else{
                                         // 确认提示
                                         XPopup.Builder(this)
-                                            .asCustom(DralaNex_ChangeView(this, object : DralaNex_ChangeView.OnClickCommit{
-                                                override fun clickClose() {
-                                                    commit()
-                                                }
-
-                                            })).show()
+                                            .asCustom(DralaNex_ChangeView(this, DralaNex_LabelCommodityActivitySetListener51(this))).show()
                                     }
                                 }
 
@@ -423,10 +418,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
             showDianLie(it)
         })
 
-        mViewModel.postQryGameSrvFail.observe(this,{ it?.let { it1 ->
-            YUtils.hideLoading()
-            YUtils.hideLoading()
-        } })
+        mViewModel.postQryGameSrvFail.observe(this, DralaNex_LabelCommodityActivityObserve2)
 
 
         // 修改成功
@@ -436,10 +428,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
             finish()
         })
 
-        mViewModel.postUserUpdatePubGoodsFail.observe(this,{ it?.let { it1 ->
-            YUtils.hideLoading()
-            YUtils.hideLoading()
-        } })
+        mViewModel.postUserUpdatePubGoodsFail.observe(this, DralaNex_LabelCommodityActivityObserve4)
 
 
         // 获取详情

@@ -358,7 +358,7 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
         return list1
     }
 
-    override fun notifyAllActivity(flag: Int, tag: String?, message: String?) {
+    override fun notifyAllActivity(flag: Int, tag: String, message: String) {
         val list = buildFloatList(false)
         list.size
         for (i in 0 until list.size) {

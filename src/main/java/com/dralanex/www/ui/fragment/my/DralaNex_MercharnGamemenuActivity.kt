@@ -12,7 +12,8 @@ import com.dralanex.www.databinding.DralanexYjbpBinding
 import com.dralanex.www.ui.fragment.main.DralaNex_CareMybgActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_CleanToastActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_LabelCommodityActivity
-import com.dralanex.www.ui.pup.DralaNex_DownView
+import com.dralanex.www.ui.pup.DralaNex_AnquanView
+import com.dralanex.www.bean.PermCover
 import com.dralanex.www.ui.viewmodel.DralaNex_DataHomeaccountrecovery
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -323,7 +324,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this, Observer {
              // Only reached for goodsType 3, which fetches the goods detail first to get
              // autoLoginType.
-             DralaNex_CleanToastActivity.startIntent(this, type = "2", autoLoginType = it?.autoLoginType ?: 0, bean = itemBean)
+             DralaNex_CleanToastActivity.startIntent(this, upType = "2", autoLoginType = it?.autoLoginType ?: 0, record = itemBean)
         })
         mViewModel.postQryMyInfoSuccess.observe(this, Observer { DralanexUserinfoBean->
             var cover  = false
@@ -340,10 +341,10 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
                 }else when(itemBean?.goodsType){
                     1,2 -> {
                         // The cover flag goes out as "0" here but as "1" to the price popup.
-                        DralaNex_LabelCommodityActivity.startIntent(this, cover = if(cover) "0" else "", type = "2", bean = itemBean)
+                        DralaNex_LabelCommodityActivity.startIntent(this, stSelectPer = if(cover) "0" else "", upType = "2", record = itemBean)
                     }
                     4,5,6,7,8,9,10->{
-                        DralaNex_CareMybgActivity.startIntent(this, type = "2", goodsId = itemBean?.goodsId.toString())
+                        DralaNex_CareMybgActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
             }else if(reqExtract == "2"){
@@ -365,15 +366,15 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
         println(computeFlagScore(mutableListOf()))
 
         XPopup.Builder(this@DralaNex_MercharnGamemenuActivity).asCustom(
-            DralaNex_DownView(
+            DralaNex_AnquanView(
                 this,
                 price = price,
                 stSelectPer = stSelectPer,
-                czdjHomesearch = czdjHomesearch
-            , onClickCommit = object : DralaNex_DownView.OnClickCommit{
-                    override fun commitClick(
-                        bond: String?,
-                        reason: String?
+                qryFeeConfBean = czdjHomesearch
+            , onClick = object : DralaNex_AnquanView.OnClickCommit{
+                    override fun commit(
+                        permCover: PermCover?,
+                        goodsPrice: String
                     ) {
                     }
 

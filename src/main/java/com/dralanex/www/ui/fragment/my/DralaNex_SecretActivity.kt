@@ -18,7 +18,7 @@ import com.dralanex.www.ui.fragment.main.DralaNex_CareMybgActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_CleanToastActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_LabelCommodityActivity
 import com.dralanex.www.ui.pup.DralaNex_BaozhengyewuRecyclerView
-import com.dralanex.www.ui.pup.DralaNex_DownView
+import com.dralanex.www.ui.pup.DralaNex_AnquanView
 import com.dralanex.www.ui.viewmodel.DralaNex_DataHomeaccountrecovery
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -257,11 +257,11 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
                             .asCustom(
                                 DralaNex_BaozhengyewuRecyclerView(
                                     mContext = this@DralaNex_SecretActivity,
-                                    title = "提示",
-                                    desc = "删除商品记录后将不可恢复，确认删除吗?",
-                                    leftTextString = "取消",
-                                    rightTextString = "删除",
-                                    listener = DeleteConfirmListener(this@DralaNex_SecretActivity))
+                                    stTitle = "提示",
+                                    stContext = "删除商品记录后将不可恢复，确认删除吗?",
+                                    stCancel = "取消",
+                                    stCenter = "删除",
+                                    onClickListener = DralaNex_SecretCenterListener(this@DralaNex_SecretActivity))
                             ).show()
                     }
 
@@ -280,11 +280,11 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
                                 .asCustom(
                                     DralaNex_BaozhengyewuRecyclerView(
                                         mContext = this@DralaNex_SecretActivity,
-                                        title = "提示",
-                                        desc = "商品因违反规则被下架，不可再次上架",
-                                        leftTextString = "我知道了",
-                                        rightTextString = "",
-                                        listener = ReshelfNoticeListener()
+                                        stTitle = "提示",
+                                        stContext = "商品因违反规则被下架，不可再次上架",
+                                        stCancel = "我知道了",
+                                        stCenter = "",
+                                        onClickListener = DralaNex_SecretRatioListener()
                                     )
                                 ).show()
                         } else {
@@ -378,9 +378,9 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             // autoLoginType falls back to 0 when the detail response is null.
             DralaNex_CleanToastActivity.startIntent(
                 this@DralaNex_SecretActivity,
-                status = "2",
-                yesNoErrorMessages = it?.autoLoginType ?: 0,
-                recvValue = itemBean)
+                upType = "2",
+                autoLoginType = it?.autoLoginType ?: 0,
+                record = itemBean)
         }
         //获取列表数据
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
@@ -419,7 +419,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             DralaNex_Auth.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
-        mViewModel.postOffAccRecvFail.observe(this, ObserveOffAccRecvFail())
+        mViewModel.postOffAccRecvFail.observe(this, DralaNex_SecretTakeDownFailedToast)
         //获取用户信息
         mViewModel.postQryMyInfoSuccess.observe(this) {
             // reqExtract records which action asked for the user info. "1" is set by the shipping
@@ -435,9 +435,9 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
                         val selfText = if (it?.permCoverMer == 1) "0" else ""
                         DralaNex_LabelCommodityActivity.startIntent(
                             this,
-                            orderNumber = selfText,
-                            status = "2",
-                            recvValue = itemBean
+                            stSelectPer = selfText,
+                            upType = "2",
+                            record = itemBean
                         )
                     }
 
@@ -450,7 +450,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
                     in 4..10 -> {
                         DralaNex_CareMybgActivity.startIntent(
                             this,
-                            status = "2",
+                            upType = "2",
                             goodsId = itemBean?.goodsId.toString())
                     }
                 }
@@ -470,7 +470,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             blackTag?.data?.remove(itemBean)
             blackTag?.notifyDataSetChanged()
         }
-        mViewModel.postUserDelOffGoodsFail.observe(this, ObserveDelOffGoodsFail())
+        mViewModel.postUserDelOffGoodsFail.observe(this, DralaNex_SecretDeleteFailedToast)
         //重新上架
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -479,7 +479,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, searchKeyword)
         }
-        mViewModel.postUserReLineGoodsFail.observe(this, ObserveReLineGoodsFail())
+        mViewModel.postUserReLineGoodsFail.observe(this, DralaNex_SecretRelistFailedToast)
     }
 
     fun computeIteratorLimit(applyContain: String, pubSelfdrawnbusinessmajormerch: MutableList<Float>): Long {
@@ -500,12 +500,12 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
         // A new dialog is built on each call, so it gets the fee config held at that moment.
         XPopup.Builder(this@DralaNex_SecretActivity)
             .asCustom(
-                DralaNex_DownView(
+                DralaNex_AnquanView(
                     mContext = this@DralaNex_SecretActivity,
                     price = price,
                     stSelectPer = stSelectPer,
-                    feeConf = feeConf,
-                    listener = PriceBreakdownCommitListener())
+                    qryFeeConfBean = feeConf,
+                    onClick = DralaNex_SecretPriceCommitListener())
             ).show()
     }
 

@@ -1,9 +1,9 @@
 package com.dralanex.www.ui.fragment.my
 
 import com.dralanex.www.bean.PermCover
-import com.dralanex.www.ui.pup.DralaNex_DownView
+import com.dralanex.www.ui.pup.DralaNex_AnquanView
 
-class DralaNex_SecretPriceCommitListener : DralaNex_DownView.OnClickCommit {
+class DralaNex_SecretPriceCommitListener : DralaNex_AnquanView.OnClickCommit {
     /**
      * permCover and goodsPrice are unused. This only prints "doclist" and reads its length, 7.
      */

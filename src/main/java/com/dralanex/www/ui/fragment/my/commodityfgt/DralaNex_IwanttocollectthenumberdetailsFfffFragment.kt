@@ -231,9 +231,12 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
                 R.id.tvDelete -> {
 
                     XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除", object : DralaNex_BaozhengyewuRecyclerView.OnClickListener {
-                        override fun confirmClick() {
+                        override fun onCenter() {
                             YUtils.showLoading(requireActivity(), "商品删除中...", false, null)
                             mViewModel.postUserDelOffGoods(itemBean?.goodsId ?: "")
+                        }
+
+                        override fun onCancel() {
                         }
                     })).show()
                 }
@@ -243,7 +246,10 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
                     // sees a notice and no request is sent.
                     if (itemBean?.offSubState == 1 || itemBean?.offSubState == 2) {
                         XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "", object : DralaNex_BaozhengyewuRecyclerView.OnClickListener {
-                            override fun confirmClick() {
+                            override fun onCenter() {
+                            }
+
+                            override fun onCancel() {
                             }
                         })).show()
 
@@ -350,7 +356,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
         // Opens the screen for itemBean, with autoLoginType falling back to 0 when the detail or
         // its field is null.
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
-            DralaNex_CleanToastActivity.startIntent(requireContext(), bean = itemBean, from = "2", autoLoginType = it?.autoLoginType
+            DralaNex_CleanToastActivity.startIntent(requireContext(), record = itemBean, upType = "2", autoLoginType = it?.autoLoginType
                 ?: 0)
         }
 
@@ -362,12 +368,12 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
                     // The next screen gets type "0" only when permCoverMer is 1. Otherwise it gets
                     // an empty string.
                     var type = if (it?.permCoverMer == 1)"0" else ""
-                    DralaNex_LabelCommodityActivity.startIntent(requireContext(), type = type, from = "2", bean = itemBean)
+                    DralaNex_LabelCommodityActivity.startIntent(requireContext(), stSelectPer = type, upType = "2", record = itemBean)
                 }
 
 
                 in 4..10 -> {
-                    DralaNex_CareMybgActivity.startIntent(requireContext(), from = "2", goodsId = itemBean?.goodsId.toString())
+                    DralaNex_CareMybgActivity.startIntent(requireContext(), upType = "2", goodsId = itemBean?.goodsId.toString())
 
                 }
 
