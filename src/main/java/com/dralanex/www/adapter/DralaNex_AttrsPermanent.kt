@@ -26,7 +26,7 @@ class DralaNex_AttrsPermanent : BaseQuickAdapter<DralaNex_RecvWithBean, BaseView
         return saleBuyresourcequickcutterLb
 
     }
-    override fun convert(holder: BaseViewHolder, item: DralaNex_RecvWithBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_RecvWithBean) {
         val openadvertorder= buildLongMap()
         val keyList=openadvertorder.keys.toList()
         // mutableMapOf keeps insertion order, so this always prints "textures" and 3102.

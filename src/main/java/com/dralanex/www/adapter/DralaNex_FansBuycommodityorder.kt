@@ -16,7 +16,7 @@ class DralaNex_FansBuycommodityorder :
     private var needsHirepublishaccount_margin = 7346.000
 
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_FootprintPreferencesBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_FootprintPreferencesBean) {
         if (!checkFlags(5047,3699,"ffat"))
         {
             println("buycommodityorderchilddetails")

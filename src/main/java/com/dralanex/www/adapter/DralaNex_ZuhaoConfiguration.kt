@@ -51,7 +51,7 @@ class DralaNex_ZuhaoConfiguration : BaseQuickAdapter<DralaNex_RegionalBean, Base
         return zeroList
     }
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_RegionalBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_RegionalBean) {
 
         val longValue = computeLongValue(mutableMapOf())
         if (longValue < 0){

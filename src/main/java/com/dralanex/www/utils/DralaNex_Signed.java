@@ -217,6 +217,16 @@ public class DralaNex_Signed {
     }
 
     /**
+     * Where a failed request's message came from: the view models post "访问错误" when the request
+     * got no answer (network failure or cancellation), and the server's own message otherwise.
+     */
+    public enum ErrorStatus { NETWORK_ERROR, SERVER_ERROR }
+
+    public static ErrorStatus checkError(String message) {
+        return "访问错误".equals(message) ? ErrorStatus.NETWORK_ERROR : ErrorStatus.SERVER_ERROR;
+    }
+
+    /**
      * 跳转到应用设置页
      */
     public static void gotoAppSettingPage(Context context) {

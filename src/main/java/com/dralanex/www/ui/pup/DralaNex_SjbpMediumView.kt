@@ -68,6 +68,7 @@ class DralaNex_SjbpMediumView(val mContext: Context, val onClickIDNumberListener
             true -> {
                 println(headline)
             }
+            else -> {}
         }
         val min = min(1, 9)
         when (min >= 0) {
@@ -81,6 +82,7 @@ class DralaNex_SjbpMediumView(val mContext: Context, val onClickIDNumberListener
                         true -> {
                             buff.add(i, headline[i].toString())
                         }
+                        else -> {}
                     }
                     var charAt = headline.get(i)
                     println(charAt)
@@ -90,6 +92,7 @@ class DralaNex_SjbpMediumView(val mContext: Context, val onClickIDNumberListener
                     }
                 }
             }
+            else -> {}
         }
         return buff
     }
@@ -103,6 +106,7 @@ class DralaNex_SjbpMediumView(val mContext: Context, val onClickIDNumberListener
                 }
 
             }
+            else -> {}
         }
         brushCore.size
         super.initPopupContent()
@@ -137,6 +141,6 @@ class DralaNex_SjbpMediumView(val mContext: Context, val onClickIDNumberListener
     }
 
     interface OnClickIDNumberListener {
-        fun onBackCardNumber(realName: String?, iDNumber: String?)
+        fun onBackCardNumber(realName: String, iDNumber: String)
     }
 }

@@ -24,6 +24,7 @@ class DralaNex_SlideBaozhangbaoshi(context: Context, private val onCameraPhotoAl
             true -> {
                 println("ok")
             }
+            else -> {}
         }
         return R.layout.dralanex_allgame
     }

@@ -121,9 +121,9 @@ class DralaNex_BaopeiActivity : BaseVmActivity<DralanexSearZdshBinding, DralaNex
             println(value.toDouble().toFloat())
         }
         // Reset video data
-        DralaNex_Homeallgames.setVideoUrl("")
-        DralaNex_Homeallgames.setEmergencyPhone("")
-        DralaNex_Homeallgames.setVideoExtraImg("")
+        DralaNex_Homeallgames.videoUrl = ""
+        DralaNex_Homeallgames.emergencyPhone = ""
+        DralaNex_Homeallgames.videoExtraImg = ""
         // Reset application number
         MySPUtils.getInstance().put(SpConstant.APPLY_NO, "")
         //进入视频认证的状态

@@ -126,7 +126,7 @@ class DralaNex_FindDrawnActivity :
 
     // 权限被拒绝时提示去设置页面开启
     fun onCameraPermissionDenied() {
-        // cancelClick opens the app settings page. confirmClick adds no action.
+        // cancelClick opens the app settings page. okClick adds no action.
         XPopup.Builder(this)
             .asCustom(
                 DralaNex_BaseView(
@@ -134,7 +134,7 @@ class DralaNex_FindDrawnActivity :
                     "请去设置页面开启相机、读取权限？",
                     cancelClick = {
                         DralaNex_Signed.gotoAppSettingPage(this)
-                    }, confirmClick = { })
+                    }, okClick = { })
             )
             .show()
     }
@@ -152,7 +152,7 @@ class DralaNex_FindDrawnActivity :
                     "请去设置页面开启相机、读取权限？",
                     cancelClick = {
                         DralaNex_Signed.gotoAppSettingPage(this)
-                    }, confirmClick = { })
+                    }, okClick = { })
             )
             .show()
     }

@@ -123,18 +123,12 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
 
                     XPopup.Builder(this).asCustom(
                         DralaNex_BaozhengyewuRecyclerView(this,
-                            title = "提醒",
-                            simple = "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
-                            left = "去认证",
-                            right = "暂不认证",
-                            consumer = {
-                                if (it) {
-                                    // This runs the camera permission check. Once the permission
-                                    // is granted, onCameraNeedsPermission opens the video auth
-                                    // screen.
-                                    onCameraNeedsPermissionWithPermissionCheck()
-                                }
-                            })
+                            "提醒",
+                            "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
+                            "去认证",
+                            "暂不认证",
+                            // "去认证" (the cancel slot) opens the video auth screen.
+                            DralaNex_LoginTousuCancelListener(this))
                     ).show()
                     // No withdrawal request is sent while video auth is pending, whichever button
                     // the user picks.
@@ -226,7 +220,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
                     }
                     DralaNex_Signed.ErrorStatus.SERVER_ERROR -> {
                         YUtils.hideLoading()
-                        ToastUtil.show("${it.msg}")
+                        ToastUtil.show(it)
                     }
                     else -> {
                         YUtils.hideLoading()
@@ -250,7 +244,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
         XPopup.Builder(this).asCustom(
             DralaNex_FddaCoverView(
                 this,
-                bean = qryUserCenterBean,
+                qryUserCenterBean = qryUserCenterBean,
                 onClickItem = object : DralaNex_FddaCoverView.OnClickItem {
                     override fun onItem1() {
                         // 提现转人工
@@ -294,10 +288,10 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
             DralaNex_BaseView(
                 this,
                 "请去设置页面开启相机权限？",
-                confirm = {
+                okClick = {
                     DralaNex_Signed.gotoAppSettingPage(this)
                 },
-                cancel = {}
+                cancelClick = {}
             )
 
         ).show()
@@ -315,10 +309,10 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
             DralaNex_BaseView(
                 this,
                 "请去设置页面开启相机权限？",
-                confirm = {
+                okClick = {
                     DralaNex_Signed.gotoAppSettingPage(this)
                 },
-                cancel = {}
+                cancelClick = {}
             )
 
         ).show()

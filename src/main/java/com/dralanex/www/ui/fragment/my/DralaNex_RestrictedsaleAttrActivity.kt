@@ -211,7 +211,7 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(DralaNex_SearchGradientView(this@DralaNex_RestrictedsaleAttrActivity,
-                            RechargeWindowClickListener(this@DralaNex_RestrictedsaleAttrActivity),
+                            DralaNex_RestrictedsaleAttrActivity_observe_2_1(this@DralaNex_RestrictedsaleAttrActivity),
                             it.payParam))
                         .show()
                 }

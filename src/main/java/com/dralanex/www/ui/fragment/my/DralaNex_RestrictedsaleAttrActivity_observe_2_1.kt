@@ -28,7 +28,7 @@ class DralaNex_RestrictedsaleAttrActivity_observe_2_1(
         println(checkValue)
         // The flag is set before the query is posted, and the query uses the activity's current
         // payId.
-        activity.payQueryStarted = true
+        activity.awaitingPayResult = true
         // The loading dialog stays visible until some other handler hides it.
         YUtils.showLoading(activity, "状态查询中...")
         activity.mViewModel.postQryPayResult(activity.payId)

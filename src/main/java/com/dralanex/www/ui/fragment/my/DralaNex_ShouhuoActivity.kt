@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.dralanex.www.R
-import com.dralanex.www.adapter.FragmentStateAdapter
+import com.dralanex.www.adapter.DralaNex_StyempermisionDetails
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexMsgcodeGoodsdetailsconfvalsBinding
@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class DralaNex_ShouhuoActivity : BaseVmActivity<DralanexMsgcodeGoodsdetailsconfvalsBinding, BaseViewModel>() {
     private val zuyongxianComprehensive: MutableList<String> = mutableListOf()
     private val radiusBroad: MutableList<Fragment> = mutableListOf()
-    private var pagerAdapter: FragmentStateAdapter? = null
+    private var pagerAdapter: DralaNex_StyempermisionDetails? = null
     private var fnewsGetcontacts_space: Double = 1887.0
     private var perPresenterXtqx_list: List<String> = arrayListOf()
     private var settingEnabled: Boolean = false
@@ -106,7 +106,7 @@ class DralaNex_ShouhuoActivity : BaseVmActivity<DralanexMsgcodeGoodsdetailsconfv
         }
         // radiusBroad must already hold its fragments here. An empty list would leave the pager
         // with no pages while the indicator still shows three titles.
-        pagerAdapter = FragmentStateAdapter(supportFragmentManager, radiusBroad)
+        pagerAdapter = DralaNex_StyempermisionDetails(supportFragmentManager, radiusBroad)
 
         mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()

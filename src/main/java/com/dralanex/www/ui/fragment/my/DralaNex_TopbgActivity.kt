@@ -328,7 +328,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
                                     result.forEach { media ->
                                           YUtils.showLoading(this@DralaNex_TopbgActivity)
 
-                                        myUpFile(DralaNex_Anquan.getFinalPath(media))
+                                        myUpFile(media.availablePath)
                                     }
 
                                 }
@@ -544,7 +544,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
                 // Launched on the main dispatcher, so the call runs on the main thread whichever
                 // thread delivers this callback.
                 GlobalScope.launch(Dispatchers.Main) {
-                    DralaNex_Grtgrt.DralaNex_Thrty (
+                    showFirstHeader(
                         this@DralaNex_TopbgActivity,
                         allPath
                     )

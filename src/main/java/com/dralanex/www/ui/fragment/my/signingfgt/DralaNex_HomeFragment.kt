@@ -25,6 +25,7 @@ import com.dralanex.www.utils.DralaNex_Editor
 import com.dralanex.www.utils.DralaNex_From
 import com.dralanex.www.utils.DralaNex_Lease
 import com.dralanex.www.utils.DralaNex_Phoneauth
+import com.dralanex.www.utils.DralaNex_Transactionmessage
 import com.dralanex.www.utils.oss.DralaNex_AccountscreenshotCookiesBean
 import com.dralanex.www.utils.oss.JYW_Billingdetails
 import com.luck.picture.lib.basic.PictureSelector
@@ -145,8 +146,8 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
 
             // Slot 1 comes first, then slot 2, joined by a comma, for example "a.png" and "b.png"
             // give "a.png,b.png".
-            DralaNex_Homeallgames.setVideoExtraImg("$bottomdpPaths,$applyIntercept")
-            DralaNex_Homeallgames.setEmergencyPhone(trim)
+            DralaNex_Homeallgames.videoExtraImg = "$bottomdpPaths,$applyIntercept"
+            DralaNex_Homeallgames.emergencyPhone = trim
             (activity as DralaNex_BaopeiActivity).setPage()
         }
     }
@@ -557,7 +558,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
             uCrop.withOptions(options)
             uCrop.setImageEngine(object : UCropImageEngine {
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
-                    if (!DralaNex_Editor.isAppInvalid(context)) {
+                    if (DralaNex_Transactionmessage.assertValidRequest(context)) {
                         if (context is Context) {
                             // Thumbnails load at a fixed 180×180. When context is null, the
                             // ImageView's own context is used instead.
@@ -569,7 +570,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
                 }
 
                 override fun loadImage(context: Context?, url: Uri?, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
-                    if (!DralaNex_Editor.isAppInvalid(context)) {
+                    if (DralaNex_Transactionmessage.assertValidRequest(context)) {
 
                         // Glide's sizeMultiplier scales the requested size, so a maxWidth of 1080
                         // and a maxHeight of 1920 load at about 540×960.

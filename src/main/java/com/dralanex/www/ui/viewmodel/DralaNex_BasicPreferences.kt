@@ -2,61 +2,65 @@ package com.dralanex.www.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.dralanex.www.base.JYW_Kefusousuo
-import com.dralanex.www.base.JYW_WithBean
-import com.dralanex.www.bean.JYW_AboutusCheckBean
-import com.dralanex.www.bean.JYW_ActivityBean
-import com.dralanex.www.bean.JYW_DetailBean
-import com.dralanex.www.bean.JYW_FiveYongjiubaopeiBean
-import com.dralanex.www.bean.JYW_HomepageUtilBean
-import com.dralanex.www.bean.JYW_QuanPaymentBean
-import com.dralanex.www.bean.JYW_RentingManagementBean
-import com.dralanex.www.bean.JYW_SaleBean
-import com.dralanex.www.bean.JYW_SigningofaccounttransferagreementBean
-import com.dralanex.www.bean.JYW_TransferVacanciesBean
-import com.dralanex.www.bean.JYW_ValsBean
-import com.dralanex.www.net.http.JYW_Qzsc
-import com.dralanex.www.net.http.JYW_Selected
+import com.dralanex.www.base.BaseViewModel
+import com.dralanex.www.bean.DralaNex_AddalipayBean
+import com.dralanex.www.bean.DralaNex_ChangeAfffBean
+import com.dralanex.www.bean.DralaNex_GaryBankbgBean
+import com.dralanex.www.bean.DralaNex_GenerateBean
+import com.dralanex.www.bean.DralaNex_HireBean
+import com.dralanex.www.bean.DralaNex_OnlineserviceBean
+import com.dralanex.www.bean.DralaNex_RealnameauthenticationBean
+import com.dralanex.www.bean.DralaNex_RegionalBean
+import com.dralanex.www.bean.DralaNex_TransferContextBean
+import com.dralanex.www.bean.DralaNex_WhitebottomUnbindingBean
+import com.dralanex.www.bean.DralaNex_ZczcAllgamesBean
+import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
+import com.dralanex.www.net.http.DralaNex_Homeallgames
+import com.dralanex.www.net.http.DralaNex_Youhui
+import com.dralanex.www.ui.pup.DralaNex_HomesearchStrings
+import com.dralanex.www.utils.DralaNex_Device
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.ToastUtil
+import com.draletec.yutilskt.YUtils
 
 /**
  * Every request method in this class follows one pattern. It pairs a Success and a Fail LiveData,
  * calls keyCoupon inside launch, and treats only code 200 as success. Any other code posts the
  * server message, or an empty string when the message is null.
  */
-class JYW_Helper : JYW_Kefusousuo(){
+class DralaNex_BasicPreferences : BaseViewModel(){
 
     /*url接口访问返回值处理类*/
-    private val keyCoupon: JYW_Qzsc by lazy(JYWHelperKeyCouponClosure2)
+    private val keyCoupon: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     /**
      * Observers receive null when the result is absent, because the cast is to a nullable type.
      */
-    var postStsTokenSuccess=MutableLiveData<JYW_SigningofaccounttransferagreementBean>()
+    var postStsTokenSuccess=MutableLiveData<DralaNex_OnlineserviceBean>()
     var postStsTokenFail=MutableLiveData<String>()
     fun postStsToken() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postStsToken(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postStsToken(map)
             if(bean.code==200){
                 // postValue may run from a background thread. If several values are posted before
                 // the main thread runs, observers see only the last one.
-                postStsTokenSuccess.postValue(bean.result() as JYW_SigningofaccounttransferagreementBean?)
+                postStsTokenSuccess.postValue(bean.result() as DralaNex_OnlineserviceBean?)
             }else{
                 postStsTokenFail.postValue(bean.message?:"")
             }
         },{ postStsTokenFail.postValue("访问错误")},{ postStsTokenFail.postValue("访问错误")},false)
     }
 
-    var postUserQryMyProfileSuccess=MutableLiveData<JYW_DetailBean>()
+    var postUserQryMyProfileSuccess=MutableLiveData<DralaNex_GenerateBean>()
     var postUserQryMyProfileFail=MutableLiveData<String>()
     fun postUserQryMyProfile() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postUserQryMyProfile(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserQryMyProfile(map)
             if(bean.code==200){
-                postUserQryMyProfileSuccess.postValue(bean.result() as JYW_DetailBean?)
+                postUserQryMyProfileSuccess.postValue(bean.result() as DralaNex_GenerateBean?)
             }else{
                 postUserQryMyProfileFail.postValue(bean.message?:"")
             }
@@ -78,7 +82,7 @@ class JYW_Helper : JYW_Kefusousuo(){
         if(headImg.isNotEmpty())map["headImg"]=headImg
         if(nickName.isNotEmpty())map["nickName"]=nickName
         launch({
-            val bean=keyCoupon.postUpdateNickOrHead(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUpdateNickOrHead(map)
             if(bean.code==200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result() as Any?)
             }else{
@@ -96,7 +100,7 @@ class JYW_Helper : JYW_Kefusousuo(){
         val map=HashMap<String,String>()
         if(storeBackImg.isNotEmpty())map["storeBackImg"]=storeBackImg
         launch({
-            val bean=keyCoupon.postUpdateNickOrHead(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUpdateNickOrHead(map)
             if(bean.code==200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result() as Any?)
             }else{
@@ -116,7 +120,7 @@ class JYW_Helper : JYW_Kefusousuo(){
         if(realName.isNotEmpty())map["realName"]=realName
         if(certNo.isNotEmpty())map["certNo"]=certNo
         launch({
-            val bean=keyCoupon.postRealCheck(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postRealCheck(map)
             if(bean.code==200) {
                 postRealCheckSuccess.postValue(bean.result() as Any?)
             }else{
@@ -127,21 +131,21 @@ class JYW_Helper : JYW_Kefusousuo(){
 
 
 
-    var postQryMyInfoSuccess =MutableLiveData<JYW_AboutusCheckBean>()
+    var postQryMyInfoSuccess =MutableLiveData<DralaNex_AddalipayBean>()
     var postQryMyInfoFail=MutableLiveData<String>()
     fun postQryMyInfo() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postQryMyInfo(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postQryMyInfo(map)
             if(bean.code==200) {
-                postQryMyInfoSuccess.postValue(bean.result() as JYW_AboutusCheckBean?)
+                postQryMyInfoSuccess.postValue(bean.result() as DralaNex_AddalipayBean?)
             }else{
                 postQryMyInfoFail.postValue(bean.message?:"")
             }
         },{ postQryMyInfoFail.setValue("访问错误")},{ postQryMyInfoFail.setValue("访问错误")},false)
     }
 
-    var postQryPayResultSuccess =MutableLiveData<JYW_SaleBean>()
+    var postQryPayResultSuccess =MutableLiveData<DralaNex_GaryBankbgBean>()
     var postQryPayResultFail=MutableLiveData<String>()
     fun postQryPayResult(id:String) {
         // An empty id returns before any request is made. Neither postQryPayResultSuccess nor
@@ -150,9 +154,9 @@ class JYW_Helper : JYW_Kefusousuo(){
         val map=HashMap<String,String>()
         map["id"]=id
         launch({
-            val bean=keyCoupon.postQryPayResult(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postQryPayResult(map)
             if(bean.code==200) {
-                postQryPayResultSuccess.postValue(bean.result() as JYW_SaleBean?)
+                postQryPayResultSuccess.postValue(bean.result() as DralaNex_GaryBankbgBean?)
             }else{
                 postQryPayResultFail.postValue(bean.message?:"")
             }
@@ -164,12 +168,12 @@ class JYW_Helper : JYW_Kefusousuo(){
      */
     var postSendSmsSuccess =MutableLiveData<String>()
     var postSendSmsFail=MutableLiveData<String>()
-    fun postSendSms(phone:String,smsType:String) {
+    fun postSendSms(mobile:String,smsType:String) {
         val map=HashMap<String,String>()
-        map["phone"]=phone
+        map["phone"]=mobile
         map["type"]=smsType
         launch({
-            val bean=keyCoupon.postSendSms(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postSendSms(map)
             if(bean.code==200){
                 postSendSmsSuccess.postValue(bean.message?:"")
             }else{
@@ -178,11 +182,9 @@ class JYW_Helper : JYW_Kefusousuo(){
             }
         },{ e ->
             Log.d("iiiiiiiiiii","12"+e.message)
-            // Both error paths here send "访问错误" to postSendSmsSuccess, not postSendSmsFail.
-            // Observers of the Success LiveData must be prepared to receive that text.
-            postSendSmsSuccess.setValue("访问错误")},{ e ->
+            postSendSmsFail.setValue("访问错误")},{ e ->
             Log.d("iiiiiiiiiii","13"+e.message)
-            postSendSmsSuccess.setValue("访问错误")},false)
+            postSendSmsFail.setValue("访问错误")},false)
     }
 
     var postChangeMobileSuccess =MutableLiveData<String>()
@@ -192,13 +194,36 @@ class JYW_Helper : JYW_Kefusousuo(){
         map["newPhone"]=newPhone
         map["smsCode"]=smsCode
         launch({
-            val bean=keyCoupon.postChangeMobile(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postChangeMobile(map)
             if(bean.code==200){
                 postChangeMobileSuccess.postValue(bean.message?:"")
             }else{
                 postChangeMobileFail.postValue(bean.message?:"")
             }
         },{ postChangeMobileFail.setValue("访问错误")},{ postChangeMobileFail.setValue("访问错误")},false)
+    }
+
+    /**
+     * The bind-phone dialog's request: on success the dialog closes and "isBindPhone" is stored,
+     * as the main screen's view model does.
+     */
+    var postBindPhoneFail=MutableLiveData<String>()
+    fun postBindPhone(phone:String,smsCode:String,dialog:DralaNex_HomesearchStrings) {
+        val map=HashMap<String,Any>()
+        map["phone"]=phone
+        map["smsCode"]=smsCode
+        launch({
+            val bean=keyCoupon.postBindPhone(map)
+            if(bean.code==200){
+                ToastUtil.toastShortMessage("绑定成功")
+                YUtils.hideLoading()
+                DralaNex_Device.writeInt("isBindPhone",1)
+                dialog.dismiss()
+            }else{
+                ToastUtil.toastShortMessage(bean.message?:"")
+                postBindPhoneFail.postValue(bean.message?:"")
+            }
+        },{ postBindPhoneFail.setValue("访问错误")},{ postBindPhoneFail.setValue("访问错误")},false)
     }
 
     var postAddAliAccSuccess =MutableLiveData<String>()
@@ -209,7 +234,7 @@ class JYW_Helper : JYW_Kefusousuo(){
      */
     fun postAddAliAcc(myMap:HashMap<String,String>) {
     launch({
-    val bean=keyCoupon.postAddAliAcc(myMap)as JYW_WithBean<*>
+    val bean=keyCoupon.postAddAliAcc(myMap)
     if(bean.code==200){
     postAddAliAccSuccess.postValue(bean.message?:"")
     }else{
@@ -223,7 +248,7 @@ class JYW_Helper : JYW_Kefusousuo(){
     fun postUserUnBindAliAcc() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postUserUnBindAliAcc(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserUnBindAliAcc(map)
             if(bean.code==200){
                 postUserUnBindAliAccSuccess.postValue(bean.message?:"")
             }else{
@@ -232,24 +257,24 @@ class JYW_Helper : JYW_Kefusousuo(){
         },{ postUserUnBindAliAccFail.setValue("访问错误")},{ postUserUnBindAliAccFail.setValue("访问错误")},false)
     }
 
-    var postQryBannerSuccess =MutableLiveData<List<JYW_TransferVacanciesBean>>()
+    var postQryBannerSuccess =MutableLiveData<List<DralaNex_WhitebottomUnbindingBean>>()
     var postQryBannerFail=MutableLiveData<String>()
     fun postQryBanner(pos:String) {
         val map=HashMap<String,String>()
         map["pos"]=pos
         launch({
-            val bean=keyCoupon.postQryBanner(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postQryBanner(map)
             if(bean.code==200){
                 // This cast to a generic List is unchecked. Element types are not verified at
                 // runtime, so a mismatch shows up only where an element is used.
-                postQryBannerSuccess.postValue(bean.result() as List<JYW_TransferVacanciesBean>?)
+                postQryBannerSuccess.postValue(bean.result() as List<DralaNex_WhitebottomUnbindingBean>?)
             }else{
                 postQryBannerFail.postValue(bean.message?:"")
             }
         },{ postQryBannerFail.setValue("访问错误")},{ postQryBannerFail.setValue("访问错误")},false)
     }
 
-    var postUserRechargeSuccess =MutableLiveData<JYW_QuanPaymentBean>()
+    var postUserRechargeSuccess =MutableLiveData<DralaNex_RealnameauthenticationBean>()
     var postUserRechargeFail=MutableLiveData<String>()
     /**
      * All four values are sent as strings. rechargeAmt is not parsed or range-checked here.
@@ -261,9 +286,9 @@ class JYW_Helper : JYW_Kefusousuo(){
         map["balancePay"]=balancePay
         map["paySubType"]=paySubType
         launch({
-            val bean=keyCoupon.postUserRecharge(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserRecharge(map)
             if(bean.code==200){
-                postUserRechargeSuccess.postValue(bean.result() as JYW_QuanPaymentBean?)
+                postUserRechargeSuccess.postValue(bean.result() as DralaNex_RealnameauthenticationBean?)
             }else{
                 postUserRechargeFail.postValue(bean.message?:"")
             }
@@ -280,7 +305,7 @@ class JYW_Helper : JYW_Kefusousuo(){
         val map=HashMap<String,Any>()
         map["withdrawAmt"]=withdrawAmt
         launch({
-            val bean=keyCoupon.postUserWithdraw(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserWithdraw(map)
             if(bean.code==200){
                 postUserWithdrawSuccess.postValue(bean.message?:"")
             }else{
@@ -297,47 +322,47 @@ class JYW_Helper : JYW_Kefusousuo(){
     fun postCardImager(url:String){
         launch({
             postCardImageSuccess.postValue(url)
-        })
+        },{},{},false)
     }
 
-    var postUserCertCheckSuccess =MutableLiveData<JYW_RentingManagementBean>()
+    var postUserCertCheckSuccess =MutableLiveData<DralaNex_HireBean>()
     var postUserCertCheckFail=MutableLiveData<String>()
     fun postUserCertCheck(certFrontImg:String,certBackImg:String) {
         val map=HashMap<String,Any>()
         map["certFrontImg"]=certFrontImg
         map["certBackImg"]=certBackImg
         launch({
-            val bean=keyCoupon.postUserCertCheck(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserCertCheck(map)
             if(bean.code==200){
-                postUserCertCheckSuccess.postValue(bean.result() as JYW_RentingManagementBean?)
+                postUserCertCheckSuccess.postValue(bean.result() as DralaNex_HireBean?)
             }else{
                 postUserCertCheckFail.postValue(bean.message?:"")
             }
         },{ postUserCertCheckFail.setValue("访问错误")},{ postUserCertCheckFail.setValue("访问错误")},false)
     }
 
-    var postQrySupportChannelSuccess =MutableLiveData<List<JYW_HomepageUtilBean>>()
+    var postQrySupportChannelSuccess =MutableLiveData<List<DralaNex_RegionalBean>>()
     var postQrySupportChannelFail=MutableLiveData<String>()
     fun postQrySupportChannel() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postQrySupportChannel(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postQrySupportChannel(map)
             if(bean.code==200){
-                postQrySupportChannelSuccess.postValue(bean.result() as List<JYW_HomepageUtilBean>?)
+                postQrySupportChannelSuccess.postValue(bean.result() as List<DralaNex_RegionalBean>?)
             }else{
                 postQrySupportChannelFail.postValue(bean.message?:"")
             }
         },{ postQrySupportChannelFail.setValue("访问错误")},{ postQrySupportChannelFail.setValue("访问错误")},false)
     }
 
-    var postQryUserCenterSuccess =MutableLiveData<JYW_FiveYongjiubaopeiBean>()
+    var postQryUserCenterSuccess =MutableLiveData<DralaNex_ChangeAfffBean>()
     var postQryUserCenterFail=MutableLiveData<String>()
     fun postQryUserCenter() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postQryUserCenter(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postQryUserCenter(map)
             if(bean.code==200){
-                postQryUserCenterSuccess.postValue(bean.result() as JYW_FiveYongjiubaopeiBean?)
+                postQryUserCenterSuccess.postValue(bean.result() as DralaNex_ChangeAfffBean?)
             }else{
                 postQryUserCenterFail.postValue(bean.message?:"")
                 // A failed user-center query is also reported on postUserQryMyProfileFail. Screens
@@ -351,17 +376,17 @@ class JYW_Helper : JYW_Kefusousuo(){
     var postSubmitVideoCheckFail=MutableLiveData<String>()
     fun postSubmitVideoCheck() {
         val map=HashMap<String,String>()
-        // These fields are read from the shared JYW_Selected values when the method is called, not
+        // These fields are read from the shared DralaNex_Homeallgames values when the method is called, not
         // when the request runs. They must be filled in before postSubmitVideoCheck is invoked.
-        map["videoUrl"]= JYW_Selected.videoUrl
+        map["videoUrl"]= DralaNex_Homeallgames.videoUrl
         // applyNo comes from stored preferences under SpConstant.APPLY_NO. Its value is sent
         // exactly as returned.
         val applyNo= MySPUtils.getInstance().getString(SpConstant.APPLY_NO)
         map["applyNo"]=applyNo
-        map["emergencyPhone"]= JYW_Selected.emergencyPhone
-        map["videoExtraImg"]= JYW_Selected.videoExtraImg
+        map["emergencyPhone"]= DralaNex_Homeallgames.emergencyPhone
+        map["videoExtraImg"]= DralaNex_Homeallgames.videoExtraImg
         launch({
-            val bean=keyCoupon.postSubmitVideoCheck(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postSubmitVideoCheck(map)
             if(bean.code==200){
                 // The raw result is posted without a cast, because the LiveData is typed Any.
                 postSubmitVideoCheckSuccess.postValue(bean.result())
@@ -371,29 +396,29 @@ class JYW_Helper : JYW_Kefusousuo(){
         },{ postSubmitVideoCheckFail.setValue("访问错误")},{ postSubmitVideoCheckFail.setValue("访问错误")},false)
     }
 
-    var postUserQryWithdrawConfSuccess =MutableLiveData<JYW_ValsBean>()
+    var postUserQryWithdrawConfSuccess =MutableLiveData<DralaNex_TransferContextBean>()
     var postUserQryWithdrawConfFail=MutableLiveData<String>()
     fun postUserQryWithdrawConf() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postUserQryWithdrawConf(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postUserQryWithdrawConf(map)
             // Without braces, only the single following statement belongs to each branch. Adding a
             // second statement to either branch requires braces.
             if(bean.code==200)
-                postUserQryWithdrawConfSuccess.postValue(bean.result() as JYW_ValsBean?)
+                postUserQryWithdrawConfSuccess.postValue(bean.result() as DralaNex_TransferContextBean?)
             else
                 postUserQryWithdrawConfFail.postValue(bean.message?:"")
         },{ postUserQryWithdrawConfFail.setValue("访问错误")},{ postUserQryWithdrawConfFail.setValue("访问错误")},false)
     }
 
-    var postCommonQrySysConfigSuccess =MutableLiveData<JYW_ActivityBean>()
+    var postCommonQrySysConfigSuccess =MutableLiveData<DralaNex_ZczcAllgamesBean>()
     var postCommonQrySysConfigFail=MutableLiveData<String>()
     fun postCommonQrySysConfig() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postCommonQrySysConfig(map)as JYW_WithBean<*>
+            val bean=keyCoupon.postCommonQrySysConfig(map)
             if(bean.code==200)
-                postCommonQrySysConfigSuccess.postValue(bean.result() as JYW_ActivityBean?)
+                postCommonQrySysConfigSuccess.postValue(bean.result() as DralaNex_ZczcAllgamesBean?)
             else
                 postCommonQrySysConfigFail.postValue(bean.message?:"")
         },{ postCommonQrySysConfigFail.setValue("访问错误")},{ postCommonQrySysConfigFail.setValue("访问错误")},false)
