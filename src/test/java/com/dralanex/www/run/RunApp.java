@@ -38,12 +38,14 @@ import org.robolectric.shadows.ShadowToast;
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
  *   js:METHOD(ARG,...)   (the web page on screen calls that method of the app's JS bridge, as
  *               its script would: Robolectric's WebView runs no script)
+ *   allow      (the user allows the permissions the screen asked for; fine location includes coarse)
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
  *   stdin      (reads the next actions from standard input, one a line, until its end)
  * Every activity the app starts is started in turn (and a finished one gives way to the one below
  * it; a singleTask or CLEAR_TOP start of one already open closes those above it and hands it the
- * intent); each landing and each toast is printed.
+ * intent; a screen started for a result hands it to the one below as it closes); each landing and
+ * each toast is printed.
  *
  * Run it as a program (JUnitCore supplies the Robolectric sandbox): scripts/run-app.sh
  */
@@ -133,6 +135,8 @@ public class RunApp {
         callBridge(action.substring(3));
       } else if (action.equals("back")) {
         current().onBackPressed();
+      } else if (action.equals("allow")) {
+        allow(current());
       } else if (action.startsWith("wait:")) {
         settle(Long.parseLong(action.substring(5)));
         continue;
@@ -229,8 +233,14 @@ public class RunApp {
       shadowOf(Looper.getMainLooper()).idle();
     }
     while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-      stack.pop().pause().stop().destroy();
+      Activity done = stack.pop().pause().stop().destroy().get();
       if (!stack.isEmpty()) {
+        try {
+          shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+              shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+          // started with startActivity: nothing goes back
+        }
         stack.peek().restart().resume();
         System.out.println("[run-app] back on " + current().getClass().getSimpleName());
       } else {
@@ -253,6 +263,21 @@ public class RunApp {
       System.out.println("[run-app] toast: " + text);
       toastsSeen = toasts.size();
     }
+  }
+
+  /** Grants what the screen last asked for and tells it so, as the system dialog's Allow does. */
+  private static void allow(Activity activity) {
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    if (request == null) throw new AssertionError(activity.getClass().getSimpleName() + " asked for no permission");
+    String[] asked = request.requestedPermissions;
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+    if (java.util.Arrays.asList(asked).contains(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+    int[] granted = new int[asked.length];
+    java.util.Arrays.fill(granted, android.content.pm.PackageManager.PERMISSION_GRANTED);
+    activity.onRequestPermissionsResult(request.requestCode, asked, granted);
+    System.out.println("[run-app] allowed " + String.join(", ", asked));
   }
 
   private static String texts(View v) {
