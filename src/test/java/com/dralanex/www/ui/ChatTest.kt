@@ -1,0 +1,117 @@
+package com.dralanex.www.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralanex.www.TestBackend
+import com.dralanex.www.base.MyApplication
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuikit.tuichat.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 11: a chat opened through the app's entry shows the cards the platform put into it, each
+ * drawn by the app's holder, and a card's button reaches its path on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+
+    @Before
+    fun signIn() {
+        TestBackend.ensureStarted()
+        MyApplication.getInstance()!!.initSDK()
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"tk-chat","nickName":"玩家小林","realCheck":1}""")
+        TUILogin.login(RuntimeEnvironment.getApplication(), SpConstant.TEN_XUN_IM_SDK_APP_ID, "10001", "sig-10001", object : TUICallback() {
+            override fun onSuccess() {}
+            override fun onError(errorCode: Int, errorMessage: String) {}
+        })
+        idle()
+    }
+
+    @Test
+    fun theSellersChatShowsTheOrderCardsAndTheReminderReachesTheServer() {
+        val chat = openChatWith("20001")
+
+        val titles = texts(chat, com.tencent.qcloud.tuikit.tuichat.R.id.tvTitle)
+        assertTrue(titles.toString(), "已付款，等待卖家发货" in titles)
+        assertTrue(titles.toString(), "下单租号啦!" in titles)
+        assertTrue("V10 王者段位 128英雄 全皮肤" in texts(chat, R.id.tvGoodsTitle))
+        assertTrue("亲，正常情况下，卖家会在30分钟内确认账密；确认后，您可以登录游戏验号，请耐心等待" in texts(chat, R.id.tvContext))
+
+        chat.findViewById<View>(R.id.tvTiXin).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCenter).performClick()
+        waitForToast("提醒成功")
+    }
+
+    @Test
+    fun messagesOfAnUnknownKindOrNotJsonShowAsPlainMessages() {
+        for (payload in listOf("""{"msgType":"999"}""", "not json")) {
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+                V2TIMManager.getMessageManager().createCustomMessage(payload.toByteArray()), "30002", "30002",
+                object : V2TIMValueCallback<V2TIMMessage> {
+                    override fun onSuccess(t: V2TIMMessage) {}
+                    override fun onError(code: Int, desc: String) {}
+                })
+        }
+        idle()
+        val chat = openChatWith("30002")
+        assertEquals(2, texts(chat, 0).count { it == "[自定义消息]" })
+    }
+
+    /** Opens the chat as the app does once the other user's profile has been looked up. */
+    private fun openChatWith(userId: String): Activity {
+        V2TIMManager.getInstance().getUsersInfo(listOf(userId), ChatWithOtherCallback(userId))
+        idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val chat = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
+        idle()
+        val list = chat.findViewById<RecyclerView>(R.id.stub_chat_messages)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return chat
+    }
+
+    /** The texts of the views with that id (0: of every text view) on the screen. */
+    private fun texts(activity: Activity, id: Int): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && (id == 0 || v.id == id)) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app's request finish (on OkHttp's threads) until the toast shows. */
+    private fun waitForToast(text: String) {
+        for (i in 0 until 200) {
+            idle()
+            if (ShadowToast.getTextOfLatestToast() == text) return
+            Thread.sleep(25)
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+}
