@@ -119,7 +119,10 @@ public class V2TIMManager {
         onMain(() -> callback.onSuccess(result));
     }
 
-    /** Takes the messages the server holds for the logged-in user into their one-to-one conversations. */
+    /**
+     * Takes the messages the server holds for the logged-in user into their one-to-one conversations
+     * (a sender without a profile here gets the one the server gives).
+     */
     void receive() {
         String server = System.getProperty("dralanex.server");
         String user = loginUser;
@@ -141,6 +144,13 @@ public class V2TIMManager {
             JSONArray messages = new JSONArray(body.toString("UTF-8"));
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject message = messages.getJSONObject(i);
+                synchronized (profiles) {
+                    V2TIMUserFullInfo profile = profiles.computeIfAbsent(message.getString("sender"), this::profileOf);
+                    if (profile.getNickName() == null) {
+                        profile.setNickname(message.optString("nickName", null));
+                        profile.setFaceUrl(message.optString("faceUrl", null));
+                    }
+                }
                 MESSAGE_MANAGER.insertC2CMessageToLocalStorage(
                         MESSAGE_MANAGER.createCustomMessage(message.getString("data").getBytes("UTF-8")),
                         message.getString("peer"), message.getString("sender"), new V2TIMValueCallback<V2TIMMessage>() {
