@@ -73,7 +73,10 @@ typealias ApiService = DralaNex_Youhui
  * keeps any path segment the base URL ends in. Every call is a suspend POST, and the map is
  * serialized as the JSON body. A non-2xx reply is thrown as HttpException and a network failure as
  * IOException, so callers must catch both. The BaseBean envelope is only returned for a 2xx reply.
+ * Body maps keep their declared value type (Map<String, Any> is not sent as Map<String, ?>, which
+ * Retrofit refuses).
  */
+@JvmSuppressWildcards
 interface DralaNex_Youhui {
 
 
