@@ -10,7 +10,7 @@ import com.dralanex.www.utils.DralaNex_Editor
  * Binds one RecordBean row; optional badges are reset on every bind because holders are recycled
  * between rows.
  */
-class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdapter<RecordBean, BaseViewHolder>(
+class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
     R.layout
     .dralanex_real_sctp) {
     var enbaleZichouHind:Boolean=true

@@ -9,7 +9,7 @@ import com.dralanex.www.utils.DralaNex_Editor
 /**
  * Binds the game list; a null item stands for the all-apps entry.
  */
-class DralaNex_AttentionOrders : BaseQuickAdapter<DralaNex_AfsaleLineBean, BaseViewHolder>(R
+class DralaNex_AttentionOrders : BaseQuickAdapter<DralaNex_AfsaleLineBean?, BaseViewHolder>(R
     .layout.dralanex_icon) {
     private var fefdedSelection_tag=9038
     private var pauseLogn_mark=6565L

@@ -10,7 +10,7 @@ import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFdda
 /**
  * Binds a record row: first image, title, price, wants count, per title and merchant name.
  */
-class DralaNex_Blob : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.dralanex_gray_line) {
+class DralaNex_Blob : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dralanex_gray_line) {
     var wordOnlineservicesearch_str : String = "recp"
     private fun shouldTrim(balancerechargeConfiguration: Int, bindingTransactionprocess: Float, iconDenied: MutableList<String>) : Boolean {
         return true

@@ -12,7 +12,7 @@ import com.dralanex.www.utils.DralaNex_Phoneauth
 /**
  * Label tabs: the item with myStatus true gets a shown ivMenu1 and a bold 18sp coloured title.
  */
-class DralaNex_Bold : BaseQuickAdapter<DralaNex_CcffBean, BaseViewHolder>(R.layout.dralanex_dian_czdj) {
+class DralaNex_Bold : BaseQuickAdapter<DralaNex_CcffBean?, BaseViewHolder>(R.layout.dralanex_dian_czdj) {
     private var purchaseQdytoploding_map = mutableMapOf<String, Float>()
     fun getMaxLimit() : Double {
         var maxLimit = 67397633.0

@@ -11,7 +11,7 @@ import com.dralanex.www.utils.DralaNex_Editor
  * Binds one goods listing card. The item may be null.
  */
 class DralaNex_FindPurchaseno :
-    BaseQuickAdapter<DralaNex_InterfaceChangeBean, BaseViewHolder>(R.layout.dralanex_maidanshouhou) {
+    BaseQuickAdapter<DralaNex_InterfaceChangeBean?, BaseViewHolder>(R.layout.dralanex_maidanshouhou) {
 
     var utilClearSellingString = "action"
     var chargeOffsheifproductsDict = mutableMapOf<String,String>()

@@ -6,7 +6,7 @@ import com.dralanex.www.R
 import com.dralanex.www.bean.RecordBean
 import com.dralanex.www.utils.DralaNex_Editor
 
-class DralaNex_GoodsmoredetailsMybg : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.dralanex_tianjia_rentnumberconfirmorderpackage) {
+class DralaNex_GoodsmoredetailsMybg : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dralanex_tianjia_rentnumberconfirmorderpackage) {
 
     var qianyueClaimstatementDeselecteSum: Long = 9473
     var specialMyattentionSalescommodiCount: Long = 2400

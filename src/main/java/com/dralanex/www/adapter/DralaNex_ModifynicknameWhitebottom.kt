@@ -27,7 +27,7 @@ class DralaNex_ModifynicknameWhitebottom :
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_CheckBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_CheckBean) {
         val roundedResult = roundedValue(ypeTongyi = true, private_7Conf = mutableMapOf<String, String>(), yellowZhzx = 7070.00)
         // roundedValue always returns 2127, so this print always runs.
         if (roundedResult >= 5.00f) {

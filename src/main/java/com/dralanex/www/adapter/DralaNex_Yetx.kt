@@ -11,7 +11,7 @@ import com.dralanex.www.utils.DralaNex_Editor
  * Binds one RecordBean per row. A null item still binds: the cover and header are skipped, the
  * price shows "0.00", and the time text is shown.
  */
-class DralaNex_Yetx : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.dralanex_goodesbg_sprz) {
+class DralaNex_Yetx : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dralanex_goodesbg_sprz) {
 
     var wordsOffset = 5380f
     private var stokeMap = mutableMapOf<String,Int>()

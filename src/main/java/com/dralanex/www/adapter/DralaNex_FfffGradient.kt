@@ -11,8 +11,8 @@ import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFdda
 /**
  * Binds one record card. The item may be null, and each field then binds from null.
  */
-class DralaNex_RecordGradient :
-    BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.dralanex_yjbpsj_fefded) {
+class DralaNex_FfffGradient :
+    BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dralanex_yjbpsj_fefded) {
 
     private var attrsBilling_max=8643.000
     private var buyrentorderchildOffsetBankbgMin=3520.00f

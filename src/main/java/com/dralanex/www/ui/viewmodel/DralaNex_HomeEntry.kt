@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Each query has a Success/Fail LiveData pair. Success receives resp.result() when code is 200.
  * Fail receives the server message, or the fixed error text when a launch error block runs.
  */
-class DralaNex_FefefEntry : BaseViewModel() {
+class DralaNex_HomeEntry : BaseViewModel() {
     private var isGameSrvRequested = false
   /**
    * Created lazily, so the service object is first built by whichever query runs first.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dralanex.www.R
 import com.dralanex.www.bean.DralaNex_WithdrawalBean
 
-class DralaNex_DcefeHader: BaseQuickAdapter<DralaNex_WithdrawalBean, BaseViewHolder>(R.layout.dralanex_frzl_ffdd) {
+class DralaNex_LabelHader: BaseQuickAdapter<DralaNex_WithdrawalBean?, BaseViewHolder>(R.layout.dralanex_frzl_ffdd) {
 
     private var callbackCcff_max = 8.0
 
