@@ -1,0 +1,189 @@
+package com.dralanex.www.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.gson.Gson
+import com.dralanex.www.BuildConfig
+import com.dralanex.www.R
+import com.dralanex.www.base.BaseVmActivity
+import com.dralanex.www.databinding.DralanexCountNameBinding
+import com.dralanex.www.ui.fragment.DralaNex_AuthorizationZhzyzFragment
+import com.dralanex.www.ui.pup.DralaNex_HaderNewmybgView
+import com.dralanex.www.ui.pup.DralaNex_NewsView
+import com.dralanex.www.ui.pup.DralaNex_SuccessfullyView
+import com.dralanex.www.ui.viewmodel.DralaNex_Chebox
+import com.lxj.xpopup.XPopup
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+/**
+ * 首页: the four tabs (0 home, 1 goods, 2 messages, 3 my) in mainFrameLayout, the centre publish
+ * sheet, the unread badge and the version popups.
+ */
+class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBinding, DralaNex_Chebox>() {
+
+    companion object {
+        /**
+         * position picks the tab. The screen is singleTask, so a running one gets it in onNewIntent.
+         */
+        fun startIntent(mContext: Context, position: String = "0", from: String = "") {
+            val intent = Intent(mContext, DralaNex_QuoteGantanhaorigthActivity::class.java)
+            intent.putExtra("position", position)
+            intent.putExtra("from", from)
+            mContext.startActivity(intent)
+        }
+    }
+
+    /** Publish type last chosen on the publish sheet. */
+    var biaoSellpublishaccount = ""
+
+    /** true when the user info is queried for composite goods ("5"), false for direct sale ("3"). */
+    var correctModifynickname = false
+
+    /**
+     * Tab fragments by position. Home (DralaNex_WithdrawalofbalanceFragment), goods
+     * (DralaNex_TaocanToastFragment) and my (DralaNex_ReceivingFragment) take their places here once
+     * they are in the build: what they open reaches every area of the app.
+     */
+    private val fragmentList = arrayListOf<Fragment?>(
+        null,
+        null,
+        DralaNex_AuthorizationZhzyzFragment(),
+        null
+    )
+    private var currentPosition = -1
+
+    override fun getViewBinding(): DralanexCountNameBinding {
+        return DralanexCountNameBinding.inflate(layoutInflater)
+    }
+
+    override fun viewModelClass(): Class<DralaNex_Chebox> {
+        return DralaNex_Chebox::class.java
+    }
+
+    override fun initData() {
+        setFragmentPosition(intent.getStringExtra("position")?.toIntOrNull() ?: 0)
+        mViewModel.postVersionCheckVer()
+        // Stores the bound-phone flag that the publish sheet checks.
+        if (MySPUtils.getInstance().myUserInfo != null) {
+            mViewModel.postQryMyInfo(1)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        setFragmentPosition(intent.getStringExtra("position")?.toIntOrNull() ?: 0)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (MySPUtils.getInstance().myUserInfo != null) {
+            mViewModel.postUserQryMsgList()
+        } else {
+            mBinding.unMessageNumber.visibility = View.GONE
+        }
+    }
+
+    override fun setListener() {
+        mBinding.clSalesNumber.setOnClickListener {
+            // Its listener, SetListenerItemClickListener (login, bound phone and real-name guards),
+            // joins with the publish screens it leads to.
+            XPopup.Builder(this)
+                .asCustom(DralaNex_HaderNewmybgView(this))
+                .show()
+        }
+        mBinding.clHome.setOnClickListener { setFragmentPosition(0) }
+        mBinding.clPurchaseNo.setOnClickListener { setFragmentPosition(1) }
+        mBinding.clMessage.setOnClickListener {
+            if (MySPUtils.getInstance().myUserInfo == null) {
+                DralaNex_BusinessActivity.startIntent(this)
+                return@setOnClickListener
+            }
+            setFragmentPosition(2)
+        }
+        mBinding.clMy.setOnClickListener {
+            if (MySPUtils.getInstance().myUserInfo == null) {
+                DralaNex_BusinessActivity.startIntent(this)
+                return@setOnClickListener
+            }
+            setFragmentPosition(3)
+        }
+    }
+
+    override fun observe() {
+        mViewModel.postVersionCheckVerSuccess.observe(this) {
+            // forceUpdate 2 hides the cancel button, so the popup cannot be left.
+            if (it != null && it.version != BuildConfig.VERSION_NAME) {
+                XPopup.Builder(this)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(it.forceUpdate != 2)
+                    .asCustom(DralaNex_SuccessfullyView(this, it) {
+                        XPopup.Builder(this)
+                            .dismissOnTouchOutside(false)
+                            .dismissOnBackPressed(false)
+                            .asCustom(DralaNex_NewsView(this, it.url))
+                            .show()
+                    }).show()
+            }
+        }
+        mViewModel.postVersionCheckVerFail.observe(this, ObserveShowToast2)
+
+        mViewModel.postRealCheckSuccess.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("实名认证成功")
+            val userInfo = MySPUtils.getInstance().myUserInfo
+            userInfo.realCheck = 1
+            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
+            mViewModel.postUserQryMyProfile()
+        }
+        mViewModel.postRealCheckFail.observe(this, ObserveHideLoadingToast8)
+        mViewModel.postUserQryMyProfileSuccess.observe(this, ObserveCertStateUpdate9)
+        mViewModel.postUserQryMyProfileFail.observe(this, ObserveHideLoadingToast10)
+
+        mViewModel.postUserQryMsgCountSuccess.observe(this) {
+            val unread = it.sysMsgUnread + it.transMsgUnread
+            mBinding.unMessageNumber.text = unread.toString()
+            mBinding.unMessageNumber.visibility = if (unread > 0) View.VISIBLE else View.GONE
+        }
+
+        mViewModel.postSendSmsFail.observe(this, SmsFailureObserver)
+        mViewModel.postBindPhoneFail.observe(this) {
+            YUtils.hideLoading()
+        }
+    }
+
+    /**
+     * Shows the tab's fragment (added on first show) and selects its tab.
+     */
+    fun setFragmentPosition(position: Int) {
+        if (position !in fragmentList.indices || position == currentPosition) {
+            return
+        }
+        val transaction = supportFragmentManager.beginTransaction()
+        fragmentList.getOrNull(currentPosition)?.let { transaction.hide(it) }
+        val fragment = fragmentList[position]
+        if (fragment != null) {
+            if (fragment.isAdded) {
+                transaction.show(fragment)
+            } else {
+                transaction.add(R.id.mainFrameLayout, fragment)
+            }
+        }
+        transaction.commitAllowingStateLoss()
+        currentPosition = position
+
+        mBinding.ivTabHome.isSelected = position == 0
+        mBinding.tvHome.isSelected = position == 0
+        mBinding.ivTabPurchaseNo.isSelected = position == 1
+        mBinding.tvPurchaseNo.isSelected = position == 1
+        mBinding.ivTabMessage.isSelected = position == 2
+        mBinding.tvMessage.isSelected = position == 2
+        mBinding.ivTabMy.isSelected = position == 3
+        mBinding.tvMy.isSelected = position == 3
+    }
+}
