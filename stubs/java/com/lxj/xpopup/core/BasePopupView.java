@@ -16,6 +16,8 @@ import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -95,6 +97,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
+        // shown from a worker thread (an event a network callback posts): it shows on the main one
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (dialog != null && dialog.isShowing()) {
             return this;
         }
