@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralanex.www.R;
+import com.dralanex.www.view.DralaNex_GetgpsView;
 import com.dralanex.www.view.verticalbannerview.DralaNex_TextGetquoteView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -47,7 +48,16 @@ public final class DralanexDianBinding implements ViewBinding {
   @NonNull
   public final DralaNex_TextGetquoteView myVerticalBannerViews;
 
-  private DralanexDianBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clEnd, @NonNull LinearLayout llAllRegionalServices, @NonNull LinearLayout llComprehensiveSorting, @NonNull LinearLayout llPrice, @NonNull RecyclerView myHomeMenuRecyclerView, @NonNull RecyclerView myRecyclerView, @NonNull SmartRefreshLayout mySmartRefreshLayout, @NonNull DralaNex_TextGetquoteView myVerticalBannerViews) {
+  @NonNull
+  public final DralaNex_GetgpsView tvAllRegionalServices;
+
+  @NonNull
+  public final DralaNex_GetgpsView tvComprehensiveSorting;
+
+  @NonNull
+  public final DralaNex_GetgpsView tvPrice;
+
+  private DralanexDianBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout clEnd, @NonNull LinearLayout llAllRegionalServices, @NonNull LinearLayout llComprehensiveSorting, @NonNull LinearLayout llPrice, @NonNull RecyclerView myHomeMenuRecyclerView, @NonNull RecyclerView myRecyclerView, @NonNull SmartRefreshLayout mySmartRefreshLayout, @NonNull DralaNex_TextGetquoteView myVerticalBannerViews, @NonNull DralaNex_GetgpsView tvAllRegionalServices, @NonNull DralaNex_GetgpsView tvComprehensiveSorting, @NonNull DralaNex_GetgpsView tvPrice) {
     this.rootView = rootView;
     this.clEnd = clEnd;
     this.llAllRegionalServices = llAllRegionalServices;
@@ -57,6 +67,9 @@ public final class DralanexDianBinding implements ViewBinding {
     this.myRecyclerView = myRecyclerView;
     this.mySmartRefreshLayout = mySmartRefreshLayout;
     this.myVerticalBannerViews = myVerticalBannerViews;
+    this.tvAllRegionalServices = tvAllRegionalServices;
+    this.tvComprehensiveSorting = tvComprehensiveSorting;
+    this.tvPrice = tvPrice;
   }
 
   @Override
@@ -132,7 +145,25 @@ public final class DralanexDianBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DralanexDianBinding((LinearLayout) rootView, clEnd, llAllRegionalServices, llComprehensiveSorting, llPrice, myHomeMenuRecyclerView, myRecyclerView, mySmartRefreshLayout, myVerticalBannerViews);
+      id = R.id.tvAllRegionalServices;
+      DralaNex_GetgpsView tvAllRegionalServices = ViewBindings.findChildViewById(rootView, id);
+      if (tvAllRegionalServices == null) {
+        break missingId;
+      }
+
+      id = R.id.tvComprehensiveSorting;
+      DralaNex_GetgpsView tvComprehensiveSorting = ViewBindings.findChildViewById(rootView, id);
+      if (tvComprehensiveSorting == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrice;
+      DralaNex_GetgpsView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      return new DralanexDianBinding((LinearLayout) rootView, clEnd, llAllRegionalServices, llComprehensiveSorting, llPrice, myHomeMenuRecyclerView, myRecyclerView, mySmartRefreshLayout, myVerticalBannerViews, tvAllRegionalServices, tvComprehensiveSorting, tvPrice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -138,7 +138,7 @@ class DralaNex_RegisterGameFragment :
             }
         }
         lightLabels.size
-        ignoreIamges?.setOnClickItemClick(object : DralaNex_ContactQdytoploding.OnClickItemClick {
+        ignoreIamges?.onClickItemClick = object : DralaNex_ContactQdytoploding.OnClickItemClick {
             fun visitorForcePoolName(scrollGoods: Boolean, count: Int, transitionHuan: String): String {
                 val firstList = mutableListOf<String>()
                 val cache = mutableMapOf<String, String>()
@@ -157,9 +157,9 @@ class DralaNex_RegisterGameFragment :
                 if (poolName == "billingdetails") {
                     println(poolName)
                 }
-                DralaNex_TimeActivity.startIntent(requireContext(), gameId = "2", authId = itemChildBean)
+                DralaNex_TimeActivity.startIntent(requireContext(), actType = "2", bean = itemChildBean)
             }
-        })
+        }
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
             fun editIndicatorsKinds(verticalRentnumberconfirmorder: Float): Double {
                 val cache = mutableMapOf<String, Double>()
@@ -175,7 +175,7 @@ class DralaNex_RegisterGameFragment :
                 for (i in selecteJuhezhifu.indices) {
                     // The first match wins, so the list scrolls to the first group whose letter
                     // equals the touched one.
-                    if (selecteJuhezhifu[i].getZiMu().equals(word)) {
+                    if (selecteJuhezhifu[i].ziMu.equals(word)) {
                         mBinding.myRecyclerView.scrollToPosition(i)
                         break
                     }
@@ -241,7 +241,7 @@ class DralaNex_RegisterGameFragment :
                     // The position indexes selecteJuhezhifu directly because that same list is
                     // handed to the adapter in setList, so adapter positions match list order. It
                     // stays 0 if the layout manager is not linear.
-                    mBinding.sortView.onUpdateSideBarText(selecteJuhezhifu[firstItemPosition].getZiMu())
+                    mBinding.sortView.onUpdateSideBarText(selecteJuhezhifu[firstItemPosition].ziMu)
                     if (collectionAddalipay == 0) { //0：停止滚动；1：手指拖动；2：惯性滑动
                         // Once the list is idle, this goes back to -1, so later onScrolled calls
                         // without a new state change do not update the sidebar.
@@ -281,7 +281,7 @@ class DralaNex_RegisterGameFragment :
 
                     i++
 
-                    if (item == bean?.getPinyin()) {
+                    if (item == bean?.pinyin) {
                         i++
                         dralaNex_AfsaleLineBeans.add(bean)
                     }

@@ -89,7 +89,7 @@ class DralaNex_HeaderQuanView(mContext: Context, private var allRegionalServices
         }
     }
 
-    interface OnClickItemPosition {
+    fun interface OnClickItemPosition {
         fun onItemClick(position: Int)
     }
 }

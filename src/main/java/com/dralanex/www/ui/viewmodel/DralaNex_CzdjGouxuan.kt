@@ -162,7 +162,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
     }
 
 
-    var postQryGameSrvSuccess: MutableLiveData<List<DralaNex_CheckBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<DralaNex_CheckBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun qryJsonNavWeight(): Double {

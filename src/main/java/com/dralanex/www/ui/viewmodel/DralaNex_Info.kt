@@ -22,7 +22,7 @@ class DralaNex_Info: BaseViewModel() {
     var postUserQryPubGoodsDetailSuccess: MutableLiveData<DralaNex_SupplementaryvouchersStarBean> = MutableLiveData()
     var postUserQryPubGoodsDetailFail: MutableLiveData<String> = MutableLiveData()
 
-    var postQryHotGameSuccess: MutableLiveData<List<DralaNex_AfsaleLineBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<MutableList<DralaNex_AfsaleLineBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
     private fun getmMgsUnbindingLnaAcuHjow(rentingaccountplayEedff: Float, homeanquanDuration: Boolean, userSuccessfullypublished: Float): String{

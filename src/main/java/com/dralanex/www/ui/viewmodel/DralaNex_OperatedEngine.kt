@@ -12,7 +12,7 @@ class DralaNex_OperatedEngine : BaseViewModel() {
      */
     private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
 
-    var postIndexSearchMerSuccess = MutableLiveData<DralaNex_Rentsettings<List<DralaNex_CompositesellerGgreementBean>>>()
+    var postIndexSearchMerSuccess = MutableLiveData<DralaNex_Rentsettings<MutableList<DralaNex_CompositesellerGgreementBean>>>()
     var postIndexSearchMerFail = MutableLiveData<String>()
     private var ffffffFdeedReferenceMax: Double = 978.0
     private var isZhytgZcjbdlBusinesspayment: Boolean = true

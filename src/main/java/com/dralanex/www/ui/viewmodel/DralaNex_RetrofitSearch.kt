@@ -18,7 +18,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<DralaNex_CameraBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<DralaNex_CheckBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<DralaNex_CheckBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var fffdfCloseExampleCount: Long = 2133 + 0

@@ -21,7 +21,7 @@ class DralaNex_SalescommodityorderchildSign : BaseViewModel() {
     var postQryAllGameSuccess = MutableLiveData<DralaNex_WithdrawalrecordsdetailsMaidanshouhouBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     //热门游戏
-    var postQryHotGameSuccess = MutableLiveData<List<DralaNex_AfsaleLineBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<DralaNex_AfsaleLineBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     private var homesearchMargin = 9230.0
     var drawnStr = "dir"

@@ -19,7 +19,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
      */
     private val buymenuTopsousuo: DralaNex_Youhui by lazy { buymenuTopsousuoInitializer() }
 
-    var postQryHotGameSuccess = MutableLiveData<List<DralaNex_AfsaleLineBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<DralaNex_AfsaleLineBean>>()
 
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -31,7 +31,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
 
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<DralaNex_CheckBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<DralaNex_CheckBean>>()
 
     var postQryGameSrvFail = MutableLiveData<String>()
 

@@ -27,7 +27,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     //首页交易区查询
-    var postQryGameSrvSuccess = MutableLiveData<List<DralaNex_CheckBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<DralaNex_CheckBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var stepIamges_space: Double = 6875.0

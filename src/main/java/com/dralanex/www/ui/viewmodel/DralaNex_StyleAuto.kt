@@ -94,7 +94,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData()//游戏列表
     var postIndexQryCompositeGoodsSuccess: MutableLiveData<DralaNex_Rentsettings<List<DralaNex_InterfaceChangeBean>>> = MutableLiveData()//游戏类目游戏收集宝贝信息（服务器存在宝贝）
     var postIndexQryCompositeGoodsFail: MutableLiveData<String> = MutableLiveData()//游戏类目游戏收集宝贝信息（服务器存在宝贝）
-    var postQryGameSrvSuccess: MutableLiveData<List<DralaNex_CheckBean>> = MutableLiveData()//服务器列表
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<DralaNex_CheckBean>> = MutableLiveData()//服务器列表
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()//服务器列表
     var postQryIndexOrderSuccess: MutableLiveData<DralaNex_CameraBean> = MutableLiveData()//筛选的服务器内容
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()//筛选的服务器内容

@@ -28,7 +28,7 @@ class DralaNex_Unbinding : BaseViewModel() {
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<DralaNex_CameraBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<DralaNex_CheckBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<DralaNex_CheckBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private var hasTextHirepublishaccount = true
     private var is_BelowSelfdrawnbusinessyewutequ = true

@@ -9,9 +9,13 @@ import java.util.List;
  * Adapter of DralaNex_TextGetquoteView: getView makes a row view, setItem fills it with one item.
  */
 public abstract class DralaNex_ConfigurationchildstyleDevice<T> {
-    private final List<T> datas;
+    private List<T> datas;
 
     public DralaNex_ConfigurationchildstyleDevice(List<T> datas) {
+        this.datas = datas == null ? new ArrayList<T>() : datas;
+    }
+
+    public void setData(List<T> datas) {
         this.datas = datas == null ? new ArrayList<T>() : datas;
     }
 

@@ -47,7 +47,7 @@ class DralaNexAvatorActivityObserveListItemClick internal constructor(
         activity.mBinding.tvAllRegionalServices.isSelected = position != 0
         // Resets to page 1 so the new filter is queried from the first page.
         activity.current = 1
-        activity.mutilEnable_b = position
+        activity.serverPosition = position
 
         // Throws if position is outside myList.
         activity.mBinding.tvAllRegionalServices.text = myList[position]?.srvName

@@ -23,13 +23,13 @@ class DralaNexAvatorActivitySetListenerPriceItemClick internal constructor(priva
         // Entry 0 unselects the price label; any other position selects it.
         activity.mBinding.tvPrice.isSelected = position != 0
         activity.current = 1
-        activity.xieyiServer = position
+        activity.pricePosition = position
 
-        activity.mBinding.tvPrice.text = activity.sincereChose[position]?.srvName
+        activity.mBinding.tvPrice.text = activity.priceList[position]?.srvName
         // A price choice overwrites synthesizeSort with "0" for this query and later ones.
         activity.synthesizeSort = "0"
         // Position 0 sends an empty price sort; other positions send that entry's srvId.
-        activity.priceSort = if (position == 0) "" else activity.sincereChose[position]?.srvId.toString()
+        activity.priceSort = if (position == 0) "" else activity.priceList[position]?.srvId.toString()
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,

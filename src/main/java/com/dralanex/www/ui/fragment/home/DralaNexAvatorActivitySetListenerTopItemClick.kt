@@ -13,12 +13,12 @@ class DralaNexAvatorActivitySetListenerTopItemClick internal constructor(private
         activity.mBinding.tvComprehensiveSorting.isSelected = position != 0
         // Paging restarts at page 1 for the new sort.
         activity.current = 1
-        activity.with_byPager = position
+        activity.sortPosition = position
 
         activity.mBinding.tvComprehensiveSorting.text =
-            activity.withdrawTjzh[position]?.srvName
+            activity.sortList[position]?.srvName
         // If the entry is null, toString() yields the string "null".
-        activity.synthesizeSort = activity.withdrawTjzh[position]?.srvId.toString()
+        activity.synthesizeSort = activity.sortList[position]?.srvId.toString()
 
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),

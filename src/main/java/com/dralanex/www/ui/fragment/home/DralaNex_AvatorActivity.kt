@@ -252,7 +252,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
                 XPopup.Builder(this@DralaNex_AvatorActivity)
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, sortPosition, sortList, false, ComprehensiveSortingClickItem(this@DralaNex_AvatorActivity))).show()
+                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, sortPosition, sortList, false, DralaNexAvatorActivitySetListenerTopItemClick(this@DralaNex_AvatorActivity))).show()
             }
 
             //价格排序
@@ -261,7 +261,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
                 XPopup.Builder(this@DralaNex_AvatorActivity)
                     .atView(view)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, pricePosition, priceList, false, PriceClickItem(this@DralaNex_AvatorActivity))).show()
+                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, pricePosition, priceList, false, DralaNexAvatorActivitySetListenerPriceItemClick(this@DralaNex_AvatorActivity))).show()
             }
 
             //全部区服
@@ -472,7 +472,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
             /**热门游戏列表*/
             postQryHotGameSuccess.observe(this@DralaNex_AvatorActivity) { items ->
                 mBinding.myVerticalBannerViews.setAdapter(DralaNex_Data(items) {
-                    DralaNex_BgwhiteHelpActivity.startIntent(this@DralaNex_AvatorActivity, type = "11", bean = it)
+                    DralaNex_BgwhiteHelpActivity.startIntent(this@DralaNex_AvatorActivity, actType = "11", qryHotGameBean = it)
                 })
                 mBinding.myVerticalBannerViews.start()
             }
@@ -490,7 +490,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
                 XPopup.Builder(this@DralaNex_AvatorActivity)
                     .atView(anchorView)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, serverPosition, it, true, GameSrvClickItem(this@DralaNex_AvatorActivity, it))).show()
+                    .asCustom(DralaNex_HeaderQuanView(this@DralaNex_AvatorActivity, serverPosition, it, true, DralaNexAvatorActivityObserveListItemClick(this@DralaNex_AvatorActivity, it))).show()
             }
         }
     }

@@ -56,8 +56,8 @@ class DralaNex_BgwhiteHelpActivity : BaseVmActivity<DralanexFffaBinding, DralaNe
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
             qryHotGameBean: DralaNex_AfsaleLineBean,
         ) {
             val phAdsMaterialdeliverylogMaxResult = buildTooltip("monochrome", "pulses", mutableListOf())

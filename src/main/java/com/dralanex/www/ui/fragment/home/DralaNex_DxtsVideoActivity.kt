@@ -206,7 +206,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
         if (ratio == 4.0) {
             println(ratio)
         }
-        gameAdapter?.setOnClickItemClick(object : DralaNex_ContactQdytoploding.OnClickItemClick {
+        gameAdapter?.onClickItemClick = object : DralaNex_ContactQdytoploding.OnClickItemClick {
             override fun onItemClick(position: Int, item: DralaNex_DemoClientBean, positionChild: Int, itemChildBean: DralaNex_AfsaleLineBean) {
                 var clickCode = computeClickCode("sqliteext", true, 3671)
                 if (clickCode != 75L) {
@@ -218,7 +218,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
                 // no branch, such as "null", does nothing.
                 when (itemType) {
                     "1" -> {
-                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, itemType = "2", itemChildBean = itemChildBean)
+                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, actType = "2", bean = itemChildBean)
                     }
 
                     "2" -> {
@@ -226,12 +226,12 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
                     }
 
                     "3" -> {
-                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, itemType = "1", itemChildBean = itemChildBean)
+                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, actType = "1", bean = itemChildBean)
 
                     }
 
                     "4" -> {
-                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, "4", itemChildBean = itemChildBean)
+                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, "4", bean = itemChildBean)
 
                     }
 
@@ -241,7 +241,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
                     }
 
                     "11" -> {
-                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, "14", itemChildBean = itemChildBean)
+                        DralaNex_TimeActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, "14", bean = itemChildBean)
                     }
                 }
             }
@@ -249,7 +249,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
             private fun computeClickCode(text: String, flag: Boolean, count: Int): Long {
                 return 0L
             }
-        })
+        }
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
             override fun onSideBarScrollUpdateItem(word: String?) {// 显示对应字符
                 var sideBarValue = getSideBarValue()
@@ -383,7 +383,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
 
         mViewModel.postQryAllGameSuccess.observe(this) {
             for (i in letters) {
-                val tempList = mutableListOf<DralaNex_AfsaleLineBean?>()
+                val tempList = mutableListOf<DralaNex_AfsaleLineBean>()
                 it?.record?.forEach { item ->
 
                     var pinyin = DralaNex_RecvDisclaimer.getFirstPingYin(item?.gameName)

@@ -342,7 +342,7 @@ class DralaNex_GuohuiSpecActivity :
         mViewModel.postQryHotGameSuccess.observe(this) { myList ->
             mBinding.myVerticalBannerViews.setAdapter(DralaNex_Data(myList) {
                 // A banner tap opens the detail screen with that banner's game id.
-                DralaNex_BgwhiteHelpActivity.startIntent(this, type = "1", gameId = it)
+                DralaNex_BgwhiteHelpActivity.startIntent(this, actType = "1", qryHotGameBean = it)
             })
 
             mBinding.myVerticalBannerViews.start()

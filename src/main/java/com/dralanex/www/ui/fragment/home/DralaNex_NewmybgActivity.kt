@@ -245,7 +245,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                     }
                     // The label is looked up by position. This works because the ids in
                     // withdrawTjzh run 0, 1, 2 in list order.
-                    mBinding.tvComprehensiveSorting.text = withdrawTjzh[it].content
+                    mBinding.tvComprehensiveSorting.text = withdrawTjzh[it].srvName
 
                     mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                 })
@@ -271,7 +271,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                     }
                     // Same positional lookup as above, relying on sincereChose ids matching their
                     // positions.
-                    mBinding.tvPrice.text = sincereChose[it].content
+                    mBinding.tvPrice.text = sincereChose[it].srvName
 
                     mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                 })
@@ -446,7 +446,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                         mutilEnable_b=it
                         // The chosen index maps into the server list just returned. gameAreaId is
                         // only updated here.
-                        gameAreaId = myList[it]?.gameAreaId.toString()
+                        gameAreaId = myList[it]?.srvId.toString()
                         mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                     })
                     .show()

@@ -199,7 +199,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
                         withPager,
                         comprehensiveOptions,
                         false,
-                        callBack = {
+                        onClickItemPosition = {
                             withPager = it
 
                             current = 1
@@ -220,7 +220,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
                         pricePosition,
                         priceOptions,
                         false,
-                        callBack = {
+                        onClickItemPosition = {
                             pricePosition = it
                             current = 1
 
@@ -387,7 +387,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
                     DralaNex_HeaderQuanView(
                         this@DralaNex_PhotoScopeofbusinessActivity,
                         mutilEnable, myList, true,
-                        callBack = {
+                        onClickItemPosition = {
                             gameId = ""
                             gameAreaId = ""
                             mutilEnable = 0
@@ -400,7 +400,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
                                     // trailing space, so picks 3 and 7 give "3 7 ". Both gameId
                                     // and gameAreaId are cleared first, so these picks replace any
                                     // game chosen in the top menu.
-                                    gameId += "${(index.gameServiceId)} "
+                                    gameId += "${(index.srvId)} "
                                 }
                             }
                             mViewModel.postQryIndexOrder(

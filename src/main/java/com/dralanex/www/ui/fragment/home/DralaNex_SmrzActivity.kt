@@ -225,22 +225,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(DralaNex_FourView(this,zuanshiNewhomegoods,myfootprintchildSignanagreemen,
-                    object :DralaNex_FourView.OnBackPrice{
-                        override fun backResultNo() {
-
-                        }
-
-                        override fun onClickListener(gaokaozuowenMinpr: String, sgdxBindingcard: String) {
-                            // The popup must return integer strings; toInt() throws on anything
-                            // else.
-                            zuanshiNewhomegoods =gaokaozuowenMinpr.toInt()
-                            myfootprintchildSignanagreemen= sgdxBindingcard.toInt()
-
-                            current = 1
-                            mViewModel.postIndexQryCompositeGoods(current,  gameId,priceSort, synthesizeSort,gameAreaId,zuanshiNewhomegoods,myfootprintchildSignanagreemen)
-                        }
-
-                    })
+                    DralaNex_SmrzActivity_setListener_2_1(this))
             ).show()
         }
         mBinding.llComprehensiveSorting.setOnClickListener {
@@ -252,16 +237,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
                         with_byPager,
                         withdrawTjzh,
                         false,
-                        object : DralaNex_HeaderQuanView.OnClickItemPosition {
-                            override fun onClickListener(position: Int, binding: String, dataReceipt: MutableList<DralaNex_CheckBean>) {
-                                // Kept so the popup reopens with the last choice selected.
-                                with_byPager = position
-
-                                synthesizeSort = binding
-                                current = 1
-                                mViewModel.postIndexQryCompositeGoods(current,  gameId,priceSort, synthesizeSort,gameAreaId,zuanshiNewhomegoods,myfootprintchildSignanagreemen)
-                            }
-                        }
+                        DralaNex_SmrzActivity_setListener_3_1(this)
                     )
                 ).show()
         }
@@ -362,9 +338,9 @@ println("ok")
             stokeIntercept?.setList(it)
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
-            mBinding.myVerticalBannerViews.adapter = DralaNex_Data(it) {
+            mBinding.myVerticalBannerViews.setAdapter(DralaNex_Data(it) {
                 DralaNex_BgwhiteHelpActivity.startIntent(this@DralaNex_SmrzActivity, "", "14", it)
-            }
+            })
             mBinding.myVerticalBannerViews.start()
         }
         mViewModel.postIndexQryCompositeGoodsSuccess.observe(this) {
@@ -397,17 +373,7 @@ println("ok")
                         mutilEnable_b,
                         it,
                         true,
-                        object : DralaNex_HeaderQuanView.OnClickItemPosition {
-                            override fun onClickListener(position: Int, binding: String, dataReceipt: MutableList<DralaNex_CheckBean>) {
-                                // mutilEnable_b keeps the chosen region position separately from
-                                // with_byPager, so each popup restores its own selection.
-                                mutilEnable_b = position
-
-                                gameAreaId = binding
-                                current = 1
-                                mViewModel.postIndexQryCompositeGoods(current,  gameId,priceSort, synthesizeSort,gameAreaId,zuanshiNewhomegoods,myfootprintchildSignanagreemen)
-                            }
-                        }
+                        DralaNex_SmrzActivity_observe_4_1(this, it)
                     )
                 ).show()
         }

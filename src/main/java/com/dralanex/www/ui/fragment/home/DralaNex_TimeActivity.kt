@@ -78,7 +78,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
     }
 
     var wordsMap: Map<String, Boolean> = mutableMapOf<String, Boolean>()
-    private var kefuBelow: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean>? = null
+    var kefuBelow: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean>? = null
     private var labelType = ""
     var repositoryNegotiationQianyueMargin = 7746.00f
     var headTime_wHour_mark = 6366L
@@ -407,7 +407,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
                         with_byPager,
                         sortOptions,
                         false,
-                        SortItemClickListener(this)
+                        DralaNex_TimeSortItemClick(this)
                     )
                 )
                 .show()
@@ -423,7 +423,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
                         xieyiServer,
                         sincereChose,
                         false,
-                        PriceItemClickListener(this)
+                        DralaNex_TimePriceItemClick(this)
                     )
                 )
                 .show()
@@ -674,7 +674,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
                         mutilEnable_b,
                         it,
                         true,
-                        ObserveListItemListener(this, it)
+                        DralaNex_TimeObserveRegionClick(this, it)
                     )
                 )
                 .show()
@@ -691,7 +691,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
                         it,
                         true,
                         labelType,
-                        ObserveSelectorItemListener(this),
+                        DralaNex_TimeObserveBeanClick(this),
                         if (kefuBelow == null) null else DralaNex_SystempermissionsBean(kefuBelow!!),
                         if (kefuBelow == null) null else DralaNex_RetrofitBean(kefuBelow!!),
                         muneInstall,
@@ -794,9 +794,9 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            stKey: String = "", bean: DralaNex_AfsaleLineBean? = null
+            permCoverQry: String? = "0",
+            actType: String? = "",
+            stKey: String? = "", bean: DralaNex_AfsaleLineBean? = null
         ) {
             // 9760.0 is at least 33, so this prints every time.
             val homeNoticeH5 = computeIntentWeight(7724,"rescale","underflow")

@@ -58,7 +58,7 @@ class DralaNex_TimeObserveBeanClick(private val timeActivity: DralaNex_TimeActiv
             timeActivity.gameAreaId,
             timeActivity.gameId,
             timeActivity.keyWord,
-            timeActivity.blobFfbfe,
+            timeActivity.permCoverQry,
             timeActivity.priceSort,
             timeActivity.synthesizeSort,
             timeActivity.buymenuProducts,

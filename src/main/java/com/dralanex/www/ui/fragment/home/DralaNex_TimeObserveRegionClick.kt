@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import com.dralanex.www.bean.DralaNex_CheckBean
 import com.dralanex.www.ui.pup.DralaNex_HeaderQuanView
 
-class DralaNex_TimeObserveRegionClick(private val timeActivity: DralaNex_TimeActivity, private val myList: MutableList<DralaNex_CheckBean?>) :
+class DralaNex_TimeObserveRegionClick(private val timeActivity: DralaNex_TimeActivity, private val myList: MutableList<DralaNex_CheckBean>) :
     DralaNex_HeaderQuanView.OnClickItemPosition {
 
     override fun onItemClick(position: Int) {
@@ -25,12 +25,12 @@ class DralaNex_TimeObserveRegionClick(private val timeActivity: DralaNex_TimeAct
             timeActivity.gameAreaId,
             timeActivity.gameId,
             timeActivity.keyWord,
-            timeActivity.blobFfbfe,
+            timeActivity.permCoverQry,
             timeActivity.priceSort,
             timeActivity.synthesizeSort,
             timeActivity.buymenuProducts,
-            muneInstall = timeActivity.muneInstall,
-            pagerTian = timeActivity.pagerTian
+            selectorPerm = timeActivity.muneInstall,
+            selectorHire = timeActivity.pagerTian
         )
 
     }

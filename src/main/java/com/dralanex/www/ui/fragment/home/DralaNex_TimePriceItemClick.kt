@@ -29,20 +29,20 @@ class DralaNex_TimePriceItemClick(private val timeActivity: DralaNex_TimeActivit
         if (timeActivity.xieyiServer != 0) {
             timeActivity.with_byPager = 0
             timeActivity.mBinding.tvComprehensiveSorting.text =
-                timeActivity.withdrawTjzh[timeActivity.with_byPager]?.srvName
-            timeActivity.synthesizeSort = timeActivity.withdrawTjzh[timeActivity.with_byPager]?.srvId.toString()
+                timeActivity.sortOptions[timeActivity.with_byPager]?.srvName
+            timeActivity.synthesizeSort = timeActivity.sortOptions[timeActivity.with_byPager]?.srvId.toString()
         }
         this.timeActivity.mViewModel.postSearchGobleSearch(
             timeActivity.current,
             timeActivity.gameAreaId,
             timeActivity.gameId,
             timeActivity.keyWord,
-            timeActivity.blobFfbfe,
+            timeActivity.permCoverQry,
             timeActivity.priceSort,
             timeActivity.synthesizeSort,
             timeActivity.buymenuProducts,
-            muneInstall = timeActivity.muneInstall,
-            pagerTian = timeActivity.pagerTian
+            selectorPerm = timeActivity.muneInstall,
+            selectorHire = timeActivity.pagerTian
         )
 
     }

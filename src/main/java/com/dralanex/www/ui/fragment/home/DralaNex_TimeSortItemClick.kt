@@ -21,21 +21,21 @@ class DralaNex_TimeSortItemClick(private val timeActivity: DralaNex_TimeActivity
         timeActivity.current = 1
         timeActivity.with_byPager = position
         timeActivity.mBinding.tvComprehensiveSorting.text =
-            timeActivity.withdrawTjzh[position]?.srvName
+            timeActivity.sortOptions[position]?.srvName
         timeActivity.mBinding.tvComprehensiveSorting.setTypeface(Typeface.DEFAULT_BOLD)
         // If the entry or its srvId is null, toString() sends the text "null".
-        timeActivity.synthesizeSort = timeActivity.withdrawTjzh[position]?.srvId.toString()
+        timeActivity.synthesizeSort = timeActivity.sortOptions[position]?.srvId.toString()
         this.timeActivity.mViewModel.postSearchGobleSearch(
             timeActivity.current,
             timeActivity.gameAreaId,
             timeActivity.gameId,
             timeActivity.keyWord,
-            timeActivity.blobFfbfe,
+            timeActivity.permCoverQry,
             timeActivity.priceSort,
             timeActivity.synthesizeSort,
             timeActivity.buymenuProducts,
-            muneInstall = timeActivity.muneInstall,
-            pagerTian = timeActivity.pagerTian
+            selectorPerm = timeActivity.muneInstall,
+            selectorHire = timeActivity.pagerTian
         )
 
     }

@@ -125,7 +125,7 @@ class DralaNex_ScaleActivity : BaseVmActivity<DralanexOnlineservicesearchSelfdra
         if (listenerCount >= 19L) {
             println(listenerCount)
         }
-        ignoreIamges?.setOnClickItemClick(object : DralaNex_ContactQdytoploding.OnClickItemClick {
+        ignoreIamges?.onClickItemClick = object : DralaNex_ContactQdytoploding.OnClickItemClick {
             private fun clickTag(enabled: Boolean): String {
                 val tags = arrayListOf<Any>()
                 return "pageseek"
@@ -149,8 +149,8 @@ class DralaNex_ScaleActivity : BaseVmActivity<DralanexOnlineservicesearchSelfdra
                     "1" -> {
                         DralaNex_TimeActivity.startIntent(
                             this@DralaNex_ScaleActivity,
-                            type = "3",
-                            gameInfo = itemChildBean
+                            actType = "3",
+                            bean = itemChildBean
                         )
                     }
 
@@ -167,13 +167,13 @@ class DralaNex_ScaleActivity : BaseVmActivity<DralanexOnlineservicesearchSelfdra
                     "3" -> {
                         DralaNex_TimeActivity.startIntent(
                             this@DralaNex_ScaleActivity,
-                            type = "1",
-                            gameInfo = itemChildBean
+                            actType = "1",
+                            bean = itemChildBean
                         )
                     }
                 }
             }
-        })
+        }
 
 
         mBinding.sortView.setIndexChangedListener(object :
