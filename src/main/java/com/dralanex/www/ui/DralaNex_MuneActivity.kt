@@ -209,9 +209,9 @@ class DralaNex_MuneActivity :
         var accumulateY = 0
         mBinding.myWebView.setScrollChangeCallback(
         object : DralaNex_WithdrawalrecordsdetailsReceiving {
-            override fun onSChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScroll(dx: Int, dy: Int) {
                 // 累积滑动垂直距离
-                accumulateY += (t - oldt)
+                accumulateY += dy
             }
 
         }

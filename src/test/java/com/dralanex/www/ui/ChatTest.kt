@@ -1,6 +1,7 @@
 package com.dralanex.www.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
+import com.dralanex.www.ui.fragment.message.DralaNex_ReceivingActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -78,6 +80,27 @@ class ChatTest {
         assertEquals(2, texts(chat, 0).count { it == "[自定义消息]" })
     }
 
+    @Test
+    fun theSendGoodsPickerSendsTheChosenGoodsIntoTheChatAndAsksForOneWhenNoneIsChosen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DralaNex_ReceivingActivity::class.java).putExtra("chatInfoId", "30001")
+        val picker = Robolectric.buildActivity(DralaNex_ReceivingActivity::class.java, intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(com.dralanex.www.R.id.myRecyclerView)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        assertEquals(1, list.adapter!!.itemCount)
+
+        picker.findViewById<View>(com.dralanex.www.R.id.tvCommit).performClick()
+        assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(com.dralanex.www.R.id.tvCommit).performClick()
+        waitForToast("商品发送成功")
+        assertTrue(picker.isFinishing)
+
+        assertTrue("[商品]" in texts(openChatWith("30001"), 0))
+    }
+
     /** Opens the chat as the app does once the other user's profile has been looked up. */
     private fun openChatWith(userId: String): Activity {
         V2TIMManager.getInstance().getUsersInfo(listOf(userId), ChatWithOtherCallback(userId))
@@ -105,13 +128,17 @@ class ChatTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the app's request finish (on OkHttp's threads) until the toast shows. */
+    /** Lets the app's requests finish (on their own threads) until the toast shows. */
     private fun waitForToast(text: String) {
+        waitUntil { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 200) {
             idle()
-            if (ShadowToast.getTextOfLatestToast() == text) return
+            if (done()) return
             Thread.sleep(25)
         }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 }
