@@ -121,7 +121,8 @@ public class V2TIMManager {
 
     /**
      * Takes the messages the server holds for the logged-in user into their one-to-one conversations
-     * (a sender without a profile here gets the one the server gives).
+     * (named as the server names the other user; a sender without a profile here gets the one the
+     * server gives).
      */
     void receive() {
         String server = System.getProperty("dralanex.server");
@@ -144,6 +145,7 @@ public class V2TIMManager {
             JSONArray messages = new JSONArray(body.toString("UTF-8"));
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject message = messages.getJSONObject(i);
+                CONVERSATION_MANAGER.openConversation(V2TIMConversation.V2TIM_C2C, message.getString("peer"), message.optString("peerName"));
                 synchronized (profiles) {
                     V2TIMUserFullInfo profile = profiles.computeIfAbsent(message.getString("sender"), this::profileOf);
                     if (profile.getNickName() == null) {

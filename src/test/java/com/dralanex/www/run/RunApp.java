@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ *   scroll:LIST_ID_NAME:N   (scrolls that RecyclerView so that row N shows)
  *   js:METHOD(ARG,...)   (the web page on screen calls that method of the app's JS bridge, as
  *               its script would: Robolectric's WebView runs no script)
  *   allow      (the user allows the permissions the screen asked for; fine location includes coarse)
@@ -131,6 +132,13 @@ public class RunApp {
       } else if (action.startsWith("item:")) {
         String[] p = action.substring(5).split(":");
         clickItem(find(p[0]), Integer.parseInt(p[1]));
+      } else if (action.startsWith("scroll:")) {
+        String[] p = action.substring(7).split(":");
+        RecyclerView rv = (RecyclerView) find(p[0]);
+        rv.scrollToPosition(Integer.parseInt(p[1]));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
       } else if (action.startsWith("js:")) {
         callBridge(action.substring(3));
       } else if (action.equals("back")) {
