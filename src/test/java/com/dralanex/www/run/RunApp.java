@@ -93,6 +93,8 @@ public class RunApp {
     System.out.println("[run-app] application " + context.getClass().getName()
         + ", launcher activity " + activityName);
     main.setClassName(context, activityName);
+    // the phone's shared storage (Robolectric's device has none; all-files access asks for it)
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir(new java.io.File(context.getFilesDir(), "sdcard").getPath());
     start(main);
     settle(1000);
     dump();
