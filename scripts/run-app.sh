@@ -26,7 +26,7 @@ if ! answers; then
   done
 fi
 java -Drobolectric.usePreinstrumentedJars=false -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote \
-  --add-opens java.base/java.lang=ALL-UNNAMED \
+  --add-opens=java.base/java.lang=ALL-UNNAMED \
   -Ddralanex.server="http://127.0.0.1:$PORT/" \
   -Dapp.actions="${APP_ACTIONS:-dump}" \
   -cp "$CP" \
