@@ -1,0 +1,278 @@
+package com.dralanex.www.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.dralanex.www.R
+import com.dralanex.www.TestBackend
+import com.dralanex.www.base.MyApplication
+import com.dralanex.www.utils.DralaNex_Qysj
+import com.dralanex.www.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The start (jobs 1 to 4 and 36) through the program's own screens against the backend stand-in:
+ * the agreement on a first start, the main screen, the phone login with the code the stand-in
+ * prints, a second start logging back in, WeChat's entry, and the account-state popups.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val console = ByteArrayOutputStream()
+    private val opened = mutableListOf<ActivityController<*>>()
+    private val systemOut = System.out
+
+    @Before
+    fun start() {
+        TestBackend.ensureStarted()
+        // what the launcher does before any other screen opens
+        MyApplication.getInstance()!!.initSDK()
+        MySPUtils.getInstance().clear()
+        // the stand-in prints the SMS codes it sends, as a user reads them
+        System.setOut(PrintStream(TeeStream(systemOut, console), true))
+    }
+
+    @After
+    fun end() {
+        System.setOut(systemOut)
+        // closed, so they leave the event bus: an account event reaches the screens still open only
+        opened.forEach { it.close() }
+    }
+
+    @Test
+    fun aFirstStartShowsTheAgreementAndAgreeingOpensTheMainScreen() {
+        val launcher = open(DralaNex_SupportActivity::class.java)
+        popupView(R.id.tvAgree).performClick()
+        idle()
+
+        assertTrue(DralaNex_Qysj.getInstance().getAppStatusBoolean("AGREEMENT_KEY", false))
+        assertTrue(launcher.get().isFinishing)
+        assertEquals(DralaNex_QuoteGantanhaorigthActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun refusingTheAgreementClosesTheAppAndAsksAgainNextTime() {
+        val launcher = open(DralaNex_SupportActivity::class.java)
+        popupView(R.id.tvCancel).performClick()
+        idle()
+
+        assertTrue(launcher.get().isFinishing)
+        assertNull(nextStarted())
+        assertFalse(DralaNex_Qysj.getInstance().getAppStatusBoolean("AGREEMENT_KEY", false))
+        open(DralaNex_SupportActivity::class.java)
+        assertNotNull(popupView(R.id.tvAgree))
+    }
+
+    @Test
+    fun theMainScreenSwitchesTabsAndItsLoggedInTabsAskForALogin() {
+        val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
+        assertTrue(main.findViewById<View>(R.id.ivTabHome).isSelected)
+
+        main.findViewById<View>(R.id.clPurchaseNo).performClick()
+        assertTrue(main.findViewById<View>(R.id.ivTabPurchaseNo).isSelected)
+        assertFalse(main.findViewById<View>(R.id.ivTabHome).isSelected)
+
+        main.findViewById<View>(R.id.clMy).performClick()
+        assertEquals(DralaNex_BusinessActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(main.findViewById<View>(R.id.ivTabPurchaseNo).isSelected)
+    }
+
+    @Test
+    fun theSmsCodeTheStandInSentLogsInAndTheCodePageCloses() {
+        val codePage = askForCode("13800000001")
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
+        waitUntil { codePage.get().isFinishing }
+
+        val user = MySPUtils.getInstance().myUserInfo
+        assertEquals("10001", user.uid)
+        assertNotNull(user.token)
+        assertEquals("10001", TUILogin.getUserId())
+        assertEquals(1, user.realCheck)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheStandInsMessageAndLogsNobodyIn() {
+        val codePage = askForCode("13800000001")
+        val wrong = if (smsCodeFor("13800000001") == "000000") "111111" else "000000"
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = wrong
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        assertFalse(codePage.get().isFinishing)
+    }
+
+    @Test
+    fun aSecondStartLogsBackInByItself() {
+        open(DralaNex_SupportActivity::class.java)
+        popupView(R.id.tvAgree).performClick()
+        val codePage = askForCode("13800000001")
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
+        waitUntil { codePage.get().isFinishing }
+        TUILogin.logout(null)
+        drainStarted()
+
+        val secondStart = open(DralaNex_SupportActivity::class.java)
+        waitUntil { secondStart.get().isFinishing }
+
+        assertEquals(DralaNex_QuoteGantanhaorigthActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals("10001", TUILogin.getUserId())
+        assertEquals("10001", MySPUtils.getInstance().myUserInfo.uid)
+    }
+
+    @Test
+    fun aCachedLoginTheServerNoLongerKnowsIsDropped() {
+        DralaNex_Qysj.getInstance().putAppStatusBoolean("AGREEMENT_KEY", true)
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"expired","imSign":"sig"}""")
+
+        val launcher = open(DralaNex_SupportActivity::class.java)
+        waitUntil { launcher.get().isFinishing }
+
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast())
+        assertEquals(DralaNex_QuoteGantanhaorigthActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun withoutTheWeChatAppItsButtonSaysSo() {
+        val phonePage = open(DralaNex_BusinessActivity::class.java).get()
+        phonePage.findViewById<View>(R.id.ivWxLogin).performClick()
+        assertEquals("请同意用户隐私协议", ShadowToast.getTextOfLatestToast())
+
+        phonePage.findViewById<View>(R.id.llYinSi).performClick()
+        phonePage.findViewById<View>(R.id.ivWxLogin).performClick()
+        assertEquals("您尚未安装微信，请安装后重试.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun weChatsCodeReachesTheLoginPageAndAnAccountWithoutPhoneGoesToBindOne() {
+        val phonePage = open(DralaNex_BusinessActivity::class.java)
+        val entry = open(WXEntryActivity::class.java).get()
+        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+        val handed = nextStarted()!!
+        assertEquals(DralaNex_BusinessActivity::class.java.name, handed.component!!.className)
+        assertTrue(entry.isFinishing)
+
+        phonePage.newIntent(handed)
+        val bindPhone = waitForStart()
+        assertEquals(DralaNex_DirectsalesRatingActivity::class.java.name, bindPhone.component!!.className)
+        assertEquals("third-wx-code-1", bindPhone.getStringExtra("thirdInfoToken"))
+    }
+
+    @Test
+    fun aReplyWithCode401ShowsTheBanPopupAndItsOkLogsOut() {
+        val codePage = askForCode("13800000006")
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000006")
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvContext)?.text == "您已被封禁" }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        drainStarted()
+
+        popupView(R.id.tvCancel).performClick()
+        idle()
+        assertNull(MySPUtils.getInstance().myUserInfo)
+        assertEquals(DralaNex_QuoteGantanhaorigthActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun accountEventsShowTheirPopupOnTheVisibleScreenOnly() {
+        val shown = open(DralaNex_QuoteGantanhaorigthActivity::class.java)
+        MyApplication.getInstance()!!.logout()
+        idle()
+        assertEquals("账号已在其它设备上登录", popupText(R.id.tvContext))
+        popupView(R.id.tvCancel).performClick()
+        idle()
+
+        shown.pause().stop()
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.dralanex.www.bean.DralaNex_HaderPopupBean(101))
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        shown.restart().resume()
+        org.greenrobot.eventbus.EventBus.getDefault().post(com.dralanex.www.bean.DralaNex_HaderPopupBean(101))
+        idle()
+        assertEquals("账号异常请重新登录", popupText(R.id.tvContext))
+    }
+
+    private fun <T : android.app.Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        opened.add(controller)
+        return controller
+    }
+
+    /** Phone page: number, agreement ticked, code asked for; returns the code page it opens. */
+    private fun askForCode(phone: String): ActivityController<DralaNex_TjzhActivity> {
+        drainStarted()
+        val phonePage = open(DralaNex_BusinessActivity::class.java).get()
+        phonePage.findViewById<TextView>(R.id.edPhone).text = phone
+        phonePage.findViewById<View>(R.id.llYinSi).performClick()
+        phonePage.findViewById<View>(R.id.get_msg_code).performClick()
+        val codePage = waitForStart()
+        return open(DralaNex_TjzhActivity::class.java, codePage)
+    }
+
+    private fun smsCodeFor(phone: String): String {
+        val found = Regex("SMS code for $phone: (\\d{6})").findAll(console.toString("UTF-8")).lastOrNull()
+        return found!!.groupValues[1]
+    }
+
+    private fun popupView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
+
+    private fun popupText(id: Int): String = (popupView(id) as TextView).text.toString()
+
+    private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    private fun drainStarted() {
+        while (nextStarted() != null) {
+        }
+    }
+
+    private fun waitForStart(): Intent {
+        var started: Intent? = null
+        waitUntil { started = nextStarted(); started != null }
+        return started!!
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app's requests (on OkHttp's threads) and their replies on the main thread run. */
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private class TeeStream(val first: java.io.OutputStream, val second: java.io.OutputStream) : java.io.OutputStream() {
+        override fun write(b: Int) {
+            first.write(b)
+            synchronized(second) { second.write(b) }
+        }
+
+        override fun write(b: ByteArray, off: Int, len: Int) {
+            first.write(b, off, len)
+            synchronized(second) { second.write(b, off, len) }
+        }
+    }
+}
