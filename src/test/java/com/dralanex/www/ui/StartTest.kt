@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.dralanex.www.R
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
+import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import com.dralanex.www.utils.DralaNex_Qysj
 import com.dralanex.www.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -15,6 +16,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,6 +111,21 @@ class StartTest {
         assertNotNull(user.token)
         assertEquals("10001", TUILogin.getUserId())
         assertEquals(1, user.realCheck)
+    }
+
+    @Test
+    fun theMessagesTabShowsTheUnreadCountOfTheLoggedInUser() {
+        val codePage = askForCode("13800000001")
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
+        waitUntil { codePage.get().isFinishing }
+
+        val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
+        val badge = main.findViewById<TextView>(R.id.un_MessageNumber)
+        waitUntil { badge.visibility == View.VISIBLE }
+        val count = runBlocking {
+            DralaNex_Buycommodityorderchild.getApiService().postUserQryMsgCount(hashMapOf("size" to 10)).result()!!
+        }
+        assertEquals((count.sysMsgUnread + count.transMsgUnread).toString(), badge.text.toString())
     }
 
     @Test
