@@ -35,6 +35,7 @@ public class FlexTags extends ViewGroup {
         this.adapter = adapter;
         removeAllViews();
         if (adapter != null) {
+            adapter.host = this;
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 View view = adapter.onCreateView(this);
                 adapter.onBindView(view, i);
@@ -139,6 +140,14 @@ public class FlexTags extends ViewGroup {
 
     /** Makes and fills the tag views. */
     public abstract static class Adapter {
+        private FlexTags host;
+
+        /** Makes the tag views again from the adapter's items as they are now. */
+        public void notifyDataSetChanged() {
+            if (host != null && host.adapter == this) {
+                host.setAdapter(this);
+            }
+        }
 
         public abstract View onCreateView(ViewGroup parent);
 

@@ -220,7 +220,7 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
                     DralaNex_HeaderQuanView(
                         requireContext(), with_byPager, withdrawTjzh, false,
                         object : DralaNex_HeaderQuanView.OnClickItemPosition {
-                            override fun clickItemPosition(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 //刷新数据
                                 current = 1
                                 qryType = "1"
@@ -228,7 +228,7 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
                                 // ("不限") sends "0" and position 2 sends "2". qryType "1" marks
                                 // this as the comprehensive sort. priceSort is kept but still
                                 // sent.
-                                synthesizeSort = withdrawTjzh[position].id.toString()
+                                synthesizeSort = withdrawTjzh[position].srvId.toString()
                                 with_byPager = position
 
 
@@ -255,13 +255,13 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
                     DralaNex_HeaderQuanView(
                         requireContext(), xieyiServer, sincereChose, false,
                         object : DralaNex_HeaderQuanView.OnClickItemPosition {
-                            override fun clickItemPosition(position: Int) {
+                            override fun onItemClick(position: Int) {
                                 //刷新数据
                                 current = 1
                                 qryType = "2"
                                 // qryType "2" marks a price query. synthesizeSort keeps its last
                                 // value and is still sent.
-                                priceSort = sincereChose[position].id.toString()
+                                priceSort = sincereChose[position].srvId.toString()
                                 xieyiServer = position
 
                                 mViewModel.postQryIndexOrder(
@@ -507,12 +507,12 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
                         DralaNex_HeaderQuanView(
                             requireContext(), mutilEnable_b, bean, true,
                             object : DralaNex_HeaderQuanView.OnClickItemPosition {
-                                override fun clickItemPosition(position: Int) {
+                                override fun onItemClick(position: Int) {
                                     //刷新数据
                                     current = 1
                                     // mutilEnable_b keeps the tapped index so the next area popup
                                     // opens with it preselected.
-                                    gameAreaId = bean[position].gameAreaId.toString()
+                                    gameAreaId = bean[position].srvId.toString()
                                     mutilEnable_b = position
 
                                     mViewModel.postQryIndexOrder(

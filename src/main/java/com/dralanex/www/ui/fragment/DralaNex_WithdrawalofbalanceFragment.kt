@@ -345,7 +345,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
                         comprehensiveSortingPosition,
                         myComprehensiveSortingList,
                         false,
-                        ComprehensiveSortingPositionListener(this)
+                        DralaNex_WithdrawalComprehensiveClick(this)
                     )
                 ).show()
         }
@@ -361,7 +361,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
                         requireContext(),
                         minPrice,
                         maxPrice,
-                        PriceBackListener(this)
+                        DralaNex_WithdrawalPriceClick(this)
                     )
                 ).show()
         }
@@ -571,7 +571,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
             // The broadcast ticker is created once, from the first non-empty result. Later results
             // do not replace its data.
             if (it.size > 0 && broadcastAdapter == null) {
-                broadcastAdapter = DralaNex_Operated(it) { }
+                broadcastAdapter = DralaNex_Operated(it, DralaNex_WithdrawalObserveBackClick())
                 mBinding.myGuangBoView.setAdapter(broadcastAdapter)
                 mBinding.myGuangBoView.start()
             }
@@ -709,7 +709,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
                         it,
                         true,
                         labelType,
-                        ObserveSelectorPositionListener(this),
+                        DralaNex_WithdrawalObserveFilterClick(this),
                         if (screenConBean != null) DralaNex_SystempermissionsBean(
                             screenConBean!!
                         ) else null,
@@ -764,10 +764,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
                         allRegionalServicesPosition,
                         it,
                         true,
-                        ObserveSrvPositionListener(
-                            this,
-                            it
-                        )
+                        DralaNex_WithdrawalObserveAreaClick(this, it)
                     )
                 ).show()
 
@@ -790,7 +787,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
      * Pages start at 1. Any other value makes the next order response append.
      */
     var current = 1//页数
-    var gameAreaId: String? = ""
+    var gameAreaId: String = ""
     var allRegionalServicesPosition = 0
     var gameId = ""
     private var priceSort = ""
@@ -803,7 +800,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
     var labelType = "2"//标签
     var selectorPerm = ""//账号权限
     var selectorHire = "" //租赁类型
-    var screenConBean: List<DralaNex_SelfdrawnbusinessyewutequanBean>? = null
+    var screenConBean: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean>? = null
 
 
     private var atView: View? = null
