@@ -1,0 +1,256 @@
+package com.dralanex.www.ui.fragment.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.dralanex.www.R
+import com.dralanex.www.TestBackend
+import com.dralanex.www.base.MyApplication
+import com.dralanex.www.bean.DralaNex_AfsaleLineBean
+import com.dralanex.www.bean.DralaNex_GougouMycollectionBean
+import com.dralanex.www.bean.DralaNex_PurchasenumberconfirmorderBean
+import com.dralanex.www.bean.DralaNex_Recv
+import com.dralanex.www.bean.DralaNex_SelfdrawnbusinessyewutequanBean
+import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
+import com.dralanex.www.ui.fragment.home.DralaNex_KefusousuoSigningActivity
+import com.dralanex.www.ui.fragment.my.DralaNex_TypeActivity
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.google.gson.Gson
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Publishing (jobs 17 to 19) against the backend stand-in: each screen is started as the program
+ * starts it, signed in as the seed's own account; a picked image comes back through the gallery's
+ * result listener, as PictureSelector hands it over.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublishTest : PublishScreens() {
+
+    /** The rent screen fills the 10-hour, day, week and night rents from the hourly one, cut to cents. */
+    @Test
+    fun rentPricesComeFromTheHourlyPrice() {
+        val rents = open<DralaNex_GuanfangziyingFfeeedActivity>(Intent())
+        click(rents, R.id.tvGeneratePrice)
+        assertEquals("请输入起租时长", ShadowToast.getTextOfLatestToast())
+        type(rents, R.id.edStartHireLen, "9")
+        assertEquals("5", text(rents, R.id.edStartHireLen))
+        type(rents, R.id.edPrice, "0.249")
+        click(rents, R.id.tvGeneratePrice)
+        assertEquals(listOf("2.49", "5.97", "41.83", "2.49"),
+            listOf(R.id.ed10HrPrice, R.id.edDayHirePrice, R.id.edWeekHirePrice, R.id.edEveningHirePrice).map { text(rents, it) })
+    }
+
+    /** The spec editor: several specs need one at least; a spec added in the popup is returned with its image. */
+    @Test
+    fun specEditorNeedsASpecForSeveral() {
+        val specs = open<DralaNex_KefusousuoSigningActivity>(Intent().putExtra("upType", "1"))
+        click(specs, R.id.llDuoXuan)
+        click(specs, R.id.tvTitleRight)
+        assertEquals("请添加一个规格", ShadowToast.getTextOfLatestToast())
+        click(specs, R.id.tvAddSpecifications)
+        clickInPopup(R.id.tvCommit)
+        assertEquals("请添加规格图片", ShadowToast.getTextOfLatestToast())
+        clickInPopup(R.id.clImg)
+        pickImage()
+        popupType(R.id.edName, "1000点券")
+        popupType(R.id.edCommodityPrice, "10")
+        popupType(R.id.edKuCun, "3")
+        clickInPopup(R.id.tvCommit)
+        assertEquals(1, specs.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
+    }
+}
+
+/** Signs in as the seed's own account and drives the screens as a user would. */
+abstract class PublishScreens {
+
+    @Before
+    fun start() {
+        TestBackend.ensureStarted()
+        MyApplication.getInstance()!!.initSDK()
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, "{\"uid\":\"10001\",\"token\":\"tk-publish\",\"nickName\":\"玩家小林\",\"realCheck\":1}")
+        // The gallery ignores a second open within 600 ms of the clock, which restarts with each test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    protected fun listing() = DralaNex_GougouMycollectionBean(
+        "白银段位 二号", "自用号", "1", "101",
+        mutableListOf(DralaNex_SelfdrawnbusinessyewutequanBean("段位", "rank", mutableListOf("白银"))),
+        "acc02", "pwd02", "", listOf(TestBackend.ensureStarted() + "oss/seed/goods-1001a.png"), "")
+
+    /** A sale listing of the seed's account, published straight through the service. */
+    protected fun publish(title: String): String = runBlocking {
+        DralaNex_Buycommodityorderchild.apiService.postSubmitSellOrder(hashMapOf(
+            "gameId" to "1", "gameAreaId" to "101", "goodsTitle" to title, "goodsContent" to "自用号", "price" to "50",
+            "gameAcc" to "acc03", "gamePwd" to "pwd03",
+            "imgs" to TestBackend.ensureStarted() + "oss/seed/goods-1001a.png",
+            "confs" to listOf(DralaNex_SelfdrawnbusinessyewutequanBean("段位", "rank", mutableListOf("黄金")),
+                DralaNex_SelfdrawnbusinessyewutequanBean("英雄数量", "heroNum", mutableListOf("40"))))).result()!!.id
+    }
+
+    /** Takes a listing this test published away again (the listings of the seed's account stay as they were). */
+    protected fun remove(id: String) = runBlocking {
+        DralaNex_Buycommodityorderchild.apiService.postOffAccRecv(hashMapOf("goodsId" to id))
+        DralaNex_Buycommodityorderchild.apiService.postUserDelOffGoods(hashMapOf("goodsId" to id))
+    }
+
+    protected fun detail(id: String) = runBlocking {
+        DralaNex_Buycommodityorderchild.apiService.postUserQryPubGoodsDetail(mapOf("id" to id)).result()!!
+    }
+
+    /** The gallery hands back one picture the user took. */
+    protected fun pickImage(): String {
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, waitForStarted().component!!.className)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "shot-${System.nanoTime()}.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val media = LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), file.absolutePath)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        idle()
+        return file.absolutePath
+    }
+
+    protected fun grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager::class.java))
+            .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+    }
+
+    protected inline fun <reified A : Activity> open(intent: Intent): A {
+        intent.setClass(RuntimeEnvironment.getApplication(), A::class.java)
+        val activity = Robolectric.buildActivity(A::class.java, intent).setup().get()
+        layOut(activity)
+        return activity
+    }
+
+    protected fun waitForStarted(): Intent {
+        var next: Intent? = null
+        waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    protected inline fun <reified A : Activity> openStarted(): A {
+        val intent = waitForStarted()
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return open(intent)
+    }
+
+    /** The finished screen's result goes back to the one that started it. */
+    protected fun returnResult(finished: Activity, below: Activity) {
+        assertTrue(finished.isFinishing)
+        shadowOf(below).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+        idle()
+    }
+
+    protected fun layOut(activity: Activity) {
+        idle()
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+    }
+
+    protected fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    protected fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    protected fun type(activity: Activity, id: Int, value: String) = type(activity.window.decorView, id, value)
+
+    protected fun type(parent: View, id: Int, value: String) {
+        parent.findViewById<EditText>(id).setText(value)
+        idle()
+    }
+
+    protected fun click(activity: Activity, id: Int) {
+        assertTrue(activity.findViewById<View>(id).performClick())
+        idle()
+        layOut(activity)
+    }
+
+    protected fun clickRow(activity: Activity, listId: Int, row: Int, childId: Int) {
+        layOut(activity)
+        val list = activity.findViewById<RecyclerView>(listId)
+        assertTrue(list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(childId).performClick())
+        idle()
+    }
+
+    protected fun clickRow(list: RecyclerView, row: Int) {
+        assertTrue(list.findViewHolderForAdapterPosition(row)!!.itemView.performClick())
+        idle()
+    }
+
+    /** The row of the list tab (a goods-management fragment of that query type) that shows the title. */
+    protected fun waitForRow(manage: androidx.fragment.app.FragmentActivity, qryType: String, title: String): View {
+        var list: RecyclerView? = null
+        waitFor {
+            list = manage.supportFragmentManager.fragments.firstOrNull { it.arguments?.getString("oderType") == qryType }
+                ?.view?.findViewById(R.id.myRecyclerView)
+            list != null
+        }
+        return waitForRow(list!!, title)
+    }
+
+    protected fun waitForRow(list: RecyclerView, title: String): View {
+        var row: View? = null
+        waitFor {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.tvTitle).text.toString() == title }
+            row != null
+        }
+        return row!!
+    }
+
+    protected fun popupText(id: Int): String =
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(id)?.text?.toString() ?: ""
+
+    protected fun popupType(id: Int, value: String) {
+        ShadowDialog.getLatestDialog().findViewById<EditText>(id).setText(value)
+        idle()
+    }
+
+    protected fun clickInPopup(id: Int) {
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(id).performClick())
+        idle()
+    }
+}
