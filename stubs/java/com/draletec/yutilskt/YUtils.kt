@@ -5,7 +5,6 @@ package com.draletec.yutilskt
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
-import android.content.DialogInterface
 import android.widget.TextView
 
 object YUtils {
@@ -19,12 +18,8 @@ object YUtils {
         this.application = application
     }
 
-    /**
-     * Shows the dialog_y_loading layout with msg over the activity, replacing any loading dialog still up;
-     * onCancel hears a back press that cancels it.
-     */
-    fun showLoading(activity: Activity, msg: String = "加载中...", cancelable: Boolean = true,
-                    onCancel: DialogInterface.OnCancelListener? = null) {
+    /** Shows the dialog_y_loading layout with msg over the activity, replacing any loading dialog still up. */
+    fun showLoading(activity: Activity, msg: String = "加载中...", cancelable: Boolean = true) {
         hideLoading()
         if (activity.isFinishing || activity.isDestroyed) {
             return
@@ -33,7 +28,6 @@ object YUtils {
         dialog.setContentView(R.layout.dialog_y_loading)
         dialog.findViewById<TextView>(R.id.tv_y_loading).text = msg
         dialog.setCancelable(cancelable)
-        dialog.setOnCancelListener(onCancel)
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
         loadingDialog = dialog

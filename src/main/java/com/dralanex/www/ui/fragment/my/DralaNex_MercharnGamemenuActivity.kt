@@ -13,7 +13,6 @@ import com.dralanex.www.ui.fragment.main.DralaNex_CareMybgActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_CleanToastActivity
 import com.dralanex.www.ui.fragment.main.DralaNex_LabelCommodityActivity
 import com.dralanex.www.ui.pup.DralaNex_AnquanView
-import com.dralanex.www.bean.PermCover
 import com.dralanex.www.ui.viewmodel.DralaNex_DataHomeaccountrecovery
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -371,14 +370,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
                 price = price,
                 stSelectPer = stSelectPer,
                 qryFeeConfBean = czdjHomesearch
-            , onClick = object : DralaNex_AnquanView.OnClickCommit{
-                    override fun commit(
-                        permCover: PermCover?,
-                        goodsPrice: String
-                    ) {
-                    }
-
-            }
+            , onClick = PriceBreakdownCommit()
             )
         ).show()
     }

@@ -230,28 +230,14 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
 
                 R.id.tvDelete -> {
 
-                    XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除", object : DralaNex_BaozhengyewuRecyclerView.OnClickListener {
-                        override fun onCenter() {
-                            YUtils.showLoading(requireActivity(), "商品删除中...", false, null)
-                            mViewModel.postUserDelOffGoods(itemBean?.goodsId ?: "")
-                        }
-
-                        override fun onCancel() {
-                        }
-                    })).show()
+                    XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "删除商品记录后将不可恢复，确认删除吗?", "取消", "删除", DralaNex_IwanttocollectthenumberdetailsFfffFragmentDeleteListener(this))).show()
                 }
 
                 R.id.tvReshelf -> {
                     // Items taken down with offSubState 1 or 2 cannot be reshelved. The user only
                     // sees a notice and no request is sent.
                     if (itemBean?.offSubState == 1 || itemBean?.offSubState == 2) {
-                        XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "", object : DralaNex_BaozhengyewuRecyclerView.OnClickListener {
-                            override fun onCenter() {
-                            }
-
-                            override fun onCancel() {
-                            }
-                        })).show()
+                        XPopup.Builder(requireContext()).asCustom(DralaNex_BaozhengyewuRecyclerView(requireContext(), "提示", "商品因违反规则被下架，不可再次上架", "我知道了", "", DralaNex_IwanttocollectthenumberdetailsFfffFragmentSecondListener())).show()
 
                     } else {
                         YUtils.showLoading(requireActivity(), "重新上架中...")
@@ -396,9 +382,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
         }
 
 
-        mViewModel.postOffAccRecvFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postOffAccRecvFail.observe(this, DralaNex_IwanttocollectthenumberdetailsFfffFragmentObserve6)
 
         mViewModel.postUserDelOffGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -409,9 +393,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
             blackTag?.notifyDataSetChanged()
         }
 
-        mViewModel.postUserDelOffGoodsFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserDelOffGoodsFail.observe(this, DralaNex_IwanttocollectthenumberdetailsFfffFragmentObserve8)
 
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
@@ -422,9 +404,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
             DralaNex_Auth.getInstance()?.sendBroadCast(102, "", "")
         }
 
-        mViewModel.postUserReLineGoodsFail.observe(this) {
-            YUtils.hideLoading()
-        }
+        mViewModel.postUserReLineGoodsFail.observe(this, DralaNex_IwanttocollectthenumberdetailsFfffFragmentObserve10)
 
     }
 
