@@ -177,6 +177,8 @@ public final class BackendStandIn {
   private void handle(Exchange ex) throws IOException {
     if (ex.path.startsWith("cat/v1/")) {
       api(ex, ex.path.substring("cat/v1/".length()));
+    } else if (ex.path.startsWith("mobile/plugin/anon/")) {
+      plugin(ex, ex.path.substring("mobile/plugin/anon/".length()));
     } else if (ex.path.startsWith(BUCKET + "/")) {
       oss(ex, ex.path.substring(BUCKET.length() + 1));
     } else if (ex.path.equals("im/inbox")) {
@@ -206,6 +208,65 @@ public final class BackendStandIn {
     System.out.println("[backend] " + ex.method + " cat/v1/" + path + " " + (text.isBlank() ? "{}" : text)
         + " -> " + envelope.get("code"));
     send(ex, status, "application/json; charset=utf-8", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+  }
+
+  /**
+   * The hosted-login server (上号托管): the environment check's rules and its report (a device
+   * on which a check found something is refused), then the login of a rented account: A submit,
+   * B poll (asks for the QR code to be scanned), C scan confirmed, D poll. The game's own login
+   * cannot be done from here, so D reports it as not completed.
+   */
+  private void plugin(Exchange ex, String path) {
+    String text = new String(ex.body, StandardCharsets.UTF_8);
+    Map<String, Object> in = body(text);
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("success", true);
+    out.put("code", 200);
+    out.put("message", "成功");
+    Object result = null;
+    switch (path) {
+      case "channelListRule":
+        result = new java.util.ArrayList<>();
+        break;
+      case "channel/detection/result":
+        for (String k : new String[] {"rootResult", "injectResult", "virtualResult", "emulatorResult", "cheatingResult"}) {
+          if (in.get(k) instanceof java.util.List && !((java.util.List<?>) in.get(k)).isEmpty()) {
+            out.put("success", false);
+            out.put("code", 403);
+            out.put("message", "当前环境异常！");
+          }
+        }
+        break;
+      case "trusteeship/login":
+        result = "S" + ids.incrementAndGet();
+        break;
+      case "trusteeship/queryVerifyResult": {
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("serialNo", in.get("serialNo"));
+        if (String.valueOf(in.get("type")).startsWith("0")) {
+          model.put("type", 1);
+          model.put("codeType", 1);
+          model.put("qrCode", base + "trusteeship/" + in.get("serialNo"));
+          model.put("content", "请使用微信扫码授权登录");
+        } else {
+          model.put("type", 0);
+          model.put("status", 2);
+          model.put("errorMsg", "游戏账号登录未完成");
+        }
+        result = model;
+        break;
+      }
+      case "trusteeship/scanConfirm":
+        break;
+      default:
+        out.put("success", false);
+        out.put("code", 404);
+        out.put("message", "no such path: " + path);
+    }
+    out.put("result", result);
+    System.out.println("[backend] " + ex.method + " mobile/plugin/anon/" + path + " " + (text.isBlank() ? "{}" : text)
+        + " -> " + out.get("success"));
+    send(ex, 200, "application/json; charset=utf-8", gson.toJson(out).getBytes(StandardCharsets.UTF_8));
   }
 
   @SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ public class EnvDao {
     private static final List<String> cheatingInfoList = Collections.synchronizedList(new ArrayList<String>());
 
     private static String getEnvConfig(Context mContext, boolean isRelease,String orderGameNo,int logType) {
-        String url = isRelease ? "https://user-server.service.example/" : "http://user-server.service-test.example/";
+        String url = System.getProperty("dralanex.server", isRelease ? "https://user-server.service.example/" : "http://user-server.service-test.example/");
         String gamePkg = "";
         try {
             cheatingInfoList.clear();
@@ -148,7 +148,7 @@ public class EnvDao {
         Executors.newSingleThreadExecutor().submit(new Runnable() {
             @Override
             public void run() {
-                String url = isRelease ? "https://user-server.service.example/mobile/plugin/anon/channel/detection/result" : "http://user-server.service-test.example/mobile/plugin/anon/channel/detection/result";
+                String url = System.getProperty("dralanex.server", isRelease ? "https://user-server.service.example/" : "http://user-server.service-test.example/") + "mobile/plugin/anon/channel/detection/result";
                 try {
                     String gamePkg = getEnvConfig(context,isRelease,orderGameNo,logType);
                     if (!TextUtils.isEmpty(gamePkg)) {
