@@ -29,7 +29,7 @@ class DralaNex_BuycommodityorderchildTest {
     fun listsAndDetailsArriveAsTheirBeans() = runBlocking {
         val api = DralaNex_Buycommodityorderchild.getApiService()
 
-        val banners = api.postQryBanner(mapOf("pos" to "1"))
+        val banners = api.postQryBanner(mapOf("pos" to "0"))
         assertEquals(200, banners.code)
         assertEquals(listOf("1", "2", "3"), banners.result()!!.map { it.id })
 
