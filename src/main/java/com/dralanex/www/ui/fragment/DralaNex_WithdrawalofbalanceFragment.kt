@@ -606,7 +606,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
                 when (bean?.jumpType) {
                     "1" -> {
                         DralaNex_MysettingActivity.startIntent(
-                            requireContext(), bean.jumpTarget, null,bean.navBar.toString()
+                            requireContext(), bean.jumpTarget, "",bean.navBar.toString()
                         )
                     }
                     "2" -> {
