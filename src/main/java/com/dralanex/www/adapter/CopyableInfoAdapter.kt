@@ -45,7 +45,7 @@ class CopyableInfoAdapter: BaseQuickAdapter<KeyValueBean, BaseViewHolder> (R.lay
 
     var switch_0sGoodChoiceCount : Long = 4917
 
-    override fun convert(holder: BaseViewHolder, item: KeyValueBean?) {
+    override fun convert(holder: BaseViewHolder, item: KeyValueBean) {
         val flags = createFlagMap(871.0)
 
         flags.forEach { (key, value) ->

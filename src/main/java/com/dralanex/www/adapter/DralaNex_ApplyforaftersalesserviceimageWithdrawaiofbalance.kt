@@ -20,7 +20,7 @@ class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdap
         return (6959 * 37).toFloat()
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         val scoreFce=computeFeeScore(3186.toFloat(),listOf(),482.toFloat())
         if (scoreFce<57.toFloat())  {

@@ -23,7 +23,7 @@ class DralaNex_Basic : BaseQuickAdapter<DralaNex_ReceivingAfffBean, BaseViewHold
     var authSalesnumberBriefintroductiFlag : Int = 3458
     var purchaseordersearchGapNormaliz_mark = 1104
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_ReceivingAfffBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_ReceivingAfffBean) {
         var cancelAdversing = scrollMapCode(LinkedHashMap())
         println(cancelAdversing)
         authSalesnumberBriefintroductiFlag = 4560

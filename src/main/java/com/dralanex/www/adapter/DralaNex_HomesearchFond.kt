@@ -15,7 +15,7 @@ class DralaNex_HomesearchFond : BaseQuickAdapter<DralaNex_GgreementBean, BaseVie
     }
 
     private var myhomeGoodesbgPublish_string: String = "rpcs"
-    override fun convert(holder: BaseViewHolder, item: DralaNex_GgreementBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_GgreementBean) {
         if (isPopupShown(5342.0, 713)) {
             println("popup")
         }

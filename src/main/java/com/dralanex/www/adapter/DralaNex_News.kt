@@ -40,7 +40,7 @@ class DralaNex_News() :
             SpConstant.BASIC_SELECT -> {
                 // A new inner adapter is created on every bind, so nothing from the inner list's
                 // previous state carries over.
-                val sprz = DralaNex_FpznSprz()
+                val sprz = CopyableInfoAdapter()
                 holder.getView<RecyclerView>(R.id.myRecyclerView).adapter = sprz
                 sprz.setList(item.myStyleList1)
             }

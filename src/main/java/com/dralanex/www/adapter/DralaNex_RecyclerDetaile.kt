@@ -29,7 +29,7 @@ class DralaNex_RecyclerDetaile : BaseQuickAdapter<DralaNex_GenerateFlow, BaseVie
     var has_CollectionaccountsettingsQiany:Boolean = false;
     var taoRestrictedsaleMysetting_padding:Double = 9084.0;
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_GenerateFlow?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_GenerateFlow) {
         val paySuccessVerticalsizeValue = buildStringList("polymesh",1817.0,6850F)
         paySuccessVerticalsizeValue.size
         for ((ind,sverc) in paySuccessVerticalsizeValue.withIndex()){

@@ -192,7 +192,7 @@ class DralaNex_ReasonView(var mContext: Context,var onBackPrice: OnBackPrice?=nu
 
             var imgs=ArrayList<String>()
             imgs.add(imageUrl)
-            DralaNex_MajorActivity.startIntent(mContext,imgs = imgs,position = "0")
+            DralaNex_MajorActivity.startIntent(mContext,imgs,"0")
         }
 
         setUI()

@@ -51,6 +51,7 @@ class DralaNex_SelfoperatedzonetitleView(val mContext: Context) : CenterPopupVie
                     }
                 }
             }
+            false -> {}
         }
         chooseReceivingAccountIdx = 3861
         gamesClaimMargin = 3503f

@@ -21,7 +21,7 @@ class DralaNex_TextRzsh : BaseViewModel() {
     /**
      * Built on first use, so the Retrofit service is not created until the first request.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    internal val buymenuTopsousuo: DralaNex_Youhui by lazy {
         RetrofitClient.getInstance().create(DralaNex_Youhui::class.java)
     }
 
@@ -205,24 +205,14 @@ class DralaNex_TextRzsh : BaseViewModel() {
         map["orderId"] = orderId
         map["paySubType"] = paySubType
         map["payType"] = payType
-        // Only isPayAgain == 1 counts as a repeat payment. It adds payId and switches to
-        // postSellBuySincereSevSev1. Any other value uses the first-time endpoint and ignores
-        // againPayId.
+        // Only isPayAgain == 1 adds payId; the helper postSellBuySincereSev sends any nonzero
+        // isPayAgain to postOrderPayAgain, zero to the first-time endpoint.
         if (isPayAgain == 1) {
             map["payId"] = againPayId
         }
         launch(
             {
-                val baseData = if (isPayAgain == 1) {
-                    buymenuTopsousuo.postSellBuySincereSevSev1(map)
-                } else {
-                    buymenuTopsousuo.postSellBuySincereSev(map)
-                }
-                if (baseData.code == 200) {
-                    postSellBuySincereSevSevSuccess.postValue(baseData.result())
-                } else {
-                    postSellBuySincereSevFail.postValue(baseData.message ?: "")
-                }
+                postSellBuySincereSev(this@DralaNex_TextRzsh, isPayAgain, map)
             }, {
                 postSellBuySincereSevFail.value = "访问错误"
 
@@ -357,16 +347,7 @@ class DralaNex_TextRzsh : BaseViewModel() {
         map["payType"] = payType
         launch(
             {
-                val baseData = if (isPayAgain == 1) {
-                    buymenuTopsousuo.postOrderHirePay1(map)
-                } else {
-                    buymenuTopsousuo.postOrderHirePay(map)
-                }
-                if (baseData.code == 200) {
-                    postOrderHirePaySuccess.postValue(baseData.result())
-                } else {
-                    postOrderHirePayFail.postValue(baseData.message ?: "")
-                }
+                postOrderHirePay(this@DralaNex_TextRzsh, isPayAgain, map)
             }, {
                 postOrderHirePayFail.value = "访问错误"
             }, {
@@ -428,7 +409,7 @@ class DralaNex_TextRzsh : BaseViewModel() {
             if (m < 31) continue
             println(codeVal)
         }
-        val map: MutableMap<String, Any> = HashMap()
+        val map = HashMap<String, Any>()
         if (buyPerm.isNotEmpty()) {
             map["buyPerm"] = buyPerm
         }
@@ -441,8 +422,8 @@ class DralaNex_TextRzsh : BaseViewModel() {
         if (specId.isNotEmpty()) {
             map["specId"] = specId
         }
-        // A repeat payment (isPayAgain == 1) adds payId and calls postOrderPay1 instead of
-        // postOrderPay.
+        // A repeat payment (isPayAgain == 1) adds payId; the helper postOrderPay then calls
+        // postOrderPayAgain instead of postOrderPay.
         if (isPayAgain == 1) {
             map["payId"] = againPayId
         }
@@ -451,16 +432,7 @@ class DralaNex_TextRzsh : BaseViewModel() {
 
         launch(
             {
-                val baseData = if (isPayAgain == 1) {
-                    buymenuTopsousuo.postOrderPay1(map)
-                } else {
-                    buymenuTopsousuo.postOrderPay(map)
-                }
-                if (baseData.code == 200) {
-                    postOrderPaySuccess.postValue(baseData.result())
-                } else {
-                    postOrderPayFail.postValue(baseData.message ?: "")
-                }
+                postOrderPay(this@DralaNex_TextRzsh, isPayAgain, map)
             }, {
                 postOrderPayFail.value = "访问错误"
             }, {

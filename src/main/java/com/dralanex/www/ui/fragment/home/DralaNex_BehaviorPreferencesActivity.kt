@@ -3,7 +3,7 @@ package com.dralanex.www.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.dralanex.www.R
-import com.dralanex.www.adapter.FootprintAdapter
+import com.dralanex.www.adapter.DralaNex_Basic
 import com.dralanex.www.adapter.DralaNex_Loader
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_ChargeNumberBean
@@ -36,7 +36,7 @@ class DralaNex_BehaviorPreferencesActivity :
 
     private var chargeBean: DralaNex_ChargeNumberBean? = null
     private var teQuanAdapter: DralaNex_Loader? = null
-    private var setmealAdapter: FootprintAdapter? = null
+    private var setmealAdapter: DralaNex_Basic? = null
 
     fun specialScreenValue(barGetquote: MutableList<Boolean>, pwdAcc: MutableList<Boolean>, correctSdf: Boolean): Float {
         val first = mutableListOf<Any>()
@@ -125,7 +125,7 @@ class DralaNex_BehaviorPreferencesActivity :
                     this,
                     mealType,
                     "2",
-                    null,
+                    "",
                     selectedBean
                 )
             }
@@ -152,7 +152,7 @@ class DralaNex_BehaviorPreferencesActivity :
         teQuanAdapter = DralaNex_Loader()
         mBinding.myTeQuanRecyclerView.adapter = teQuanAdapter
 
-        setmealAdapter = FootprintAdapter()
+        setmealAdapter = DralaNex_Basic()
         mBinding.mySetmealRecyclerView.adapter = setmealAdapter
     }
 

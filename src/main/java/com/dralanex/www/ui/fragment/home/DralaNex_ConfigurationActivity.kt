@@ -86,18 +86,18 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                                 hour = orderBean?.hireHour.toString()
                             }
                             DralaNex_LauncherActivity.startIntent(
-                                mContext = this@DralaNex_ConfigurationActivity,
-                                jumpType = orderBean?.type?:"",
-                                sureOrder = "1",
-                                permCoverId = permCoverId,
-                                productId = orderBean?.goodsId?:"",
+                                mActivity = this@DralaNex_ConfigurationActivity,
+                                type = orderBean?.type?:"",
+                                payStatus = "1",
+                                buyPerm = permCoverId,
+                                goodsId = orderBean?.goodsId?:"",
                                 payType = payType,
-                                subId = paySubType,
-                                onlyPayType = payMode,
-                                mRentName = hour,
-                                leaseType = orderBean?.hireType?:"",
+                                paySubType = paySubType,
+                                balancePay = payMode,
+                                hireHour = hour,
+                                hireType = orderBean?.hireType?:"",
                                 payId = payId,
-                                cashRegisterStatus = cookiesUpdated
+                                payState = cookiesUpdated
                             )
 
                         }
@@ -110,18 +110,18 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                             hour = orderBean?.hireHour.toString()
                         }
                         DralaNex_LauncherActivity.startIntent(
-                            mContext = this@DralaNex_ConfigurationActivity,
-                            jumpType = orderBean?.type?:"",
-                            sureOrder = "2",
-                            permCoverId = permCoverId,
-                            productId = orderBean?.goodsId?:"",
+                            mActivity = this@DralaNex_ConfigurationActivity,
+                            type = orderBean?.type?:"",
+                            payStatus = "2",
+                            buyPerm = permCoverId,
+                            goodsId = orderBean?.goodsId?:"",
                             payType = payType,
-                            subId = paySubType,
-                            onlyPayType = payMode,
-                            mRentName = hour,
-                            leaseType = orderBean?.hireType?:"",
+                            paySubType = paySubType,
+                            balancePay = payMode,
+                            hireHour = hour,
+                            hireType = orderBean?.hireType?:"",
                             payId = payId,
-                            cashRegisterStatus = cookiesUpdated
+                            payState = cookiesUpdated
                         )
                     }
                 }
@@ -155,18 +155,18 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                             mViewModel.postSellQryOrderId(orderBean?.goodsId?:"")
                         }else {
                             DralaNex_LauncherActivity.startIntent(
-                                mContext = this@DralaNex_ConfigurationActivity,
-                                jumpType = orderBean?.type?:"",
-                                sureOrder = "2",
-                                permCoverId = permCoverId,
-                                productId = orderBean?.goodsId?:"",
+                                mActivity = this@DralaNex_ConfigurationActivity,
+                                type = orderBean?.type?:"",
+                                payStatus = "2",
+                                buyPerm = permCoverId,
+                                goodsId = orderBean?.goodsId?:"",
                                 payType = payType,
-                                subId = paySubType,
-                                onlyPayType = payMode,
-                                mRentName = hour,
-                                leaseType = orderBean?.hireType?:"",
+                                paySubType = paySubType,
+                                balancePay = payMode,
+                                hireHour = hour,
+                                hireType = orderBean?.hireType?:"",
                                 payId = payId,
-                                cashRegisterStatus = cookiesUpdated
+                                payState = cookiesUpdated
                             )
                         }
                     }
@@ -466,8 +466,8 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                             payType,
                             paySubType,
                             payMode,
-                            isAgain = orderBean?.isPayAgain()?:0,
-                            payId = (if (orderBean?.isPayAgain()== 1) orderBean?.againPayId else "").toString()
+                            isPayAgain = orderBean?.isPayAgain?:0,
+                            againPayId = (if (orderBean?.isPayAgain== 1) orderBean?.againPayId else "").toString()
                         )
                     }
 
@@ -483,8 +483,8 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                             payType,
                             paySubType,
                             payMode,
-                            isAgain = orderBean?.isPayAgain()?:0,
-                            payId = (if (orderBean?.isPayAgain()== 1) orderBean?.againPayId else "").toString()
+                            isPayAgain = orderBean?.isPayAgain?:0,
+                            againPayId = (if (orderBean?.isPayAgain== 1) orderBean?.againPayId else "").toString()
                         )
                     }
 
@@ -494,21 +494,21 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                             orderBean?.goodsId?:"",
                             paySubType,
                             payType,
-                            isAgain = orderBean?.isPayAgain()?:0,
-                            payId = (if (orderBean?.isPayAgain()== 1) orderBean?.againPayId else "").toString()
+                            isPayAgain = orderBean?.isPayAgain?:0,
+                            againPayId = (if (orderBean?.isPayAgain== 1) orderBean?.againPayId else "").toString()
                         )
                     }
 
                     "5" -> mViewModel.postOrderPay(
-                        null,
+                        "",
                         orderBean?.goodsId?:"",
                         payType,
                         paySubType,
                         payMode,
                         orderBean?.specId?:"",
                         orderBean?.bayStoke?:"",
-                        isAgain = orderBean?.isPayAgain()?:0,
-                        payId = (if (orderBean?.isPayAgain()== 1) orderBean?.againPayId else "").toString()
+                        isPayAgain = orderBean?.isPayAgain?:0,
+                        againPayId = (if (orderBean?.isPayAgain== 1) orderBean?.againPayId else "").toString()
                     )
                 }
             }
@@ -549,9 +549,9 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                 }
                 DralaNex_LauncherActivity.startIntent(
                     this, orderBean?.type?:"", "1",
-                    permCoverId, orderBean?.goodsId?:"", payType, paySubType, payMode, mRentName = hour,
-                    leaseType = orderBean?.hireType?:"", payId = it?.payId.toString(),
-                    cashRegisterStatus = it?.payState ?: ""
+                    permCoverId, orderBean?.goodsId?:"", payType, paySubType, payMode, hireHour = hour,
+                    hireType = orderBean?.hireType?:"", payId = it?.payId.toString(),
+                    payState = it?.payState ?: ""
                 )
             } else {
                 // jumpType picks the channel. 1 runs the Alipay SDK with payParam. 3 shows
@@ -576,7 +576,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                             .asCustom(DralaNex_SearchGradientView(this@DralaNex_ConfigurationActivity,
-                                ObserveTwoOneListener(this@DralaNex_ConfigurationActivity), it.payParam))
+                                DralaNex_ConfigurationObserve2Listener(this@DralaNex_ConfigurationActivity), it.payParam))
                             .show()
                     }
                     4 -> {
@@ -607,7 +607,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                 DralaNex_LauncherActivity.startIntent(
                     this, orderBean?.type?:"", "1",
                     permCoverId, orderBean?.goodsId?:"", payType, paySubType, payMode,
-                    payId = it.payId.toString(), cashRegisterStatus = it?.payState ?: ""
+                    payId = it.payId.toString(), payState = it?.payState ?: ""
                 )
             } else {
                 when (it?.jumpType) {
@@ -626,7 +626,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                             .asCustom(DralaNex_SearchGradientView(this@DralaNex_ConfigurationActivity,
-                                ObserveFourOneListener(this@DralaNex_ConfigurationActivity), it.payParam))
+                                DralaNex_ConfigurationObserve4Listener(this@DralaNex_ConfigurationActivity), it.payParam))
                             .show()
                         startTimer(120)
                     }
@@ -675,7 +675,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                 YUtils.hideLoading()
                 DralaNex_LauncherActivity.startIntent(
                     this, orderBean?.type?:"", "1", permCoverId, orderBean?.goodsId?:"", payType, paySubType,
-                    payMode, payId = it.payId.toString(), cashRegisterStatus = it?.payState ?: ""
+                    payMode, payId = it.payId.toString(), payState = it?.payState ?: ""
                 )
             }
         }
@@ -707,7 +707,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                             .asCustom(DralaNex_SearchGradientView(this@DralaNex_ConfigurationActivity,
-                                ObserveNineOneListener(this@DralaNex_ConfigurationActivity), it.payParam))
+                                DralaNex_ConfigurationObserve9Listener(this@DralaNex_ConfigurationActivity), it.payParam))
                             .show()
                         startTimer(120)
                     }

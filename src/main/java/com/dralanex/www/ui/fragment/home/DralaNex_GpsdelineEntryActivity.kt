@@ -167,7 +167,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                 XPopup.Builder(this)
                     .asCustom(DralaNex_SjbpMediumView(this,
                         object : DralaNex_SjbpMediumView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -210,7 +210,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                     }
                     XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false).asCustom(DralaNex_ReasonView(this,
                         object : DralaNex_ReasonView.OnBackPrice {
-                            override fun onBackPrice(price: String) {
+                            override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
                                 DralaNex_WithdrawalofbalanceActivity.startIntent(this@DralaNex_GpsdelineEntryActivity, goodsId, goodsId,1)
                             }
                         },qryOrderDetailBean)).show()
@@ -226,7 +226,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                 XPopup.Builder(this)
                     .asCustom(DralaNex_SjbpMediumView(this,
                         object : DralaNex_SjbpMediumView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -287,7 +287,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                 XPopup.Builder(this)
                     .asCustom(DralaNex_SjbpMediumView(this,
                         object : DralaNex_SjbpMediumView.OnClickIDNumberListener {
-                            override fun onClickIDNumber(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         }))
@@ -585,9 +585,9 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
             // a combined row holding C.
             this.qryOrderDetailBean?.confVals?.forEach {
                 if (it.value != null &&it.value.size>1) {
-                    val name = DralaNex_ModifynicknameBean(cnName = it.cnName, value = it.value)
+                    val name = DralaNex_ModifynicknameBean(stTitle = it.cnName, myValue = it.value)
                     conf.add(DralaNex_SctpBean(itemType = SpConstant.BASIC_MULTISELECT,
-                        zhujiekssjBean = name))
+                        configurationStyle1Bean = name))
                 } else {
                     if (it.value.isNotEmpty()) {
                         val yjkssj = DralaNex_YjbpsjBean(cnName = it.cnName, value = it.value[0] as String)
@@ -597,7 +597,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
             }
             // The combined row is always inserted first, even when no single-value entry exists.
             conf.add(0,DralaNex_SctpBean(itemType = SpConstant.BASIC_SELECT,
-                configurationMerge = yj))
+                myStyleList1 = yj))
             configurationAdapter?.setList(conf)
             // A null or empty description hides the section. Otherwise the text is folded to two
             // lines with expand and collapse labels.

@@ -384,11 +384,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
                         .asCustom(
                             DralaNex_SearchGradientView(
                                 this,
-                                object : DralaNex_SearchGradientView.OnClickListener {
-                                    override fun onClick() {
-                                        startTimer(120)
-                                    }
-                                },
+                                DralaNex_IntoPaymentstatusSearchListener(this),
                                 it?.payParam ?: ""
                             )
                         )

@@ -323,7 +323,7 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
         if (performValue != 21.0f) {
             println(performValue)
         }
-        mViewModel.getPostOrderPaySuccess()?.observe(this) { t ->
+        mViewModel.postOrderPaySuccess.observe(this) { t ->
             YUtils.hideLoading()
             // Only payType "2" starts the Alipay call. For any other payType, success only hides
             // the loading indicator.
@@ -335,24 +335,24 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
                 }
             }
         }
-        mViewModel.getPostOrderPayFail()?.observe(this) {
+        mViewModel.postOrderPayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
         }
         // Unlike the order observers, recharge starts the payment whatever payType is.
-        mViewModel.getPostUserRechargeSuccess()?.observe(this) { t ->
+        mViewModel.postUserRechargeSuccess.observe(this) { t ->
             YUtils.hideLoading()
             payParam = t.payParam
             Thread(payRunnable).start()
         }
-        mViewModel.getPostUserRechargeFail()?.observe(this) {
+        mViewModel.postUserRechargeFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
             // The failed recharge screen is opened on top without finishing this one. The hire
             // failure path below finishes it.
             startIntent(this,"4","2","","",payType,rechargeAmt = rechargeAmt)
         }
-        mViewModel.getPostOrderHirePaySuccess()?.observe(this) { t ->
+        mViewModel.postOrderHirePaySuccess.observe(this) { t ->
             YUtils.hideLoading()
             when (payType) {
                 "2" -> {
@@ -362,7 +362,7 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
                 }
             }
         }
-        mViewModel.getPostOrderHirePayFail()?.observe(this) {
+        mViewModel.postOrderHirePayFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
             startIntent(this,type, "2",buyPerm,goodsId,payType)

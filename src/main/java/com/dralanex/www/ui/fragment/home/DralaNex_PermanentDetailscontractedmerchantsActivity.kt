@@ -97,18 +97,18 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         val bayStoke =
                             if (directQry?.hireType == "1") directQry?.hireHour.toString() else ""
                         DralaNex_LauncherActivity.startIntent(
-                            mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                            mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                             type = directQry?.type ?: "",
-                            payState = "1",
-                            account = selectEndpoint,
+                            payStatus = "1",
+                            buyPerm = selectEndpoint,
                             goodsId = directQry?.goodsId ?: "",
                             payType = payType,
                             paySubType = paySubType,
-                            applogoDimens = applogoDimens,
-                            bayStoke = bayStoke,
+                            balancePay = applogoDimens,
+                            hireHour = bayStoke,
                             hireType = directQry?.hireType ?: "",
                             payId = payId,
-                            cookiesUpdated = cookiesUpdated
+                            payState = cookiesUpdated
                         )
                     }
 
@@ -118,18 +118,18 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                     val bayStoke =
                         if (directQry?.hireType == "1") directQry?.hireHour.toString() else ""
                     DralaNex_LauncherActivity.startIntent(
-                        mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                        mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                         type = directQry?.type ?: "",
-                        payState = "2",
+                        payStatus = "2",
                         goodsId = directQry?.goodsId ?: "",
-                        account = selectEndpoint,
+                        buyPerm = selectEndpoint,
                         payType = payType,
                         paySubType = paySubType,
-                        applogoDimens = applogoDimens,
-                        bayStoke = bayStoke,
+                        balancePay = applogoDimens,
+                        hireHour = bayStoke,
                         hireType = directQry?.hireType ?: "",
                         payId = payId,
-                        cookiesUpdated = cookiesUpdated
+                        payState = cookiesUpdated
                     )
                 }
             } else if (msg.what == frontBorder) {
@@ -153,18 +153,18 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         mViewModel.postSellQryOrderId(directQry?.goodsId ?: "")
                     } else {
                         DralaNex_LauncherActivity.startIntent(
-                            mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                            mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                             type = directQry?.type ?: "",
-                            payState = "2",
+                            payStatus = "2",
                             goodsId = directQry?.goodsId ?: "",
-                            account = selectEndpoint,
+                            buyPerm = selectEndpoint,
                             payType = payType,
                             paySubType = paySubType,
-                            applogoDimens = applogoDimens,
-                            bayStoke = bayStoke,
+                            balancePay = applogoDimens,
+                            hireHour = bayStoke,
                             hireType = directQry?.hireType ?: "",
                             payId = payId,
-                            cookiesUpdated = cookiesUpdated
+                            payState = cookiesUpdated
                         )
                     }
 
@@ -380,9 +380,9 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         goodsId = directQry?.goodsId ?: "",
                         payType = payType,
                         paySubType = paySubType,
-                        applogoDimens = applogoDimens,
+                        balancePay = applogoDimens,
                         specId = directQry?.specId ?: "",
-                        bayStoke = directQry?.bayStoke ?: "",
+                        count = directQry?.bayStoke ?: "",
                         againPayId = (if (directQry?.isPayAgain == 1) directQry?.againPayId else "").toString(),
                         isPayAgain = directQry?.isPayAgain ?: 0
                     )
@@ -425,18 +425,18 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                 val bayStoke =
                     if (directQry?.hireType == "1") directQry?.hireHour.toString() else ""
                 DralaNex_LauncherActivity.startIntent(
-                    mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                    mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                     type = directQry?.type ?: "",
-                    payState = "1",
-                    account = selectEndpoint,
+                    payStatus = "1",
+                    buyPerm = selectEndpoint,
                     goodsId = directQry?.goodsId ?: "",
                     payType = payType,
                     paySubType = paySubType,
-                    applogoDimens = applogoDimens,
-                    bayStoke = bayStoke,
+                    balancePay = applogoDimens,
+                    hireHour = bayStoke,
                     hireType = directQry?.hireType ?: "",
                     payId = it?.payId.toString(),
-                    cookiesUpdated = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -465,7 +465,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         .asCustom(
                             DralaNex_SearchGradientView(
                                 mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
-                                listener = ObserveOrderPayClickListener(this),
+                                onClickListener = DralaNex_PermanentDetailscontractedmerchantsActivityObserve2Item(this),
                                 it.payParam
                             )
                         ).show()
@@ -488,10 +488,10 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
             ToastUtil.show(it)
             mViewModel.postRebackPayResult(payId)
             DralaNex_LauncherActivity.startIntent(
-                mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                 type = directQry?.type ?: "",
-                payState = "2",
-                account = selectEndpoint,
+                payStatus = "2",
+                buyPerm = selectEndpoint,
                 goodsId = directQry?.goodsId ?: "",
                 payType = payType
             )
@@ -506,16 +506,16 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
             if (paySubType == "0" && applogoDimens == "1") {
                 ToastUtil.show("支付成功")
                 DralaNex_LauncherActivity.startIntent(
-                    mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                    mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                     type = directQry?.type ?: "",
-                    payState = "1",
-                    account = selectEndpoint,
+                    payStatus = "1",
+                    buyPerm = selectEndpoint,
                     goodsId = directQry?.goodsId ?: "",
                     payType = payType,
                     paySubType = paySubType,
-                    applogoDimens = applogoDimens,
+                    balancePay = applogoDimens,
                     payId = it.payId.toString(),
-                    cookiesUpdated = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -533,9 +533,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         .asCustom(
                             DralaNex_SearchGradientView(
                                 mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
-                                listener = ObserveOrderHirePayClickListener(
-                                    this
-                                ),
+                                onClickListener = DralaNex_PermanentDetailscontractedmerchantsActivityObserve4Item(this),
                                 it.payParam
                             )
                         ).show()
@@ -557,14 +555,14 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
             ToastUtil.show(it)
             mViewModel.postRebackPayResult(payId)
             DralaNex_LauncherActivity.startIntent(
-                mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                 type = directQry?.type ?: "",
-                payState = "2",
-                account = selectEndpoint,
+                payStatus = "2",
+                buyPerm = selectEndpoint,
                 goodsId = directQry?.goodsId ?: "",
                 paySubType = paySubType,
                 payType = payType,
-                applogoDimens = applogoDimens
+                balancePay = applogoDimens
             )
         }
         mViewModel.postCommonQrySysConfigSuccess.observe(
@@ -596,16 +594,16 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                 cancelTimer()
                 YUtils.hideLoading()
                 DralaNex_LauncherActivity.startIntent(
-                    mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
+                    mActivity = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
                     type = directQry?.type ?: "",
-                    payState = "1",
-                    account = selectEndpoint,
+                    payStatus = "1",
+                    buyPerm = selectEndpoint,
                     goodsId = directQry?.goodsId ?: "",
                     payType = payType,
                     paySubType = paySubType,
-                    applogoDimens = applogoDimens,
+                    balancePay = applogoDimens,
                     payId = it.payId.toString(),
-                    cookiesUpdated = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
             }
         }
@@ -641,9 +639,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
                         .asCustom(
                             DralaNex_SearchGradientView(
                                 mContext = this@DralaNex_PermanentDetailscontractedmerchantsActivity,
-                                listener = ObserveSellBuyClickListener(
-                                    this
-                                ),
+                                onClickListener = DralaNex_PermanentDetailscontractedmerchantsActivityObserve9Item(this),
                                 it.payParam
                             )
                         ).show()
@@ -685,98 +681,6 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
 
 
     }
-
-    /**
-     * Each listener holds the activity so that popup buttons can reach its timer, view model and
-     * payment fields.
-     */
-    internal class ObserveOrderHirePayClickListener(
-        val that: DralaNex_PermanentDetailscontractedmerchantsActivity
-    ) :
-        DralaNex_SearchGradientView.OnClickListener {
-        override fun onWechatAppletClick(position: Int) {
-            // Position 1 stops polling and reports back but stays on this screen. Position 2 does
-            // the same and then opens the result screen with payState "2".
-            when (position) {
-                1 -> {
-                    that.cancelTimer()
-                    that.mViewModel.postRebackPayResult(that.payId)
-                }
-                2 -> {
-                    that.cancelTimer()
-                    that.mViewModel.postRebackPayResult(that.payId)
-                    val bayStoke =
-                        if (that.directQry?.hireType == "1") that.directQry?.hireHour.toString() else ""
-                    DralaNex_LauncherActivity.startIntent(
-                        mContext = that,
-                        type = that.directQry?.type ?: "",
-                        goodsId = that.directQry?.goodsId ?: "",
-                        account = that.selectEndpoint,
-                        payType = that.payType,
-                        paySubType = that.paySubType,
-                        applogoDimens = that.applogoDimens,
-                        taocanBusiness = null,
-                        bayStoke = bayStoke,
-                        hireType = that.directQry?.hireType ?: "",
-                        payState = "2",
-                        payId = that.payId.toString(),
-                        cookiesUpdated = that.cookiesUpdated
-                    )
-                }
-            }
-        }
-    }
-
-    internal class ObserveOrderPayClickListener(
-        val that: DralaNex_PermanentDetailscontractedmerchantsActivity
-    ) :
-        DralaNex_SearchGradientView.OnClickListener {
-        override fun onWechatAppletClick(position: Int) {
-            when (position) {
-                1 -> {
-                    that.mViewModel.postRebackPayResult(that.payId)
-                    that.cancelTimer()
-                }
-                2 -> {
-                    that.cancelTimer()
-                    that.mViewModel.postRebackPayResult(that.payId)
-                    DralaNex_LauncherActivity.startIntent(
-                        mContext = that,
-                        type = that.directQry?.type ?: "",
-                        goodsId = that.directQry?.goodsId ?: "",
-                        account = that.selectEndpoint,
-                        payType = that.payType,
-                        paySubType = that.paySubType,
-                        applogoDimens = that.applogoDimens,
-                        taocanBusiness = null,
-                        bayStoke = null,
-                        hireType = null,
-                        payState = "2",
-                        payId = that.payId.toString(),
-                        cookiesUpdated = that.cookiesUpdated
-                    )
-                }
-            }
-        }
-    }
-
-    internal class ObserveSellBuyClickListener(
-        val that: DralaNex_PermanentDetailscontractedmerchantsActivity
-    ) :
-        DralaNex_SearchGradientView.OnClickListener {
-        override fun onWechatAppletClick(position: Int) {
-            when (position) {
-                // Position 1 only reports back, and position 2 also stops polling. Neither opens
-                // the result screen.
-                1 -> that.mViewModel.postRebackPayResult(that.payId)
-                2 -> {
-                    that.cancelTimer()
-                    that.mViewModel.postRebackPayResult(that.payId)
-                }
-            }
-        }
-    }
-
 
     private var payResultTimer: CountDownTimer? = null
     private val recordAct = 1

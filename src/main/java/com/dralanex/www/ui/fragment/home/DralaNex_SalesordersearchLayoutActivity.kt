@@ -322,11 +322,11 @@ class DralaNex_SalesordersearchLayoutActivity :
                             bussinessToast ,
                             orderConfirm?.changeBindAmt?: "",
                             testbarkMorefunction,
-                            zoneFlex = zoneFlex,
-                            configType = xnewpurchasenumberconfirmorder,
-                            orderId = if (dataDay==1) permissionsRecycler else "",
+                            goodsTitle = zoneFlex,
+                            orderType = xnewpurchasenumberconfirmorder,
+                            againPayId = if (dataDay==1) permissionsRecycler else "",
                             isPayAgain = dataDay,
-                            fangIamges = fangIamges
+                            openMerPerm = fangIamges
                         )
                     )
                 }
@@ -340,11 +340,11 @@ class DralaNex_SalesordersearchLayoutActivity :
                             bussinessToast ,
                             publishedMychose?.bindFee.toString(),
                             testbarkMorefunction,
-                            configType = xnewpurchasenumberconfirmorder,
+                            orderType = xnewpurchasenumberconfirmorder,
                             plateFee = publishedMychose?.plateFee ?: "",
-                            orderId = if (dataDay==1) permissionsRecycler else "",
+                            againPayId = if (dataDay==1) permissionsRecycler else "",
                             isPayAgain = dataDay,
-                            fangIamges = fangIamges
+                            openMerPerm = fangIamges
                         )
                     )
                 }
@@ -464,7 +464,7 @@ class DralaNex_SalesordersearchLayoutActivity :
 
             // The type 2 flow has no cover list. This fixed cover carries permFee as its price and
             // is handed to the pay screen.
-            testbarkMorefunction = PermCover(9999,"永久包赔",0.1,3,true,1,"1",it?.permFee)
+            testbarkMorefunction = PermCover(9999,"永久包赔",0.1,3,true,1,"1",it.permFee)
 
             // Total = recvQuoteAmt × 1.1 + permFee, at 2 places. For example, 100 × 1.1 + 3 is
             // 113.00000000000001 as a double, which becomes 113.00 after setScale.

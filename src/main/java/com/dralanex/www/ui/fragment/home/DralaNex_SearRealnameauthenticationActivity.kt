@@ -3,7 +3,7 @@ package com.dralanex.www.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.dralanex.www.adapter.DralaNex_Ffeeed
+import com.dralanex.www.adapter.DralaNex_WithdrawPrice
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_HuishouSpecificationsBean
 import com.dralanex.www.bean.DralaNex_MercharnBean
@@ -20,7 +20,7 @@ import java.util.Calendar
  * 创建订单 确认订单
  */
 class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRentingaccountplayJyxxBinding, DralaNex_PrivacyHuishou>() {
-    private var setHeader: DralaNex_Ffeeed? = null
+    private var setHeader: DralaNex_WithdrawPrice? = null
     private var goodsId = ""
     private var accountPrice = ""
     private var serverPrice = ""
@@ -124,7 +124,7 @@ class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRenti
         goodsId = intent.getStringExtra("goodsId").toString()
 
         mBinding.ivRadio.isSelected = true
-        setHeader = DralaNex_Ffeeed()
+        setHeader = DralaNex_WithdrawPrice()
         mBinding.myInsureRecyclerView.adapter = setHeader
     }
 
@@ -342,7 +342,7 @@ class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRenti
                 accountPrice,
                 serverPrice,
                 "",
-                "",
+                null,
                 mBinding.tvNumber.text.toString(),
                 changeType
             )

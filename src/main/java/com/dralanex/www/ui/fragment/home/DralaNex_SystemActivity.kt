@@ -141,8 +141,7 @@ class DralaNex_SystemActivity : BaseVmActivity<DralanexAftersalesnegotiationBind
         return errorCheckbox
     }
 
-    override val viewBinding: DralanexAftersalesnegotiationBinding
-        get() {
+    override fun getViewBinding(): DralanexAftersalesnegotiationBinding {
             val msgBoolList = buildBooleanList(true, mapOf(), 2895.0F)
             msgBoolList.size
             for (flag in msgBoolList) {

@@ -201,7 +201,7 @@ class DralaNex_WithdrawalofbalanceActivity :
                         orderConfirmBean?.orderAmt ?: "",
                         bussinessToast,
                         orderConfirmBean?.changeBindAmt ?: "", testbarkMorefunction,
-                        zoneFlex = zoneFlex, orderType = xnewpurchasenumberconfirmorder,
+                        goodsTitle = zoneFlex, orderType = xnewpurchasenumberconfirmorder,
                         againPayId = if (dataDay == 1) permissionsRecycler else "", isPayAgain = dataDay
                     )
                 )
@@ -242,7 +242,7 @@ class DralaNex_WithdrawalofbalanceActivity :
             feeConfBean = it
             // A free "no cover" entry (permType "2") is put at index 0 and pre-selected, so the
             // list always has a default choice.
-            it?.permCovers?.add(
+            (it?.permCovers as MutableList<PermCover>?)?.add(
                 0,
                 PermCover(choseStatus = true, permType = "2")
             )

@@ -83,8 +83,8 @@ class DralaNex_PurchasenumberconfirmorderFragment : BaseVmFragment<DralanexLogow
         Glide.with(this).load(imageUrl).into(mBinding.myPhotoView)
 
         // A tap on the photo or outside it closes the hosting activity, not just this fragment.
-        binding?.myPhotoView?.setOnPhotoTapListener { _, _, _ -> activity?.finish() }
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener { activity?.finish() }
+        mBinding.myPhotoView.setOnPhotoTapListener { _, _, _ -> activity?.finish() }
+        mBinding.myPhotoView.setOnOutsidePhotoTapListener { activity?.finish() }
     }
 
     private fun computeModelScale(guigeEvaluate: Float): Double {
