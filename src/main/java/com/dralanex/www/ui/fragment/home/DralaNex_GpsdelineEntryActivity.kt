@@ -267,7 +267,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
         }
         mBinding.tvRentNo.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo==null){
-                DralaNex_CareMybgActivity.startIntent(mContext = this)
+                DralaNex_BusinessActivity.startIntent(mContext = this)
                 return@setOnClickListener
             }
             if (DralaNex_Device.readInt("isBindPhone",0) == 0) {
@@ -307,7 +307,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
         //店铺
         mBinding.tvJinDian.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo==null){
-                DralaNex_CareMybgActivity.startIntent(mContext = this)
+                DralaNex_BusinessActivity.startIntent(mContext = this)
                 return@setOnClickListener
             }
             DralaNex_SpecActivity.startIntent(this,qryOrderDetailBean?.merInfo?.merId.toString())
