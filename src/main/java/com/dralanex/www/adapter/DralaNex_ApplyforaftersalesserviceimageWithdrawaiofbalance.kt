@@ -10,7 +10,7 @@ import com.dralanex.www.utils.DralaNex_Editor
  * Binds one RecordBean row; optional badges are reset on every bind because holders are recycled
  * between rows.
  */
-class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdapter<RecordBean, BaseViewHolder>(
+class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
     R.layout
     .dralanex_real_sctp) {
     var enbaleZichouHind:Boolean=true
@@ -20,7 +20,7 @@ class DralaNex_ApplyforaftersalesserviceimageWithdrawaiofbalance : BaseQuickAdap
         return (6959 * 37).toFloat()
     }
 
-    override fun convert(holder: BaseViewHolder, item: RecordBean) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
 
         val scoreFce=computeFeeScore(3186.toFloat(),listOf(),482.toFloat())
         if (scoreFce<57.toFloat())  {

@@ -3,26 +3,22 @@ package com.dralanex.www.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dralanex.www.R;
 
 /**
- * {@link ViewBinding} class for the layout R.layout.dralanex_center
- * <p>
- * The root element is {@code <androidx.constraintlayout.widget.ConstraintLayout>}.
- *
- * @see ViewBinding
+ * Holds the views with ids in R.layout.dralanex_center, rooted at a LinearLayout.
  */
 public final class DralanexCenterBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvGoodsDetails;
@@ -30,7 +26,8 @@ public final class DralanexCenterBinding implements ViewBinding {
   @NonNull
   public final TextView tvHomePage;
 
-  private DralanexCenterBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvGoodsDetails, @NonNull TextView tvHomePage) {
+  private DralanexCenterBinding(@NonNull LinearLayout rootView, @NonNull TextView tvGoodsDetails,
+      @NonNull TextView tvHomePage) {
     this.rootView = rootView;
     this.tvGoodsDetails = tvGoodsDetails;
     this.tvHomePage = tvHomePage;
@@ -38,7 +35,7 @@ public final class DralanexCenterBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -73,7 +70,7 @@ public final class DralanexCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DralanexCenterBinding((ConstraintLayout) rootView, tvGoodsDetails, tvHomePage);
+      return new DralanexCenterBinding((LinearLayout) rootView, tvGoodsDetails, tvHomePage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dralanex.www.R;
 
 /**
- * {@link ViewBinding} class for the layout R.layout.dralanex_newhomemenutitle_rzsh
+ * {@link ViewBinding} class for the layout R.layout.dralanex_newhomemenutitle_confirm
  * <p>
  * The root element is {@code <androidx.constraintlayout.widget.ConstraintLayout>}.
  *
@@ -186,7 +186,7 @@ public final class DralanexNewhomemenutitleConfirmBinding implements ViewBinding
   @NonNull
   public static DralanexNewhomemenutitleConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.dralanex_newhomemenutitle_rzsh, parent, false);
+    View root = inflater.inflate(R.layout.dralanex_newhomemenutitle_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
