@@ -1,0 +1,112 @@
+package com.dralanex.www.ui.fragment.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dralanex.www.R
+import com.dralanex.www.TestBackend
+import com.dralanex.www.base.MyApplication
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The trade screens against the backend stand-in, started as the program starts them: merchant
+ * tiers and their deposit cashier (job 22), the recovery quote and the static recovery pages (job 21).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TradeTest {
+
+    @Before
+    fun start() {
+        TestBackend.ensureStarted()
+        MyApplication.getInstance()!!.initSDK()
+        // Signed in as the seed's own account (no token: the stand-in answers for that account).
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, "{\"uid\":\"10001\",\"token\":\"\",\"realCheck\":1}")
+    }
+
+    @Test
+    fun merchantTierMealIsPaidFromTheBalanceAfterTheMissingChoiceIsRefused() {
+        DralaNex_TextActivity.startIntent(host(), "3")
+        val tier = next<DralaNex_TextActivity>()
+        val meals = tier.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
+        await { (meals.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("租号大商家", text(tier, R.id.tvTopTitle))
+        assertEquals("2000.00", text(tier, R.id.tvNeedDepositAmt))
+
+        tier.findViewById<View>(R.id.tvCommit).performClick()
+        val cashier = next<DralaNex_IntoPaymentstatusActivity>()
+        val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        await { channels.adapter?.itemCount == 4 }
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
+
+        row(channels, 3).performClick()
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        await { cashier.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun recoveryQuoteIsShownAndItsWaitCancelledOnlyWithTheAgreementTicked() {
+        DralaNex_SystemActivity.startIntent(host(), "1002", "1002")
+        val quote = next<DralaNex_SystemActivity>()
+        await { text(quote, R.id.tvPrice1).isNotEmpty() }
+        assertEquals("699.00", text(quote, R.id.tvAccountInsurancePrice))
+        assertEquals("689.00", text(quote, R.id.tvPrice1))
+
+        quote.findViewById<View>(R.id.tvPay).performClick()
+        assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast())
+        quote.findViewById<View>(R.id.llTransferAgreement).performClick()
+        quote.findViewById<View>(R.id.tvPay).performClick()
+        await { quote.isFinishing }
+        assertEquals("取消等待成功", ShadowToast.getTextOfLatestToast())
+
+        DralaNex_ContactScrennActivity.startIntent(host())
+        next<DralaNex_ContactScrennActivity>().findViewById<View>(R.id.tvIWantToCollectTheNumber).performClick()
+        val list = next<DralaNex_GjhsActivity>().findViewById<RecyclerView>(R.id.myRecyclerView)
+        row(list, 0).performClick()
+        assertEquals(DralaNex_AutomaticeSpecificationsActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    /** The screen the trade screens are opened from (the H5 page or the main screen in the app). */
+    private fun host(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun <T : Activity> next(): T {
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in 10 s", condition())
+    }
+}
