@@ -36,8 +36,12 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ *   tap:TEXT   (clicks what shows that text, a showing dialog first: a row of a nested list, a
+ *               picker's 确定, anything without an id)
  *   js:METHOD(ARG,...)   (the web page on screen calls that method of the app's JS bridge, as
  *               its script would: Robolectric's WebView runs no script)
+ *   pick:NAME  (in the picture gallery, which finds no pictures here, the user picks a picture of
+ *               that file name: a small image is made and handed back as the gallery hands its choice)
  *   allow      (the user allows the permissions the screen asked for; fine location includes coarse)
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
@@ -125,6 +129,8 @@ public class RunApp {
       } else if (action.startsWith("click:")) {
         View v = find(action.substring(6));
         if (!v.performClick()) throw new AssertionError("cannot click " + action);
+      } else if (action.startsWith("tap:")) {
+        tap(action.substring(4));
       } else if (action.startsWith("type:")) {
         String[] kv = action.substring(5).split("=", 2);
         ((TextView) find(kv[0])).setText(kv.length > 1 ? kv[1] : "");
@@ -135,6 +141,8 @@ public class RunApp {
         callBridge(action.substring(3));
       } else if (action.equals("back")) {
         current().onBackPressed();
+      } else if (action.startsWith("pick:")) {
+        pick(current(), action.substring(5));
       } else if (action.equals("allow")) {
         allow(current());
       } else if (action.startsWith("wait:")) {
@@ -300,6 +308,42 @@ public class RunApp {
     View v = activity.getWindow().getDecorView().findViewById(id);
     if (v == null) throw new AssertionError("no view #" + name + " on " + activity.getClass().getSimpleName());
     return v;
+  }
+
+  /** The gallery (PictureSelector) hands back a picture of that name and closes. */
+  private static void pick(Activity gallery, String name) throws Exception {
+    java.io.File file = new java.io.File(gallery.getCacheDir(), name);
+    try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+      android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+          .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+    picked.add(com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(gallery, file.getAbsolutePath()));
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    gallery.finish();
+    System.out.println("[run-app] picked " + file.getAbsolutePath());
+  }
+
+  /** Clicks the view showing the text, or the nearest clickable view holding it. */
+  private void tap(String text) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    View v = dialog != null && dialog.isShowing() ? withText(dialog.getWindow().getDecorView(), text) : null;
+    if (v == null) v = withText(current().getWindow().getDecorView(), text);
+    if (v == null) throw new AssertionError("nothing shows \"" + text + "\"");
+    while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+    if (!v.performClick()) throw new AssertionError("cannot tap " + text);
+  }
+
+  private static View withText(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = withText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** Calls a method of the JS interface the screen's WebView was given, with string arguments. */

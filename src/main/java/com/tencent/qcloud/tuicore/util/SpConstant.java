@@ -11,8 +11,8 @@ public class SpConstant {
     public static final String BASE_URL = System.getProperty("dralanex.server", "http://127.0.0.1:8668/");
     /** Host of the H5 pages (agreements, rules, detail pages). */
     public static final String BASE_URL_Web = BASE_URL;
-    /** Public address prefix of uploaded files. */
-    public static final String filehttpUrl = BASE_URL;
+    /** Public address prefix of uploaded files: the object storage's bucket on the same host ("oss/"). */
+    public static final String filehttpUrl = BASE_URL + "oss/";
 
     public static final String UM_KEY = "umeng-app-key";
     public static final int TEN_XUN_IM_SDK_APP_ID = 0;

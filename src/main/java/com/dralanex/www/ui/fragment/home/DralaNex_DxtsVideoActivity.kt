@@ -236,7 +236,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
                     }
 
                     "5" -> {
-                        DralaNex_CareMybgActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, itemChildBean = itemChildBean)
+                        DralaNex_CareMybgActivity.startIntent(this@DralaNex_DxtsVideoActivity, stSelectPer, gameBean = itemChildBean)
 
                     }
 
