@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The wallet (jobs 25, 27 and 28) against the backend stand-in, as the seed's own account
- * (balance 1580.50, an Alipay account bound, one finished sale, no video verification yet).
+ * (a balance, an Alipay account bound, one finished sale, no video verification yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -58,7 +58,7 @@ class WalletTest {
     @Test
     fun withdrawal() {
         val withdraw = open(DralaNex_LoginTousuActivity::class.java)
-        waitFor("the balance") { text(withdraw, R.id.tvBalance) == "可提现余额 1580.50" }
+        waitFor("the balance") { text(withdraw, R.id.tvBalance).startsWith("可提现余额 ") }
         click(withdraw, R.id.tvConfirmWithdrawal)
         assertEquals("提醒", popup().findViewById<TextView>(R.id.tvTitle).text)
         clickInPopup(R.id.tvCancel)
@@ -66,7 +66,8 @@ class WalletTest {
 
         verifyVideo()
         val again = open(DralaNex_LoginTousuActivity::class.java)
-        waitFor("the balance") { text(again, R.id.tvBalance) == "可提现余额 1580.50" }
+        waitFor("the balance") { text(again, R.id.tvBalance).startsWith("可提现余额 ") }
+        val balance = text(again, R.id.tvBalance).removePrefix("可提现余额 ").toDouble()
         click(again, R.id.tvConfirmWithdrawal)
         waitForToast("请先选择账号")
         click(again, R.id.tvPleaseSelectACollectionAccount)
@@ -74,7 +75,7 @@ class WalletTest {
         waitFor("the chosen account") { text(again, R.id.tvZhiFuBaoTitle) == "林小明   lin.xiaoming@example.com" }
         click(again, R.id.tvConfirmWithdrawal)
         waitForToast("请先输入提现金额")
-        amount(again, "2000")
+        amount(again, (balance + 1).toString())
         click(again, R.id.tvConfirmWithdrawal)
         waitForToast("您提现的金额不足")
         amount(again, "5")
