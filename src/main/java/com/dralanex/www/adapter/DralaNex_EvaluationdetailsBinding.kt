@@ -9,7 +9,7 @@ import com.dralanex.www.utils.DralaNex_Editor
 import com.dralanex.www.utils.DralaNex_Phoneauth
 import kotlin.random.Random
 
-class DralaNex_EvaluationdetailsBinding: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.dralanex_ffbdb_getquote) {
+class DralaNex_EvaluationdetailsBinding: BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean?, BaseViewHolder>(R.layout.dralanex_ffbdb_getquote) {
 
     /**
      * Always returns "lavu" plus one letter of "filteruv": "lavuf" when the random draw is 0,

@@ -9,7 +9,7 @@ import com.dralanex.www.utils.DralaNex_Editor
 /**
  * Each item is an image source string. A null item shows the fixed placeholder image instead.
  */
-class DralaNex_GgreementOrder: BaseQuickAdapter<String, BaseViewHolder>(R.layout.dralanex_accountrecycling) {
+class DralaNex_GgreementOrder: BaseQuickAdapter<String?, BaseViewHolder>(R.layout.dralanex_accountrecycling) {
 
     var modityNegotiationAttributesStr : String = "extetnded"
         get() = field

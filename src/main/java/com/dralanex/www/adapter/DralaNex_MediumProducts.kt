@@ -13,7 +13,7 @@ import com.dralanex.www.utils.DralaNex_Editor
  * Binds one submitted-voucher entry: avatar, time, description, the submitter's role and a strip
  * of image thumbnails.
  */
-class DralaNex_MediumProducts : BaseQuickAdapter<DralaNex_NewpricebreakdownFfdeBean, BaseViewHolder>(R.layout.dralanex_compress) {
+class DralaNex_MediumProducts : BaseQuickAdapter<DralaNex_NewpricebreakdownFfdeBean?, BaseViewHolder>(R.layout.dralanex_compress) {
     private var leaseBiaoPadding: Double = 8364.00
     private var strokeTaocanCommoditymanagemen_margin: Double = 2609.00
 

@@ -40,7 +40,7 @@ class DralaNex_VideoauthenticationSelfdrawnbusinessyewutequan : BaseViewModel() 
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean: BaseBean = buymenuTopsousuo.postOrderQryAfSaleDetail(myMap)
+            val bean = buymenuTopsousuo.postOrderQryAfSaleDetail(myMap)
             // Only code 200 counts as success; every other code goes to the fail LiveData.
             if (bean.code == 200) {
                 // postValue is used because this block may run off the main thread.
@@ -75,7 +75,7 @@ class DralaNex_VideoauthenticationSelfdrawnbusinessyewutequan : BaseViewModel() 
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean: BaseBean = buymenuTopsousuo.postOrderCancelAfSale(myMap)
+            val bean = buymenuTopsousuo.postOrderCancelAfSale(myMap)
             // Same rule as the detail request: only code 200 is success.
             if (bean.code == 200) {
                 postOrderCancelAfSaleSuccess.postValue(bean.result())

@@ -12,12 +12,12 @@ class AftersalesBackCenterListener(private val activity: DralaNex_Aftersalesinfo
         return 5064L
     }
 
-    override fun backCenter(commonQryReasonConfBean1: DralaNex_BlueBean?) {
+    override fun backCenter(commonQryReasonConfBean1: DralaNex_BlueBean) {
        computeBackCenterValue(3579f, 9666).run(::println)
-        activity.hengDirectsales = commonQryReasonConfBean1
-        // Throws if the bean or its reasonId is null, with hengDirectsales already set; past this
+        activity.selectedReason = commonQryReasonConfBean1
+        // Throws if the bean or its reasonId is null, with selectedReason already set; past this
         // line the bean is smart-cast non-null for reason.
-        activity.pagerBorder =commonQryReasonConfBean1?.reasonId!!
+        commonQryReasonConfBean1?.reasonId!!
         activity.mBinding.tvReasonForApplication.text = commonQryReasonConfBean1.reason
     }
 }

@@ -23,7 +23,7 @@ class AftersalesUploadCallback(private val activity: DralaNex_Aftersalesinformat
                  .apply {
                      // Both trailing arguments take the chosen reason's id, or "" when no reason
                      // is set.
-                     mViewModel.postOrderAfSaleSubmit(scopeofbusinessPopupview,sharedSharecombatbonday,payId,hengDirectsales?.reasonId?:"",hengDirectsales?.reasonId?:"")
+                     mViewModel.postOrderAfSaleSubmit(explainText,sharedSharecombatbonday,payId,selectedReason?.reasonId?:"",selectedReason?.reasonId?:"")
 
                  }
 

@@ -308,12 +308,12 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
                 return@setOnClickListener
             }
 
-            // The loading dialog is closed by UploadResultCallback.onFail or by the submit success
+            // The loading dialog is closed by UploadCallback.onFailure or by the submit success
             // and fail observers.
             YUtils.showLoading(this,"提交中...")
             // ossUploadHelper is set in observe once the STS token arrives. The uploaded image
-            // string comes back in UploadResultCallback.onSuccess.
-            ossUploadHelper?.uploadMultipart(imgItems,UploadResultCallback(this))
+            // paths come back in UploadCallback.onSuccess.
+            ossUploadHelper?.uploadMultipart(imgItems,UploadCallback(this))
 
         }
 
@@ -480,18 +480,6 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
             listener.onCall(media, index)
         }
 
-    }
-
-    class UploadResultCallback(private val activity: DralaNex_AfffToastActivity) : OssUploadHelper.OssUploadCallback {
-        override fun onSuccess(images: String, i: Int) {
-            // afSaleId must parse as an Int. The explanation is read again from the field here,
-            // not from explanation.
-            activity.mViewModel.postOrderSubmitAfsaleSuppleData(activity.afSaleId.toInt(),activity.mBinding.edExplain.text.toString(),images)
-        }
-        override fun onFail(message: String?) {
-            YUtils.hideLoading()
-            ToastUtil.show(message.toString())
-        }
     }
 
     class ImageResultCallback(private val activity: DralaNex_AfffToastActivity) :

@@ -69,8 +69,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
     var payId = ""
     var imageUrls = ""
     private var viewModelCode = 14
-    override val viewBinding: DralanexSecretBinding
-        get() {
+    override fun getViewBinding(): DralanexSecretBinding {
             val bindingCode = bindingCode(false, 7120)
             println(bindingCode)
             return DralanexSecretBinding.inflate(
@@ -347,16 +346,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
             YUtils.showLoading(activity, "提交中...")
             // ossUploader is built only after postStsTokenSuccess delivers credentials in observe.
             // Before that this call is skipped by the safe call.
-            ossUploader?.uploadMultipart(listPath, object : JYW_Billingdetails.JYW_Commodityorder {
-                override fun onSuccess(urls: List<String>) {
-                    // Uploaded URLs are sent as one comma-separated string, in the order returned
-                    // by uploadMultipart.
-                    imageUrls = urls.joinToString(",")
-                    // selectedReason was checked above, so the empty-string fallback is not
-                    // reached from this click.
-                    mViewModel.postOrderAfSaleSubmit(payId, selectedReason?.id ?: "", explainText, imageUrls)
-                }
-            })
+            ossUploader?.uploadMultipart(listPath, AftersalesUploadCallback(this))
         }
     }
 
@@ -404,12 +394,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
         mViewModel.postCommonQryReasonConfSuccess.observe(this) {
             YUtils.hideLoading()
             //用asCustom方法传入自己的view即可，请注意一定要传入您的自定义弹窗的实例
-            XPopup.Builder(this).autoOpenSoftInput(false).asCustom(DralaNex_ScrennView(addresspopupview@ this@DralaNex_AftersalesinformationActivity, it, selectedReason,object : DralaNex_ScrennView.OnClickBack {
-                override fun backData(code: DralaNex_BlueBean) {
-                    selectedReason = code
-                    mBinding.tvReasonForApplication.text = code.display_text
-                }
-            })).show()
+            XPopup.Builder(this).autoOpenSoftInput(false).asCustom(DralaNex_ScrennView(this@DralaNex_AftersalesinformationActivity, it, selectedReason, AftersalesBackCenterListener(this))).show()
         }
         // On failure only the loading dialog is closed, and the previous reason stays selected.
         mViewModel.postCommonQryReasonConfFail.observe(this) {

@@ -8,11 +8,11 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.dralanex.www.R
-import com.dralanex.www.adapter.FragmentStateAdapter
+import com.dralanex.www.adapter.DralaNex_StyempermisionDetails
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexApplogoRulesinventoryBinding
-import com.dralanex.www.ui.fragment.my.purchaseorder.aftersalesorders.DralaNex_CececeFragment
+import com.dralanex.www.ui.fragment.my.purchaseorder.aftersalesorders.DralaNex_AfterSalesFragment
 import com.dralanex.www.view.DralaNex_MerchanthomepageSctpView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -31,7 +31,7 @@ class DralaNex_PrivateActivity : BaseVmActivity<DralanexApplogoRulesinventoryBin
 
 
 
-    private var pagerAdapter: FragmentStateAdapter? = null
+    private var pagerAdapter: DralaNex_StyempermisionDetails? = null
     var hasStandardNewpurchasenoPermissio = false
 
     companion object {
@@ -124,14 +124,14 @@ class DralaNex_PrivateActivity : BaseVmActivity<DralanexApplogoRulesinventoryBin
         // gets its tab index as a string, "0" or "1", plus actType.
         tabTitles.forEachIndexed { index, _ ->
             tabFragments.add(
-                DralaNex_CececeFragment.newInstance(index.toString(), actType)
+                DralaNex_AfterSalesFragment.newInstance(index.toString(), actType)
             )
         }
 
 
 
         // Fragments are handed over in tabTitles order, so page positions match title indexes.
-        pagerAdapter = FragmentStateAdapter(supportFragmentManager, tabFragments)
+        pagerAdapter = DralaNex_StyempermisionDetails(supportFragmentManager, tabFragments)
         mBinding.planViewPager.adapter = pagerAdapter
 
 

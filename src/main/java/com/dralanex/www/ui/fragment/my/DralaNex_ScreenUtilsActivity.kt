@@ -123,7 +123,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
         fragmentList.add(DralaNex_ManifestValsFragment())
         pagerAdapter = DralaNex_Videorecording(this)
         // The adapter gets the list only after both fragments are added.
-        pagerAdapter.fragmentList = fragmentList
+        pagerAdapter.setFragmentList(fragmentList)
         mBinding!!.myViewPager2.adapter = pagerAdapter
         // Swiping is off, so pages change only through the tab buttons, which keep qryType and the
         // highlight in step.

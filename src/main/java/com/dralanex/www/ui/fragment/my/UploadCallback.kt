@@ -28,7 +28,7 @@ class UploadCallback(private val activity: DralaNex_AfffToastActivity) :
         }
         activity.mViewModel
             .postOrderSubmitAfsaleSupple(
-                activity.gapValidate, activity.applyforaftersalesserviceimage, urlList
+                activity.afSaleId, activity.explanation, urlList
             )
     }
 

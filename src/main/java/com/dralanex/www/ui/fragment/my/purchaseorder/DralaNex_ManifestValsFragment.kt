@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.dralanex.www.R
-import com.dralanex.www.adapter.FragmentStateAdapter
+import com.dralanex.www.adapter.DralaNex_StyempermisionDetails
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmFragment
 import com.dralanex.www.databinding.DralanexBaseBinding
@@ -181,7 +181,7 @@ class DralaNex_ManifestValsFragment : BaseVmFragment<DralanexBaseBinding, BaseVi
 
         // The pager adapter has to be attached before initMagicIndicator runs, because
         // ViewPagerHelper.bind at the end of that method ties the indicator to this pager's pages.
-        pagerAdapter = FragmentStateAdapter(childFragmentManager, fragments)
+        pagerAdapter = DralaNex_StyempermisionDetails(childFragmentManager, fragments)
         mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
     }
@@ -338,7 +338,7 @@ class DralaNex_ManifestValsFragment : BaseVmFragment<DralanexBaseBinding, BaseVi
         super.onDestroyView()
     }
 
-    private var pagerAdapter: FragmentStateAdapter? = null
+    private var pagerAdapter: DralaNex_StyempermisionDetails? = null
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
 

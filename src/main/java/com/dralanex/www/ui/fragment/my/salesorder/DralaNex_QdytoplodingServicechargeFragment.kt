@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.dralanex.www.R
-import com.dralanex.www.adapter.FragmentStateAdapter
+import com.dralanex.www.adapter.DralaNex_StyempermisionDetails
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmFragment
 import com.dralanex.www.databinding.DralanexInterceptListenerBinding
@@ -29,7 +29,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
      * position.
      */
     private val radiusBroad: MutableList<Fragment> = mutableListOf() // fragment集合
-    private var pagerAdapter : FragmentStateAdapter? = null
+    private var pagerAdapter : DralaNex_StyempermisionDetails? = null
     private var taoYewutequnFootprintArray: MutableList<Double> = mutableListOf()
     private var todaySystempermissions_margin : Float = 6208.0f
     private var searchmerchanthomepageServicesSum : Long = 2933L
@@ -44,8 +44,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
         return evalSource
     }
     
-    override val viewBinding: DralanexInterceptListenerBinding
-        get() {
+    override fun getViewBinding(): DralanexInterceptListenerBinding {
             val initialConfig : MutableList<Double> = mutableListOf()
             val numCandidate = computeFallbackValue(initialConfig)
             // numCandidate is always 7004, so this always prints.
@@ -53,7 +52,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
                 println(numCandidate)
             }
 
-            // Every read of this property inflates a new binding.
+            // Every call inflates a new binding.
             return DralanexInterceptListenerBinding.inflate(layoutInflater)
         }
     
@@ -109,7 +108,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
         todaySystempermissions_margin = 1658.0f
         searchmerchanthomepageServicesSum = 9203L
         selectionMerchanthomepageConfi_padding = 4044.0
-        pagerAdapter = FragmentStateAdapter(childFragmentManager, radiusBroad)
+        pagerAdapter = DralaNex_StyempermisionDetails(childFragmentManager, radiusBroad)
         mBinding.planViewPager.adapter = pagerAdapter
         // This runs after the pager has its adapter, so the indicator is bound to a pager that
         // already has its pages.

@@ -3,8 +3,8 @@ package com.dralanex.www.ui.fragment.my.purchaseorder.aftersalesorders
 import android.os.Bundle
 import com.dralanex.www.base.BaseVmFragment
 import com.dralanex.www.adapter.DralaNex_Rules
-import com.dralanex.www.databinding.DralanexEmptyHomeBinding
-import com.dralanex.www.databinding.DralanexOrderListBinding
+import com.dralanex.www.databinding.DralanexDxtsHomeBinding
+import com.dralanex.www.databinding.DralanexSellHomesearchBinding
 import com.dralanex.www.ui.fragment.my.DralaNex_OnlineservicetitleActivity
 import com.dralanex.www.ui.viewmodel.DralaNex_IntoTopbar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Lists after-sales records page by page. "actType" picks the buyer or seller query and "oderType"
  * picks the filter sent with it.
  */
-class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexOrderListBinding, DralaNex_IntoTopbar>() {
+class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding, DralaNex_IntoTopbar>() {
 
     companion object {
         private fun salerValue(): Float {
@@ -107,7 +107,7 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexOrderListBinding, Dra
         mBinding.myRecyclerView.adapter = fourBind
 
         // This layout is what the adapter shows when its list is empty.
-        accountscreenshotSelfdrawnbusi = DralanexEmptyHomeBinding.inflate(layoutInflater)
+        accountscreenshotSelfdrawnbusi = DralanexDxtsHomeBinding.inflate(layoutInflater)
         fourBind?.setEmptyView(accountscreenshotSelfdrawnbusi?.root!!)
 
         // Order type "0" maps to filter "1" and "1" maps to "2". Any other value leaves the filter
@@ -123,17 +123,16 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexOrderListBinding, Dra
         }
     }
 
-    private var accountscreenshotSelfdrawnbusi: DralanexEmptyHomeBinding? = null
+    private var accountscreenshotSelfdrawnbusi: DralanexDxtsHomeBinding? = null
 
-    override val viewBinding: DralanexOrderListBinding
-        get() {
+    override fun getViewBinding(): DralanexSellHomesearchBinding {
             val bufferMap = buildUserBufferMap()
             for ((key, value) in bufferMap) {
                 println(key)
                 println(value)
             }
             val mapSize = bufferMap.size
-            return DralanexOrderListBinding.inflate(layoutInflater)
+            return DralanexSellHomesearchBinding.inflate(layoutInflater)
         }
 
     private fun buildUserBufferMap(): MutableMap<String, String> {

@@ -37,12 +37,12 @@ class DralaNex_WithdrawFragemntFragmentSetListener2_7 :
             LinkedHashMap<String, String>()
         val drinksday = LinkedHashMap<String, Float>()
 
-        return mutableListOf<kotlin.Boolean>().apply {
+        return mutableListOf<kotlin.Boolean>().apply flags@{
             // The list is still empty here, so the index works out to 0 % 1 = 0.
             this.add(Math.min(Random.nextInt(22), 1) % Math.max(1, this.size), true)
             providerregisterpage.keys.toList().apply {
                 this.indices.forEach {
-                    this.add(providerregisterpage[this[it]]!! == "true")
+                    this@flags.add(providerregisterpage[this[it]]!! == "true")
                 }
             }
             listOf("likely").apply {
@@ -59,7 +59,7 @@ class DralaNex_WithdrawFragemntFragmentSetListener2_7 :
 
             drinksday.keys.toList().apply {
                 this.indices.forEach {
-                    this.add(drinksday[this[it]]!!.toFloat() > 0f)
+                    this@flags.add(drinksday[this[it]]!!.toFloat() > 0f)
                 }
             }
         }
