@@ -83,6 +83,18 @@ class OrdersTest {
         assertEquals(4f, rows.first().findViewById<DralaNex_SelecteSelfdrawnbusinessmajormerchantsView>(R.id.myRatingBar).rating)
     }
 
+    /** Job 16: the negotiation record of an after-sale; the supplement form needs its explanation. */
+    @Test
+    fun afterSaleRecordAndSupplement() {
+        val record = open<DralaNex_DingdanmessageActivity>(Intent().putExtra("id", "7001"))
+        val rows = waitForRows(record, "客服已介入，请等待商家补发", R.id.tvContext)
+        assertEquals("平台客服", rows.first().findViewById<TextView>(R.id.tvNickName).text)
+
+        val supplement = open<DralaNex_AfffToastActivity>(Intent().putExtra("afSaleId", "7001"))
+        click(supplement, R.id.tvCommit)
+        assertEquals("请填写说明原因", ShadowToast.getTextOfLatestToast())
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     private inline fun <reified A : Activity> open(intent: Intent): A {
