@@ -260,7 +260,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                         mViewModel.postUserQryPubGoodsDetail(goodsId)
                     }
                     in 4..10->{
-                        DralaNex_CareMybgActivity.startIntent(this,null,null,null,"2",goodsId)
+                        DralaNex_CareMybgActivity.startIntent(this, upType = "2", goodsId = goodsId)
                     }
                 }
             }
