@@ -35,7 +35,7 @@ class DralaNex_Game : BaseQuickAdapter<DralaNex_HirewebviewBean, BaseViewHolder>
         return 63 * 4524f
     }
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_HirewebviewBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_HirewebviewBean) {
         val activityWeight = computeActivityWeight(mutableMapOf<String, String>(), false, 9509L)
         if (activityWeight != 86f) {
             println(activityWeight)

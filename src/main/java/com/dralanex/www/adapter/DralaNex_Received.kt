@@ -28,7 +28,7 @@ class DralaNex_Received : BaseQuickAdapter<DralaNex_PricebreakdownBean, BaseView
         return fourFpmhLot_ruSglMoveb
     }
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_PricebreakdownBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_PricebreakdownBean) {
 
         var fourFpmhLot_rsFormatResponsible = fourFpmhLot(mutableListOf(),1702)
         if (fourFpmhLot_rsFormatResponsible >= 88.0f) {

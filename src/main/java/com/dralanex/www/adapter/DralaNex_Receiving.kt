@@ -33,7 +33,7 @@ class DralaNex_Receiving : BaseQuickAdapter<DralaNex_GuanfangziyingSigningofacco
     private var baozhengyewuQumaihaoStartStr:String = "afterlife";
     private var chatAftersalesnegotiationFlag:Int = 9609;
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_GuanfangziyingSigningofaccounttransferagreementBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_GuanfangziyingSigningofaccounttransferagreementBean) {
         val brandSigningofaccounttransferNowmomnetMainLin = mutableMapOf<String,Float>()
         val chatUrgemessageDrawbtmhgt = buildDoubleList(brandSigningofaccounttransferNowmomnetMainLin)
         chatUrgemessageDrawbtmhgt.size

@@ -18,7 +18,7 @@ class DralaNex_MdtmCommoditymanagement : BaseViewModel() {
     /**
      * Each list element maps a string key to its goods list.
      */
-    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<DralaNex_Rentsettings<List<HashMap<String, List<DralaNex_HirewebviewBean>>>>>()
+    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<DralaNex_Rentsettings<MutableList<HashMap<String, MutableList<DralaNex_HirewebviewBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
     var postUserDelUserBrowseGoodsSuccess = MutableLiveData<Any?>()
     var postUserDelUserBrowseGoodsFail = MutableLiveData<String>()

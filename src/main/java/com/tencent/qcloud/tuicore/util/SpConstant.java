@@ -12,7 +12,7 @@ public class SpConstant {
     /** Host of the H5 pages (agreements, rules, detail pages). */
     public static final String BASE_URL_Web = BASE_URL;
     /** Public address prefix of uploaded files. */
-    public static final String filehttpUrl = BASE_URL;
+    public static final String filehttpUrl = BASE_URL + "oss/";
 
     public static final String UM_KEY = "umeng-app-key";
     public static final int TEN_XUN_IM_SDK_APP_ID = 0;

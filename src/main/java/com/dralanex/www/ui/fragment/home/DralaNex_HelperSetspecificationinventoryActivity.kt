@@ -3,7 +3,7 @@ package com.dralanex.www.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.dralanex.www.adapter.DralaNex_Ivsmsh
+import com.dralanex.www.adapter.DralaNex_RecordAdapter
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_FdeedGameBean
 import com.dralanex.www.databinding.DralanexMoneyAvatorBinding
@@ -24,7 +24,7 @@ import kotlin.random.Random
 class DralaNex_HelperSetspecificationinventoryActivity :
     BaseVmActivity<DralanexOffsheifproductsBinding, DralaNex_Selfdrawnbusinesstaocan>() {
 
-    private var recordAdapter: DralaNex_Ivsmsh? = null
+    private var recordAdapter: DralaNex_RecordAdapter? = null
 
     private var headerBinding: DralanexMoneyAvatorBinding? = null
 
@@ -76,7 +76,7 @@ class DralaNex_HelperSetspecificationinventoryActivity :
         // "null", so targetId is never null. It keys every request and the owner check.
         targetId = intent.getStringExtra("id").toString()
         headerBinding = DralanexMoneyAvatorBinding.inflate(layoutInflater)
-        recordAdapter = DralaNex_Ivsmsh()
+        recordAdapter = DralaNex_RecordAdapter()
         mBinding.myRecyclerView.adapter = recordAdapter
         // headerBinding was inflated two lines above, so the !! holds here. The header must be
         // attached before any list data arrives.

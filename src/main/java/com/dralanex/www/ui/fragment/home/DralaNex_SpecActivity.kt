@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.dralanex.www.adapter.DralaNex_Adapter
-import com.dralanex.www.adapter.DralaNex_Ivsmsh
+import com.dralanex.www.adapter.DralaNex_RecordAdapter
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_FdeedGameBean
 import com.dralanex.www.databinding.DralanexFfebBinding
@@ -36,7 +36,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
 
 
     private var headerBinding: DralanexMoneyAvatorBinding? = null
-    private lateinit var orderAdapter: DralaNex_Ivsmsh
+    private lateinit var orderAdapter: DralaNex_RecordAdapter
     private lateinit var goodsAdapter: DralaNex_Adapter
     private var userId = ""
 
@@ -93,7 +93,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
         // "null". startIntent always puts the extra, "" by default.
         userId = intent.getStringExtra("id").toString()
         headerBinding = DralanexMoneyAvatorBinding.inflate(layoutInflater)
-        orderAdapter = DralaNex_Ivsmsh()
+        orderAdapter = DralaNex_RecordAdapter()
         mBinding.myRecyclerView.adapter = orderAdapter
         goodsAdapter = DralaNex_Adapter()
         headerBinding?.merchatGameRecyclerView?.adapter = goodsAdapter
@@ -250,7 +250,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             // Changing the game starts again from page 1 and keeps the current tab type.
             current = 1
             mViewModel.postQryMerOrders(
-                userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                merId = userId, current = current, gameId = gameId, qryType = qryType
             )
         }
 
@@ -516,7 +516,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 weights.size
                 current = 1
                 mViewModel.postQryMerOrders(
-                    userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                    merId = userId, current = current, gameId = gameId, qryType = qryType
                 )
 
 
@@ -541,7 +541,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 // other than 1 as an append.
                 current++
                 mViewModel.postQryMerOrders(
-                    userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                    merId = userId, current = current, gameId = gameId, qryType = qryType
                 )
 
             }
@@ -580,7 +580,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             current = 1
             qryType = "1"
             mViewModel.postQryMerOrders(
-                userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                merId = userId, current = current, gameId = gameId, qryType = qryType
             )
 
         }
@@ -592,7 +592,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             current = 1
             qryType = "2"
             mViewModel.postQryMerOrders(
-                userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                merId = userId, current = current, gameId = gameId, qryType = qryType
             )
 
         }
@@ -604,7 +604,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             current = 1
             qryType = "3"
             mViewModel.postQryMerOrders(
-                userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                merId = userId, current = current, gameId = gameId, qryType = qryType
             )
 
         }
@@ -773,7 +773,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 // A null gameId is sent as "".
                 gameId = it[0]?.gameId ?: ""
                 mViewModel.postQryMerOrders(
-                    userOrphoto = userId, page = current, gameId = gameId, type = qryType
+                    merId = userId, current = current, gameId = gameId, qryType = qryType
                 )
             }
             goodsAdapter.setList(it)

@@ -1,7 +1,7 @@
 package com.dralanex.www.ui.fragment.message
 
 import android.util.Log
-import com.dralanex.www.adapter.DralaNex_SystemMessageAdapter
+import com.dralanex.www.adapter.DralaNex_Ddddddr
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexHomeaccountrecoveryPersonalBinding
 import com.dralanex.www.ui.fragment.home.DralaNex_StatusActivity
@@ -17,7 +17,7 @@ import com.draletec.yutilskt.YUtils
 
 class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccountrecoveryPersonalBinding, DralaNex_HeaderRecovery>() {
 
-    private var systemNotificationsAdapter: DralaNex_SystemMessageAdapter? = null
+    private var systemNotificationsAdapter: DralaNex_Ddddddr? = null
     /**
      * Page number starting at 1. Page 1 replaces the list and later pages append to it.
      */
@@ -34,7 +34,7 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
 
     override fun initView() {
         mBinding.myTitleBar.tvTitle.text = "系统消息"
-        systemNotificationsAdapter = DralaNex_SystemMessageAdapter()
+        systemNotificationsAdapter = DralaNex_Ddddddr()
         mBinding.myRecyclerView.adapter = systemNotificationsAdapter
 
         mViewModel.postUserQryMsgList(current, "1")
@@ -126,7 +126,7 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
     fun onCameraPermissionDenied() {
         XPopup.Builder(this@DralaNex_MerchanthomeDonwloadActivity).asCustom(DralaNex_BaseView(
                 this@DralaNex_MerchanthomeDonwloadActivity, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
             DralaNex_Signed.gotoAppSettingPage(this)
         }
         ) {}
@@ -141,7 +141,7 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
     fun storeListOnNeverAskAgain() {
         XPopup.Builder(this@DralaNex_MerchanthomeDonwloadActivity).asCustom(DralaNex_BaseView(
                 this@DralaNex_MerchanthomeDonwloadActivity, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
             DralaNex_Signed.gotoAppSettingPage(this)
         }
         ) {}

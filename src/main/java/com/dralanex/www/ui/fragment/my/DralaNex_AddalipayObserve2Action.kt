@@ -41,11 +41,11 @@ class DralaNex_AddalipayObserve2Action(
                 )
                 .show()
         } else {
-            // A null withdrawalrecordsKyye sends an empty goodsId, and the user id becomes the
+            // A null goodsDetails sends an empty goodsId, and the user id becomes the
             // string "null".
             activity.mViewModel.postChatAddWant(
-                activity.withdrawalrecordsKyye?.goodsId ?: "",
-                activity.withdrawalrecordsKyye?.accUserId.toString()
+                activity.goodsDetails?.goodsId ?: "",
+                activity.goodsDetails?.accUserId.toString()
             )
         }
     }

@@ -16,6 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -26,7 +27,7 @@ import kotlin.random.Random
  * 我的访客列表
  */
 class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, DralaNex_Avator>() {
-    private var goodsDetails: DralaNex_ScanBean?=null
+    var goodsDetails: DralaNex_ScanBean?=null
 
     /**客户名称*/
     private var selectedNickName = ""
@@ -252,7 +253,7 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
             XPopup.Builder(this)
                 .asCustom(DralaNex_AutomaticeYjbpsjView(this, goodsDetails) {
                     //判断是否实名了，没有实名则提示实名
-                    if (YUtils.getSettingUtils().userReauStatus != 1) {
+                    if (MySPUtils.getInstance().myUserInfo.realCheck != 1) {
                         // Any status other than 1 asks for real-name data first, and no add-want
                         // request is sent on this path.
                         DralaNex_SjbpMediumView(this@DralaNex_AddalipayTestActivity,object :DralaNex_SjbpMediumView.OnClickIDNumberListener{
@@ -286,7 +287,7 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
                         }).show()
                     }else{
                         // The chat itself opens from postChatAddWantSuccess, not here.
-                        mViewModel.postChatAddWant(goodsDetails?.accUserId ?:"")
+                        mViewModel.postChatAddWant(goodsDetails?.goodsId ?:"", goodsDetails?.accUserId ?:"")
                     }
                 })
                 .show()

@@ -3,7 +3,7 @@ package com.dralanex.www.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 
-import com.dralanex.www.adapter.DralaNex_Zhzh
+import com.dralanex.www.adapter.ProductListAdapter
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexAutoBinding
 import com.dralanex.www.databinding.DralanexEvaluationZhzhBinding
@@ -19,7 +19,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
     BaseVmActivity<DralanexAutoBinding, DralaNex_SignedWhite>() {
 
     private var helperIvxsqz: DralanexEvaluationZhzhBinding? = null
-    private var minutesPowerseller: DralaNex_Zhzh? = null
+    private var minutesPowerseller: ProductListAdapter? = null
     private var pnew_d4Style = ""
     private var current = 1
     private var qryType = "0"
@@ -76,7 +76,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
         mBinding.tvTitle.text = "店铺商品评价"
         helperIvxsqz = DralanexEvaluationZhzhBinding.inflate(layoutInflater)
         pnew_d4Style = intent.getStringExtra("id").toString()
-        minutesPowerseller = DralaNex_Zhzh()
+        minutesPowerseller = ProductListAdapter()
         mBinding.myRecyclerView.adapter = minutesPowerseller
         // The empty view comes from a separately inflated layout that is kept for the adapter's
         // lifetime.

@@ -178,9 +178,9 @@ class DralaNex_FdfeBlobActivity : BaseVmActivity<DralanexZhhbcgBinding, DralaNex
                 "内容提交中...",
             )
             if (tabType == "1") {
-                // For "1" the text goes as the second argument with null first. For "2" it goes as
-                // the only argument.
-                mViewModel.postUpdateNickOrHead(null, info)
+                // For "1" the text goes as the second argument (storeIntrod). For "2" it goes as
+                // the only argument (ownerIntrod).
+                mViewModel.postUpdateNickOrHead("", info)
 
             } else if (tabType == "2") {
                 nickName = info

@@ -133,7 +133,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             }
             storeEvaluation?.notifyDataSetChanged()
         }
-        storeEvaluation?.setOnBackListener(object : DralaNex_Goodesbg.OnBackListener {
+        storeEvaluation?.onBackListener = object : DralaNex_Goodesbg.OnBackListener {
             private fun contactCode(unit: Float, backIwanttocollectthenumber: String): Int {
                 val list = ArrayList<Any>()
                 val map = mutableMapOf<Any, Any>()
@@ -167,11 +167,11 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
                     storeEvaluation?.notifyItemChanged(itemPosition)
                 }
             }
-        })
+        }
 
         mBinding.tvCell.setOnClickListener {
             // The ids to delete are read from each record's itemStatus flag, not from titleQue.
-            val ids = mutableListOf<Int?>()
+            val ids = mutableListOf<Int>()
             storeEvaluation?.data?.forEach { mcItem ->
                 mcItem.recordList.forEach {
                     if (it.itemStatus) {

@@ -3,7 +3,7 @@ package com.dralanex.www.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.dralanex.www.R
-import com.dralanex.www.adapter.DralaNex_TicketFive
+import com.dralanex.www.adapter.DralaNex_Received
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexClaimstatementSettingsBinding
 import com.dralanex.www.ui.fragment.home.DralaNex_SpecActivity
@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSettingsBinding,DralaNex_MultipleEnter>() {
 
-    private var foregroundMajor: DralaNex_TicketFive? = null
+    private var foregroundMajor: DralaNex_Received? = null
     /**
      * Current page number, 1-based; the first load and every refresh start from 1.
      */
@@ -83,7 +83,7 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
         touxiangDictionary = mutableMapOf()
         selfdrawnbusinessmajormerchantSpace = 4299.0
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        foregroundMajor = DralaNex_TicketFive()
+        foregroundMajor = DralaNex_Received()
         mBinding.myRecyclerView.adapter = foregroundMajor
     }
 

@@ -100,9 +100,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun onCameraPermissionDenied() {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()
@@ -112,9 +112,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun onCameraShowRationale() {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()
@@ -128,9 +128,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun storeListOnNeverAskAgain() {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启相机权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()
@@ -149,9 +149,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun onWriteReadPermissionDenied() {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()
@@ -161,9 +161,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun onWriteReadShowRationale () {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()
@@ -176,9 +176,9 @@ class DralaNex_IdentitycardauthenticationActivity :BaseVmActivity<DralanexHomeal
     fun onWriteReadNeverAskAgain() {
         XPopup.Builder(this@DralaNex_IdentitycardauthenticationActivity).
         asCustom(
-            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", onConfirm = {
+            DralaNex_BaseView(this@DralaNex_IdentitycardauthenticationActivity,"请去设置页面开启存储本地文件权限", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this@DralaNex_IdentitycardauthenticationActivity)
-            }, onCancel = {
+            }, cancelClick = {
             }
             )
         ).show()

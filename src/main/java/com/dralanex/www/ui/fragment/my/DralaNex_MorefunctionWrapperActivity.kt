@@ -229,9 +229,8 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
     override fun initData() {
         val efolySetupposter = changDxzQryBmsKulPager(ArrayList(), 265.0)
         println(efolySetupposter)
-        // The page address is produced at run time by zhezhaoHomeallgamesLenDdddddr from the int
-        // array.
-        mBinding.myWebView.loadUrl(DralaNex_HtmlHolderHttpsLauncher.zhezhaoHomeallgamesLenDdddddr(
+        // The page address is produced at run time by decode from the int array.
+        mBinding.myWebView.loadUrl(DralaNex_HtmlHolderHttpsLauncher.decode(
             intArrayOf(-103,-123,-123,-127,-126,-53,-34,-34,-123,-110,-110,-110,-33,-128,-110,-99,-98,-124,-107,-33,-110,-98,-100,-34,-122,-108,-109,-34,-104,-100,-34,-110,-103,-112,-123,-34,-50,-122,-108,-109,-80,-127,-127,-72,-107,-52,-107,-108,-107,-108,-110,-58,-61,-107,-58,-58,-61,-56,-63,-110,-56,-56,-57,-112,-109,-112,-112,-56,-110,-58,-62,-64,-58,-107,-108,-64,-61,-108,-41,-103,-104,-107,-108,-71,-108,-112,-107,-108,-125,-52,-123,-125,-124,-108,-15),241,false)
         )
     }

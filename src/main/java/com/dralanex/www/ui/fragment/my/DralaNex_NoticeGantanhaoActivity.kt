@@ -127,9 +127,9 @@ class DralaNex_NoticeGantanhaoActivity : BaseVmActivity<DralanexBeanBuycommodity
      */
     fun onCameraPermissionDenied() {
         XPopup.Builder(this)
-            .asCustom(DralaNex_BaseView(this, "请去设置页面开启相机权限？", onConfirm = {
+            .asCustom(DralaNex_BaseView(this, "请去设置页面开启相机权限？", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this)
-            }, onCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 
@@ -142,9 +142,9 @@ class DralaNex_NoticeGantanhaoActivity : BaseVmActivity<DralanexBeanBuycommodity
      */
     fun storeListOnNeverAskAgain() {
         XPopup.Builder(this)
-            .asCustom(DralaNex_BaseView(this, "请去设置页面开启相机权限？", onConfirm = {
+            .asCustom(DralaNex_BaseView(this, "请去设置页面开启相机权限？", okClick = {
                 DralaNex_Signed.gotoAppSettingPage(this)
-            }, onCancel = {}))
+            }, cancelClick = {}))
             .show()
     }
 

@@ -15,8 +15,8 @@ import com.google.gson.Gson
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_GenerateBean
 import com.dralanex.www.databinding.DralanexVisitorBinding
-import com.dralanex.www.ui.pup.DralaNex_IdNumberMediumView
-import com.dralanex.www.ui.pup.DralaNex_NicknameSigningofaccounttransferagreementView
+import com.dralanex.www.ui.pup.DralaNex_FafafcSigningofaccounttransferagreementView
+import com.dralanex.www.ui.pup.DralaNex_SjbpMediumView
 import com.dralanex.www.ui.pup.DralaNex_SlideBaozhangbaoshi
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
 import com.dralanex.www.utils.DralaNex_Anquan
@@ -206,11 +206,11 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
         mBinding.clStoreIntroduction.setOnClickListener {
             val introd = userProfile?.storeIntrod?:""
             // "1" marks the store introduction; the owner row opens the same screen with "2".
-            DralaNex_IntroductionBlobActivity.startIntent(this,introd,"1")
+            DralaNex_FdfeBlobActivity.startIntent(this,introd,"1")
         }
         mBinding.clStoreOwnerIntroduction.setOnClickListener {
             val introd = userProfile?.ownerIntrod?:""
-            DralaNex_IntroductionBlobActivity.startIntent(this,introd,"2")
+            DralaNex_FdfeBlobActivity.startIntent(this,introd,"2")
         }
         mBinding.clStoreBackground.setOnClickListener {
             // uploadTarget picks which field the finished upload updates in myUpFile; "2" is the
@@ -228,16 +228,14 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
         }
         mBinding.clNickName.setOnClickListener {
             // Nothing is uploaded here, so uploadTarget keeps its last value. The dialog text goes
-            // straight to postUpdateNickOrHead.
+            // to postUpdateNickOrHead as the nickname.
             myStatus = true
             editTarget = "2"
             XPopup.Builder(this)
                 .asCustom(
-                    DralaNex_NicknameSigningofaccounttransferagreementView(
-                        this
-                    ) {
-                        mViewModel.postUpdateNickOrHead(it)
-                    }
+                    DralaNex_FafafcSigningofaccounttransferagreementView(
+                        this, DralaNex_RentingaccountplayActivity_setListener_5_1(this)
+                    )
                 ).show()
         }
         mBinding.clRealNameAuthentication.setOnClickListener {
@@ -246,18 +244,16 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
             if (null != userProfile && userProfile!!.certState == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        DralaNex_IdNumberMediumView(
-                            this
-                        ) {
-                            mViewModel.postRealCheck(it)
-                        }
+                        DralaNex_SjbpMediumView(
+                            this, DralaNex_RentingaccountplayActivity_setListener_6_1(this)
+                        )
                     ).show()
             }else if(null != userProfile && userProfile!!.certState == 1){
                 DralaNex_OnlineserviceActivity.startIntent(this,userProfile)
             }
         }
         mBinding.clCollectionAccount.setOnClickListener {
-            DralaNex_KefuCollectionActivity.startIntent(this)
+            DralaNex_KefuZhzyzActivity.startIntent(this)
         }
     }
 
@@ -470,12 +466,10 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
                 label.length
                 // Only "1" (avatar) and "2" (background) send the uploaded path to the server.
                 // With any other uploadTarget the file is uploaded but no profile field changes.
-                // Both branches make the same call, so the request sent does not depend on which
-                // one ran.
                 if (uploadTarget == "1") {
-                    mViewModel.postUpdateNickOrHead(DralaNex_Phoneauth.getBackArrSt(allPath))//修改头像
+                    mViewModel.postUpdateNickOrHead(headImg = DralaNex_Phoneauth.getBackArrSt(allPath))//修改头像
                 } else if (uploadTarget == "2") {
-                    mViewModel.postUpdateNickOrHead(DralaNex_Phoneauth.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(storeBackImg = DralaNex_Phoneauth.getBackArrSt(allPath))
                 }
             }
 

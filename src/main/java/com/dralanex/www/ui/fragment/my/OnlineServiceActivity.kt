@@ -118,7 +118,7 @@ class OnlineServiceActivity : BaseVmActivity<DralanexAnquanShimingrenzhenBinding
         //弹框提示用户手动打开；
         XPopup.Builder(this).asCustom(
             DralaNex_BaseView(this,
-                "请去设置页面开启相机、读取权限？", null, null, {
+                "请去设置页面开启相机、读取权限？", "确定", "取消", {
                     DralaNex_Signed.gotoAppSettingPage(this)
 
                 }, {})
@@ -138,7 +138,7 @@ class OnlineServiceActivity : BaseVmActivity<DralanexAnquanShimingrenzhenBinding
     fun storeListOnNeverAskAgain() {
         XPopup.Builder(this).asCustom(
             DralaNex_BaseView(this,
-                "请去设置页面开启相机、读取权限？", null, null, {
+                "请去设置页面开启相机、读取权限？", "确定", "取消", {
                     DralaNex_Signed.gotoAppSettingPage(this)
 
                 }, {})
