@@ -11,7 +11,7 @@ public class SpConstant {
     public static final String BASE_URL = System.getProperty("dralanex.server", "http://127.0.0.1:8668/");
     /** Host of the H5 pages (agreements, rules, detail pages). */
     public static final String BASE_URL_Web = BASE_URL;
-    /** Public address prefix of uploaded files. */
+    /** Public address prefix of uploaded files: the object storage's bucket on the same host ("oss/"). */
     public static final String filehttpUrl = BASE_URL + "oss/";
 
     public static final String UM_KEY = "umeng-app-key";
