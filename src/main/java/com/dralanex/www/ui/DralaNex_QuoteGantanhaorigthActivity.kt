@@ -10,7 +10,13 @@ import com.dralanex.www.R
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexCountNameBinding
 import com.dralanex.www.ui.fragment.DralaNex_AuthorizationZhzyzFragment
+import com.dralanex.www.ui.fragment.DralaNex_TaocanToastFragment
+import com.dralanex.www.ui.fragment.DralaNex_WithdrawalofbalanceFragment
+import com.dralanex.www.ui.fragment.home.DralaNex_DxtsVideoActivity
+import com.dralanex.www.ui.fragment.main.DralaNex_ScaleActivity
+import com.dralanex.www.ui.pup.DralaNex_EeeeeeConfirminsureView
 import com.dralanex.www.ui.pup.DralaNex_HaderNewmybgView
+import com.dralanex.www.ui.pup.DralaNex_HomeallgamesView
 import com.dralanex.www.ui.pup.DralaNex_NewsView
 import com.dralanex.www.ui.pup.DralaNex_SuccessfullyView
 import com.dralanex.www.ui.viewmodel.DralaNex_Chebox
@@ -45,13 +51,12 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
     var correctModifynickname = false
 
     /**
-     * Tab fragments by position. Home (DralaNex_WithdrawalofbalanceFragment), goods
-     * (DralaNex_TaocanToastFragment) and my (DralaNex_ReceivingFragment) take their places here once
-     * they are in the build: what they open reaches every area of the app.
+     * Tab fragments by position. The my tab's DralaNex_ReceivingFragment takes its place once its
+     * fans page DralaNex_SpecificationsUserActivity exists.
      */
     private val fragmentList = arrayListOf<Fragment?>(
-        null,
-        null,
+        DralaNex_WithdrawalofbalanceFragment(),
+        DralaNex_TaocanToastFragment(),
         DralaNex_AuthorizationZhzyzFragment(),
         null
     )
@@ -91,10 +96,8 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
 
     override fun setListener() {
         mBinding.clSalesNumber.setOnClickListener {
-            // Its listener, SetListenerItemClickListener (login, bound phone and real-name guards),
-            // joins with the publish screens it leads to.
             XPopup.Builder(this)
-                .asCustom(DralaNex_HaderNewmybgView(this))
+                .asCustom(DralaNex_HaderNewmybgView(this, SetListenerItemClickListener(this)))
                 .show()
         }
         mBinding.clHome.setOnClickListener { setFragmentPosition(0) }
@@ -132,6 +135,34 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
             }
         }
         mViewModel.postVersionCheckVerFail.observe(this, ObserveShowToast2)
+
+        // Sheet types "3" (direct sale) and "5" (composite goods) go on to the game picker.
+        mViewModel.postQryMyInfoSuccess.observe(this) {
+            YUtils.hideLoading()
+            if (!correctModifynickname) {
+                DralaNex_DxtsVideoActivity.startIntent(this, "2", it.permCoverMer.toString())
+            } else if (it.compositeSeller == 1) {
+                DralaNex_DxtsVideoActivity.startIntent(this, "5", it.permCoverMer.toString())
+            } else {
+                XPopup.Builder(this)
+                    .asCustom(DralaNex_HomeallgamesView(this, ObserveAuthenticateClickListener(this)))
+                    .show()
+            }
+        }
+        mViewModel.postQryMyInfoFail.observe(this, ObserveHideLoadingToast4)
+
+        // Sheet type "4": renting out needs the rent merchant service.
+        mViewModel.postHirePubCheckSuccess.observe(this) {
+            YUtils.hideLoading()
+            if (it.canPub == 1) {
+                DralaNex_ScaleActivity.startIntent(this, "2", hirePubCheckBean = it)
+            } else {
+                XPopup.Builder(this)
+                    .asCustom(DralaNex_EeeeeeConfirminsureView(this, ObserveBehaviorClickListener(this)))
+                    .show()
+            }
+        }
+        mViewModel.postHirePubCheckFail.observe(this, ObserveLoadingToastA)
 
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()

@@ -87,9 +87,15 @@ class StartTest {
     }
 
     @Test
-    fun theMainScreenSwitchesTabsAndItsLoggedInTabsAskForALogin() {
+    fun theMainScreenShowsTheHomeTabsDataSwitchesTabsAndGuardsForALogin() {
         val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
         assertTrue(main.findViewById<View>(R.id.ivTabHome).isSelected)
+        val goods = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myHomeRecyclerView)
+        waitUntil { (goods.adapter?.itemCount ?: 0) > 0 }
+
+        main.findViewById<View>(R.id.clSalesNumber).performClick()
+        popupView(R.id.clDirectSales).performClick()
+        assertEquals(DralaNex_BusinessActivity::class.java.name, nextStarted()!!.component!!.className)
 
         main.findViewById<View>(R.id.clPurchaseNo).performClick()
         assertTrue(main.findViewById<View>(R.id.ivTabPurchaseNo).isSelected)
