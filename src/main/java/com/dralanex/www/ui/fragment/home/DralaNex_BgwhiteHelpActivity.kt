@@ -108,8 +108,8 @@ class DralaNex_BgwhiteHelpActivity : BaseVmActivity<DralanexFffaBinding, DralaNe
         // The cast is nullable, so a missing bean leaves the hint empty and makes the empty-search
         // fallback use "".
         paramPowerseller = intent.getSerializableExtra("qryHotGameBean") as DralaNex_AfsaleLineBean?
-        permCoverQry = intent.getStringExtra("permCoverQry").toString()
-        buymenuProducts = intent.getStringExtra("actType").toString()
+        permCoverQry = "${intent.getStringExtra("permCoverQry")}"
+        buymenuProducts = "${intent.getStringExtra("actType")}"
 
         mBinding.etInput.hint = paramPowerseller?.gameName
         mBinding.etInput.isFocusable = true
