@@ -10,6 +10,7 @@ import com.dralanex.www.bean.DralaNex_SystempermissionsBean
 import com.dralanex.www.bean.screen.DralaNex_CertificationWithdrawalofbalanceBean
 import com.dralanex.www.bean.screen.DralaNex_VerticalBean
 import com.lxj.xpopup.core.CenterPopupView
+import com.welneza.libflextags.view.FlexTags
 
 /**
  * Screening popup: every selector parameter of the game (finConf, or recoveryConf when finConf is
@@ -75,7 +76,7 @@ class DralaNex_LogoPhoneView(
         title.text = conf.cnName
         title.setPadding(0, 24, 0, 8)
         llContent.addView(title)
-        val row = LinearLayout(context)
+        val row = FlexTags(context)
         llContent.addView(row)
         for (option in conf.options!!) {
             val tvOption = TextView(context)
@@ -91,7 +92,7 @@ class DralaNex_LogoPhoneView(
                     tvOption.isSelected = true
                 }
             }
-            row.addView(tvOption, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).apply { marginEnd = 16 })
+            row.addView(tvOption, MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { setMargins(0, 0, 16, 16) })
         }
     }
 }
