@@ -307,7 +307,8 @@ public class RunApp {
     if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
       return dialog.findViewById(id);
     }
-    View v = activity.getWindow().getDecorView().findViewById(id);
+    View v = withId(activity.getWindow().getDecorView(), id);
+    if (v == null) v = activity.getWindow().getDecorView().findViewById(id);
     if (v == null) throw new AssertionError("no view #" + name + " on " + activity.getClass().getSimpleName());
     return v;
   }
@@ -334,6 +335,19 @@ public class RunApp {
     if (v == null) throw new AssertionError("nothing shows \"" + text + "\"");
     while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
     if (!v.performClick()) throw new AssertionError("cannot tap " + text);
+  }
+
+  /** The first view with that id outside the hidden parts of the screen (a hidden tab's page, say). */
+  private static View withId(View v, int id) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getId() == id) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = withId(((ViewGroup) v).getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static View withText(View v, String text) {
