@@ -1,8 +1,12 @@
 package com.dralanex.www.ui.fragment
 
+import android.content.Intent
+import android.view.View
+import com.dralanex.www.R
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmFragment
 import com.dralanex.www.databinding.DralanexTransactionmessageBinding
+import com.dralanex.www.ui.fragment.message.DralaNex_MerchanthomeDonwloadActivity
 
 /**
  * Hosts a plain BaseViewModel; the members besides the two overrides and initView only return
@@ -55,6 +59,13 @@ class DralaNex_AuthorizationZhzyzFragment :
             println(0L)
         }
     }
+    /** The messages tab's notice row opens the system notices. */
+    override fun setListener() {
+        mBinding.root.findViewById<View>(R.id.tvSystemMessage).setOnClickListener {
+            startActivity(Intent(requireContext(), DralaNex_MerchanthomeDonwloadActivity::class.java))
+        }
+    }
+
     private var haderLabeParamIdx = 9828L
     var salesnumberFafafcIndex = 1062
     fun afterUanyqXiaomiAliNtoYgd(modityDcefe: Double, shimingrenzhenBuyrentorderchil: Int, zhytgWant: Boolean): Boolean {
