@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,11 +15,12 @@ import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
 import com.dralanex.www.bean.DralaNex_AfsaleLineBean
 import com.dralanex.www.bean.DralaNex_GougouMycollectionBean
-import com.dralanex.www.bean.DralaNex_PurchasenumberconfirmorderBean
 import com.dralanex.www.bean.DralaNex_Recv
 import com.dralanex.www.bean.DralaNex_SelfdrawnbusinessyewutequanBean
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
+import com.dralanex.www.ui.fragment.home.DralaNex_ConfigurationActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_KefusousuoSigningActivity
+import com.dralanex.www.ui.fragment.my.DralaNex_FxgmpfActivity
 import com.dralanex.www.ui.fragment.my.DralaNex_TypeActivity
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.gson.Gson
@@ -52,6 +52,102 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PublishTest : PublishScreens() {
 
+    /** Job 17: form, basic parameters, seller notice, price step, fee popup; the picture is uploaded and the sale published. */
+    @Test
+    fun publishAnAccountForSale() {
+        val form = open<DralaNex_LabelCommodityActivity>(
+            Intent().putExtra("gameBean", DralaNex_AfsaleLineBean(gameId = "1", gameName = "星河战记"))
+                .putExtra("stSelectPer", "").putExtra("upType", "1"))
+        type(form, R.id.edTitle, "白银段位 新手号")
+        type(form, R.id.edDescribe, "自用号，诚心出")
+        clickRow(form, R.id.myDescribeRecyclerView, 0, R.id.myHeaderBgAdd)
+        pickImage()
+        click(form, R.id.clGameAreaClothing)
+        waitFor { ShadowDialog.getLatestDialog() is OptionPicker }
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        assertEquals("安卓QQ区", text(form, R.id.tvGameAreaClothing))
+
+        click(form, R.id.clBasicParameters)
+        val params = openStarted<DralaNex_InputActivity>()
+        waitFor { text(params, R.id.tvCommit) == "保存 (0/2)" }
+        click(params, R.id.tvCommit)
+        assertEquals("请完成必填项填写", ShadowToast.getTextOfLatestToast())
+        val rows = params.findViewById<RecyclerView>(R.id.myRecyclerView)
+        clickRow(rows.layoutManager!!.findViewByPosition(0)!!.findViewById(R.id.myAccountSourceRecyclerView), 4)
+        type(rows.layoutManager!!.findViewByPosition(1)!!, R.id.edCnName, "40")
+        assertEquals("保存 (2/2)", text(params, R.id.tvCommit))
+        click(params, R.id.tvCommit)
+        returnResult(params, form)
+        assertEquals("已填写", text(form, R.id.tvBasicParameters))
+
+        type(form, R.id.edGameAccount, "lin_sale01")
+        type(form, R.id.edGamePassword, "pw01")
+        click(form, R.id.tvCommit)
+        // The seller notice confirms only after its 5 s countdown.
+        clickInPopup(R.id.tvCenter)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        clickInPopup(R.id.tvCenter)
+
+        val step = openStarted<DralaNex_NewpricebreakdownActivity>()
+        type(step, R.id.edCommodityPrice, "100")
+        click(step, R.id.tvCommit)
+        assertEquals("请同意账号转让协议", ShadowToast.getTextOfLatestToast())
+        click(step, R.id.llTongYi)
+        click(step, R.id.tvCommit)
+        waitFor { popupText(R.id.tvServiceChargePrice) == "5.00" }
+        clickInPopup(R.id.tvCommit)
+        val done = waitForStarted()
+        assertEquals(DralaNex_GuohuiActivity::class.java.name, done.component!!.className)
+        val published = detail(done.getStringExtra("oderId")!!)
+        assertEquals("白银段位 新手号", published.goodsTitle)
+        assertEquals("100", published.price)
+        assertEquals(listOf("王者"), published.confs.first { it.enName == "rank" }.value)
+        assertTrue(published.imgs.startsWith("http") && published.imgs.contains("/app/user/"))
+        remove(done.getStringExtra("oderId")!!)
+    }
+
+    /** 诚心卖: the sale goes to the cashier for its fee (type 3) instead of the success page. */
+    @Test
+    fun sincereSellPaysItsFeeInTheCashier() {
+        val step = open<DralaNex_NewpricebreakdownActivity>(Intent().putExtra("bean", listing()).putExtra("upType", "1"))
+        type(step, R.id.edCommodityPrice, "60")
+        click(step, R.id.llTongYi)
+        click(step, R.id.ivRadeo)
+        click(step, R.id.tvCommit)
+        waitFor { popupText(R.id.tvCommit) == "支付并发布" }
+        clickInPopup(R.id.tvCommit)
+        val cashier = waitForStarted()
+        assertEquals(DralaNex_ConfigurationActivity::class.java.name, cashier.component!!.className)
+        val order = cashier.getSerializableExtra("confirmOrderBean") as com.dralanex.www.bean.DralaNex_HuishouSpecificationsBean
+        assertEquals("3", order.type)
+        assertEquals(1, detail(order.goodsId).sincereSell)
+        remove(order.goodsId)
+    }
+
+    /** Job 18 (edit of a rental): basic parameters must be filled again, the fee rate agreed, then hire/hireSubmit. */
+    @Test
+    fun editARentalAccount() {
+        val record = Gson().fromJson("{\"goodsId\":\"1008\",\"goodsType\":3,\"goodsImgs\":\"\",\"labels\":[]}", DralaNex_Recv::class.java)
+        val form = open<DralaNex_CleanToastActivity>(Intent().putExtra("upType", "2").putExtra("record", record))
+        waitFor { text(form, R.id.edTitle) == "B服 冒险55级 租号" }
+        assertEquals("已设置", text(form, R.id.tvCommodityPriceTitlePrice))
+        click(form, R.id.tvCommit)
+        assertEquals("请填写基本参数", ShadowToast.getTextOfLatestToast())
+
+        click(form, R.id.clBasicParameters)
+        val params = openStarted<DralaNex_InputActivity>()
+        waitFor { text(params, R.id.tvCommit) == "保存 (1/1)" }
+        click(params, R.id.tvCommit)
+        returnResult(params, form)
+        click(form, R.id.tvCommit)
+        assertEquals("请同意平台服务费率20%", ShadowToast.getTextOfLatestToast())
+        click(form, R.id.llTongYi)
+        click(form, R.id.tvCommit)
+        waitFor { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertTrue(form.isFinishing)
+    }
+
     /** The rent screen fills the 10-hour, day, week and night rents from the hourly one, cut to cents. */
     @Test
     fun rentPricesComeFromTheHourlyPrice() {
@@ -64,6 +160,48 @@ class PublishTest : PublishScreens() {
         click(rents, R.id.tvGeneratePrice)
         assertEquals(listOf("2.49", "5.97", "41.83", "2.49"),
             listOf(R.id.ed10HrPrice, R.id.edDayHirePrice, R.id.edWeekHirePrice, R.id.edEveningHirePrice).map { text(rents, it) })
+    }
+
+    /** Job 19: composite goods with a stock from the spec editor, published after the location check and the fee popup. */
+    @Test
+    fun publishCompositeGoods() {
+        val form = open<DralaNex_CareMybgActivity>(
+            Intent().putExtra("gameBean", DralaNex_AfsaleLineBean(gameId = "4", gameName = "极速赛车"))
+                .putExtra("stSelectPer", "").putExtra("upType", "1"))
+        type(form, R.id.edTitle, "点券 500")
+        type(form, R.id.edDescribe, "秒发")
+        clickRow(form, R.id.myDescribeRecyclerView, 0, R.id.myHeaderBgAdd)
+        pickImage()
+        click(form, R.id.clCATEGORY)
+        waitFor { ShadowDialog.getLatestDialog() is OptionPicker }
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        click(form, R.id.clGameAreaClothing)
+        waitFor { ShadowDialog.getLatestDialog() is OptionPicker && ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as OptionPicker).okView.performClick()
+        type(form, R.id.edCommodityPrice, "30")
+        click(form, R.id.llTongYi)
+        grantLocation()
+        click(form, R.id.tvCommit)
+        assertEquals("您还未填写规则/库存", ShadowToast.getTextOfLatestToast())
+
+        click(form, R.id.clInventory)
+        val specs = openStarted<DralaNex_KefusousuoSigningActivity>()
+        click(specs, R.id.tvJia)
+        click(specs, R.id.tvTitleRight)
+        returnResult(specs, form)
+        assertEquals("已填写", text(form, R.id.tvinventoryType))
+
+        // A second tap within a second (of the wall clock) is ignored.
+        Thread.sleep(1000)
+        click(form, R.id.tvCommit)
+        waitFor { popupText(R.id.tvCommit).isNotEmpty() }
+        clickInPopup(R.id.tvCommit)
+        val done = waitForStarted()
+        assertEquals(DralaNex_GuohuiActivity::class.java.name, done.component!!.className)
+        val published = detail(done.getStringExtra("oderId")!!)
+        assertEquals("点券 500", published.goodsTitle)
+        assertEquals(2, published.stock)
+        remove(done.getStringExtra("oderId")!!)
     }
 
     /** The spec editor: several specs need one at least; a spec added in the popup is returned with its image. */
@@ -84,6 +222,85 @@ class PublishTest : PublishScreens() {
         clickInPopup(R.id.tvCommit)
         assertEquals(1, specs.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
     }
+
+}
+
+/**
+ * Job 20, the seller's listings: the management screen's tabs, take down and relist, edit through
+ * the sale form (user/updatePubGoods), delete after a confirmation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListingsTest : PublishScreens() {
+
+    /** The on-sale tab lists the seller's account; taken down, it moves to the off-shelf screen and is relisted there. */
+    @Test
+    fun takeDownAndRelist() {
+        val manage = open<DralaNex_FxgmpfActivity>(Intent())
+        waitFor { manage.supportFragmentManager.fragments.isNotEmpty() }
+        manage.findViewById<ViewPager2>(R.id.planViewPager).currentItem = 1
+        layOut(manage)
+        val onSale = waitForRow(manage, "1", "黄金段位 40英雄 苹果QQ区")
+        assertEquals(View.GONE, onSale.findViewById<View>(R.id.tvReshelf).visibility)
+        assertTrue(onSale.findViewById<View>(R.id.tvCancel).performClick())
+        waitFor { ShadowToast.getTextOfLatestToast() == "商品下架成功！" }
+
+        val off = open<DralaNex_TypeActivity>(Intent())
+        waitFor { text(off, R.id.tvAllType).startsWith("全部（") }
+        val row = waitForRow(off.findViewById(R.id.myRecyclerView), "黄金段位 40英雄 苹果QQ区")
+        assertTrue(row.findViewById<View>(R.id.tvReshelf).performClick())
+        waitFor { ShadowToast.getTextOfLatestToast() == "重新上架成功" }
+    }
+
+    /** Edit opens the sale form with the listing; its price step saves through user/updatePubGoods. */
+    @Test
+    fun editFromTheListing() {
+        val id = publish("编辑用的号")
+        val manage = open<DralaNex_FxgmpfActivity>(Intent())
+        manage.findViewById<ViewPager2>(R.id.planViewPager).currentItem = 1
+        layOut(manage)
+        assertTrue(waitForRow(manage, "1", "编辑用的号").findViewById<View>(R.id.tvFaHuo).performClick())
+        val form = openStarted<DralaNex_LabelCommodityActivity>()
+        waitFor { text(form, R.id.edTitle) == "编辑用的号" }
+        type(form, R.id.edTitle, "编辑过的号")
+        click(form, R.id.clBasicParameters)
+        val params = openStarted<DralaNex_InputActivity>()
+        // The saved answers come back into the rows.
+        waitFor { layOut(params); text(params, R.id.tvCommit) == "保存 (2/2)" }
+        val rows = params.findViewById<RecyclerView>(R.id.myRecyclerView)
+        assertEquals("40", rows.layoutManager!!.findViewByPosition(1)!!.findViewById<TextView>(R.id.edCnName).text.toString())
+        clickRow(rows.layoutManager!!.findViewByPosition(0)!!.findViewById(R.id.myAccountSourceRecyclerView), 3)
+        click(params, R.id.tvCommit)
+        returnResult(params, form)
+        click(form, R.id.tvCommit)
+        assertTrue(form.isFinishing)
+
+        val step = openStarted<DralaNex_NewpricebreakdownActivity>()
+        waitFor { text(step, R.id.edCommodityPrice).isNotEmpty() }
+        click(step, R.id.llTongYi)
+        click(step, R.id.tvCommit)
+        waitFor { popupText(R.id.tvCommit) == "确认修改" }
+        clickInPopup(R.id.tvCommit)
+        waitFor { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals("编辑过的号", detail(id).goodsTitle)
+        assertEquals(listOf("钻石"), detail(id).confs.first { it.enName == "rank" }.value)
+        remove(id)
+    }
+
+    /** Deleting an off-shelf listing asks first, then drops it from the list. */
+    @Test
+    fun deleteAsksFirst() {
+        val id = publish("待删除的号")
+        runBlocking { DralaNex_Buycommodityorderchild.apiService.postOffAccRecv(hashMapOf("goodsId" to id)) }
+        val manage = open<com.dralanex.www.ui.fragment.my.DralaNex_SecretActivity>(Intent())
+        type(manage, R.id.edContext, "待删除")
+        val row = waitForRow(manage.findViewById(R.id.myRecyclerView), "待删除的号")
+        assertTrue(row.findViewById<View>(R.id.tvDelete).performClick())
+        idle()
+        assertEquals("删除商品记录后将不可恢复，确认删除吗?", popupText(R.id.tvContext))
+        clickInPopup(R.id.tvCenter)
+        waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
+        assertEquals(0, manage.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
+    }
 }
 
 /** Signs in as the seed's own account and drives the screens as a user would. */
@@ -98,8 +315,6 @@ abstract class PublishScreens {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
-
-    // ---------------------------------------------------------------------------------------------
 
     protected fun listing() = DralaNex_GougouMycollectionBean(
         "白银段位 二号", "自用号", "1", "101",
