@@ -10,6 +10,7 @@ import com.dralanex.www.R
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexCountNameBinding
 import com.dralanex.www.ui.fragment.DralaNex_AuthorizationZhzyzFragment
+import com.dralanex.www.ui.fragment.DralaNex_ReceivingFragment
 import com.dralanex.www.ui.fragment.DralaNex_TaocanToastFragment
 import com.dralanex.www.ui.fragment.DralaNex_WithdrawalofbalanceFragment
 import com.dralanex.www.ui.fragment.home.DralaNex_DxtsVideoActivity
@@ -50,15 +51,11 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
     /** true when the user info is queried for composite goods ("5"), false for direct sale ("3"). */
     var correctModifynickname = false
 
-    /**
-     * Tab fragments by position. The my tab's DralaNex_ReceivingFragment takes its place once its
-     * fans page DralaNex_SpecificationsUserActivity exists.
-     */
-    private val fragmentList = arrayListOf<Fragment?>(
+    private val fragmentList = arrayListOf<Fragment>(
         DralaNex_WithdrawalofbalanceFragment(),
         DralaNex_TaocanToastFragment(),
         DralaNex_AuthorizationZhzyzFragment(),
-        null
+        DralaNex_ReceivingFragment()
     )
     private var currentPosition = -1
 
@@ -196,14 +193,14 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
             return
         }
         val transaction = supportFragmentManager.beginTransaction()
-        fragmentList.getOrNull(currentPosition)?.let { transaction.hide(it) }
+        if (currentPosition >= 0) {
+            transaction.hide(fragmentList[currentPosition])
+        }
         val fragment = fragmentList[position]
-        if (fragment != null) {
-            if (fragment.isAdded) {
-                transaction.show(fragment)
-            } else {
-                transaction.add(R.id.mainFrameLayout, fragment)
-            }
+        if (fragment.isAdded) {
+            transaction.show(fragment)
+        } else {
+            transaction.add(R.id.mainFrameLayout, fragment)
         }
         transaction.commitAllowingStateLoss()
         currentPosition = position
