@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
+import com.dralanex.www.ui.fragment.home.DralaNex_GpsdelineEntryActivity
 import com.dralanex.www.ui.fragment.message.DralaNex_ReceivingActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -66,6 +67,28 @@ class ChatTest {
     }
 
     @Test
+    fun theCardsButtonsOpenTheirScreensByName() {
+        val chat = openChatWith("20002")
+        assertTrue("拍下未付款" in texts(chat, R.id.tvTitle))
+        chat.findViewById<View>(R.id.clOder).performClick()
+        val goods = nextStarted()
+        assertEquals(DralaNex_GpsdelineEntryActivity::class.java.name, goods.component!!.className)
+        assertEquals("1002", goods.getStringExtra("goodsId"))
+
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+            V2TIMManager.getMessageManager().createCustomMessage("""{"msgType":"507","jsonContent":"{\"goodsId\":\"1005\"}"}""".toByteArray()),
+            "20001", "20001", object : V2TIMValueCallback<V2TIMMessage> {
+                override fun onSuccess(t: V2TIMMessage) {}
+                override fun onError(code: Int, desc: String) {}
+            })
+        val quotes = openChatWith("20001")
+        quotes.findViewById<View>(R.id.clShowPayDetails).performClick()
+        val page = nextStarted()
+        assertEquals(DralaNex_MuneActivity::class.java.name, page.component!!.className)
+        assertEquals(SpConstant.Recycle_details_URL + "1005", page.getStringExtra("webUrl"))
+    }
+
+    @Test
     fun messagesOfAnUnknownKindOrNotJsonShowAsPlainMessages() {
         for (payload in listOf("""{"msgType":"999"}""", "not json")) {
             V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
@@ -104,8 +127,7 @@ class ChatTest {
     /** Opens the chat as the app does once the other user's profile has been looked up. */
     private fun openChatWith(userId: String): Activity {
         V2TIMManager.getInstance().getUsersInfo(listOf(userId), ChatWithOtherCallback(userId))
-        idle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val started = nextStarted()
         @Suppress("UNCHECKED_CAST")
         val chat = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
         idle()
@@ -127,6 +149,11 @@ class ChatTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nextStarted(): Intent {
+        idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
 
     /** Lets the app's requests finish (on their own threads) until the toast shows. */
     private fun waitForToast(text: String) {

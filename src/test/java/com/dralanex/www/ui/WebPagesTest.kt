@@ -1,0 +1,117 @@
+package com.dralanex.www.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.dralanex.www.R
+import com.dralanex.www.TestBackend
+import com.dralanex.www.base.MyApplication
+import com.dralanex.www.ui.fragment.home.DralaNex_TextActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_WithdrawalofbalanceActivity
+import com.tencent.qcloud.tuicore.TUIConstants
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 12: an in-app web page loads from the backend stand-in's address, and each call its script
+ * makes on the app's JS bridge does what the app's code says.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        TestBackend.ensureStarted()
+        MyApplication.getInstance()!!.initSDK()
+    }
+
+    @Test
+    fun thePageLoadsFromTheServerAndItsBridgeCallsReachTheApp() {
+        signIn(realCheck = 1)
+        val page = open(SpConstant.Account_Recovery_URL, "账号回收")
+        val web = page.mBinding.myWebView
+        assertEquals(SpConstant.Account_Recovery_URL, shadowOf(web).lastLoadedUrl)
+        val bridge = shadowOf(web).getJavascriptInterface("android") as DralaNex_MuneActivity
+
+        assertEquals("tk-web", bridge.getToken())
+        bridge.getTitle("回收规则")
+        idle()
+        assertEquals("回收规则", page.mBinding.tvTitle.text.toString())
+
+        bridge.goToConfirmOrder("0", "1001")
+        assertEquals(DralaNex_WithdrawalofbalanceActivity::class.java.name, nextStarted().component!!.className)
+        bridge.kaitongyewu()
+        assertEquals(DralaNex_TextActivity::class.java.name, nextStarted().component!!.className)
+        bridge.chatWithOther("20001")
+        assertEquals("20001", nextStarted().getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+
+        bridge.goBack()
+        idle()
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun chatWithOtherAsksForSignInFirstThenForTheRealName() {
+        MySPUtils.getInstance().clear()
+        val page = open(SpConstant.Signed_Merchants_URL, "商家")
+        val bridge = shadowOf(page.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MuneActivity
+        bridge.chatWithOther("20001")
+        assertEquals(DralaNex_BusinessActivity::class.java.name, nextStarted().component!!.className)
+
+        signIn(realCheck = 0)
+        bridge.chatWithOther("20001")
+        idle()
+        val popup = ShadowDialog.getLatestDialog()
+        popup.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theSettingsPageDialsTheNumberItsScriptGives() {
+        signIn(realCheck = 1)
+        val intent = Intent(app, DralaNex_MysettingActivity::class.java).putExtra("webUrl", SpConstant.Signed_Guide_URL)
+        val page = Robolectric.buildActivity(DralaNex_MysettingActivity::class.java, intent).setup().get()
+        (shadowOf(page.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MysettingActivity).makingPhoneCalls("4008001234")
+        val dial = nextStarted()
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:4008001234"), dial.data)
+    }
+
+    private fun signIn(realCheck: Int) {
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"tk-web","nickName":"玩家小林","realCheck":$realCheck}""")
+        TUILogin.login(app, SpConstant.TEN_XUN_IM_SDK_APP_ID, "10001", "sig-10001", object : TUICallback() {
+            override fun onSuccess() {}
+            override fun onError(errorCode: Int, errorMessage: String) {}
+        })
+        idle()
+    }
+
+    private fun open(url: String, title: String): DralaNex_MuneActivity {
+        val intent = Intent(app, DralaNex_MuneActivity::class.java).putExtra("webUrl", url).putExtra("title", title)
+        return Robolectric.buildActivity(DralaNex_MuneActivity::class.java, intent).setup().get()
+    }
+
+    private fun nextStarted(): Intent {
+        idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
