@@ -16,7 +16,6 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexWithdrawalofbalanceBreakdownViewBinding
@@ -28,7 +27,6 @@ import com.dralanex.www.ui.pup.DralaNex_BaozhengyewuRecyclerView
 import com.dralanex.www.ui.pup.DralaNex_HomesearchStrings
 import com.dralanex.www.ui.pup.DralaNex_SjbpMediumView
 import com.dralanex.www.ui.viewmodel.DralaNex_PermanentBold
-import com.dralanex.www.view.DralaNex_WithdrawalrecordsdetailsReceiving
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
@@ -43,6 +41,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 
+import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
@@ -204,18 +203,9 @@ class DralaNex_MuneActivity :
         mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.tvTitle.text = intent.getStringExtra("title").toString()
 
-        mBinding.myWebView.webViewClient = object : WebViewClient(){
-        }
-        var accumulateY = 0
-        mBinding.myWebView.setScrollChangeCallback(
-        object : DralaNex_WithdrawalrecordsdetailsReceiving {
-            override fun onScroll(dx: Int, dy: Int) {
-                // 累积滑动垂直距离
-                accumulateY += dy
-            }
-
-        }
-        )
+        mBinding.myWebView.webViewClient = DralaNex_MuneActivityInitView1()
+        // 累积滑动垂直距离
+        mBinding.myWebView.setScrollChangeCallback(DralaNex_MuneActivityInitView2(Ref.IntRef(), this))
         mBinding.ivBack.setOnClickListener {
             if (mBinding.myWebView.canGoBack()){
                 mBinding.myWebView.goBack()
@@ -1008,17 +998,11 @@ class DralaNex_MuneActivity :
                 mViewModel.postUserQryMyProfile()
             })
             //实名认证失败
-            postRealCheckFail.observe(this@DralaNex_MuneActivity, {
+            postRealCheckFail.observe(this@DralaNex_MuneActivity, DralaNex_MuneActivityObserve2)
 
-            })
+            postUserQryMyProfileSuccess.observe(this@DralaNex_MuneActivity, DralaNex_MuneActivityObserve3)
 
-            postUserQryMyProfileSuccess.observe(this@DralaNex_MuneActivity, {
-
-            })
-
-            postUserQryMyProfileFail.observe(this@DralaNex_MuneActivity, {
-
-            })
+            postUserQryMyProfileFail.observe(this@DralaNex_MuneActivity, DralaNex_MuneActivityObserve4)
 
         }
 

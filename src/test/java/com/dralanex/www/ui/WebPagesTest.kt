@@ -68,7 +68,7 @@ class WebPagesTest {
     }
 
     @Test
-    fun chatWithOtherAsksForSignInFirstThenForTheRealName() {
+    fun chatWithOtherAsksForSignInFirstThenForARealNameTheServerAccepts() {
         MySPUtils.getInstance().clear()
         val page = open(SpConstant.Signed_Merchants_URL, "商家")
         val bridge = shadowOf(page.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MuneActivity
@@ -81,6 +81,16 @@ class WebPagesTest {
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<View>(R.id.tvCommit).performClick()
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
+
+        popup.findViewById<EditText>(R.id.edRealName).setText("张三")
+        popup.findViewById<EditText>(R.id.edIDNumber).setText("123")
+        popup.findViewById<View>(R.id.tvCommit).performClick()
+        for (i in 0 until 200) {
+            idle()
+            if (ShadowToast.getTextOfLatestToast() != "请输入真实姓名") break
+            Thread.sleep(25)
+        }
+        assertEquals("请填写正确的姓名和身份证号", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
