@@ -7,6 +7,7 @@ import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmFragment
 import com.dralanex.www.databinding.DralanexTransactionmessageBinding
 import com.dralanex.www.ui.fragment.message.DralaNex_MerchanthomeDonwloadActivity
+import com.dralanex.www.ui.fragment.message.DralaNex_TagshistoricalsearchXybzActivity
 
 /**
  * Hosts a plain BaseViewModel; the members besides the two overrides and initView only return
@@ -59,8 +60,11 @@ class DralaNex_AuthorizationZhzyzFragment :
             println(0L)
         }
     }
-    /** The messages tab's notice row opens the system notices. */
+    /** The messages tab's two notice rows open the transaction and the system notices. */
     override fun setListener() {
+        mBinding.root.findViewById<View>(R.id.tvTransactionMessage).setOnClickListener {
+            startActivity(Intent(requireContext(), DralaNex_TagshistoricalsearchXybzActivity::class.java))
+        }
         mBinding.root.findViewById<View>(R.id.tvSystemMessage).setOnClickListener {
             startActivity(Intent(requireContext(), DralaNex_MerchanthomeDonwloadActivity::class.java))
         }

@@ -12,6 +12,7 @@ import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import com.dralanex.www.ui.DralaNex_QuoteGantanhaorigthActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_SpecActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.io.File
@@ -32,8 +33,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The my-page area (jobs 29 to 35) against the backend stand-in, signed in as its seed account
  * (10001): each screen started as the program starts it. What a test changes on the account it
- * puts back. The tests of the screens that wait for other areas' screens (my tab, lists, shop,
- * help centre, transaction notices) are parked in src/test/parked/MyAreaTest.kt, the whole class.
+ * puts back. The my tab's test waits in src/test/parked/MyAreaTest.kt until the my tab is in the
+ * build (its entries open other areas' screens not in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAreaTest {
@@ -107,15 +108,113 @@ class MyAreaTest {
         }
     }
 
-    /** Job 33: the messages tab opens the system notices, which list the account's messages and open a notice. */
+    /** Job 31: favourites, footprints, follows, fans and visitors each list the account's items. */
+    @Test
+    fun theFiveListsOfMyPageShowTheAccountsItems() {
+        shows("V10 王者段位 128英雄 全皮肤", "满级战士 全身神装 可租") { DralaNex_GuanfangziyingActivity.startIntent(it) }
+        val footprints = open { DralaNex_FfbdbPagerActivity.startIntent(it) }
+        awaitText(footprints, "钻石段位 89英雄 限定皮肤12款")
+        assertTrue(listOf("2024-05-22", "2024-05-21", "全角色 满命 官服 租号").all { it in texts(footprints) })
+        shows("星辰游戏工作室", "已关注") { DralaNex_FfddFragmentActivity.startIntent(it) }
+        shows("路人甲", "追风少年") { DralaNex_SpecificationsUserActivity.startIntent(it) }
+        shows("路人甲", "访问了你的商品3次", "追风少年", "访问了你的商品1次") { DralaNex_AddalipayTestActivity.startIntent(it) }
+
+        // managing footprints with nothing ticked deletes nothing
+        click(footprints.findViewById(id("tvTitleRight")))
+        click(footprints, "tvCell")
+        assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, runBlocking { api.postUserQryUserBrowseGoods(mapOf("current" to "1", "size" to 10)).result()!!.total })
+    }
+
+    /** Unfollowing from the follows list drops the shop; following from the fans list adds the fan. */
+    @Test
+    fun theFollowButtonsChangeWhomTheAccountFollows() {
+        try {
+            val follows = open { DralaNex_FfddFragmentActivity.startIntent(it) }
+            awaitText(follows, "星辰游戏工作室")
+            click(rowView(follows, "tvFanStatus", 0))
+            await("the shop leaves the list") { "星辰游戏工作室" !in texts(follows) }
+
+            val fans = open { DralaNex_SpecificationsUserActivity.startIntent(it) }
+            awaitText(fans, "路人甲")
+            click(rowView(fans, "tvFanStatus", 0))
+            await("following back") { texts(fans).contains("互相关注") || texts(fans).contains("已关注") }
+            assertEquals(listOf("路人甲"), runBlocking { api.getQryUserCareShopList(mapOf("current" to "1", "size" to 10)).result()!!.record.map { it.nickName } })
+        } finally {
+            runBlocking {
+                api.postEditUserCareStatus(mapOf("userId" to "30001", "careStatus" to 1))
+                api.postEditUserCareStatus(mapOf("userId" to "20001", "careStatus" to 0))
+            }
+        }
+    }
+
+    /** A visitor's chat button asks an unverified account for its real name first, a verified one chats. */
+    @Test
+    fun theVisitorsChatAsksForTheRealNameOnlyWhenTheAccountIsNotVerified() {
+        signInWith(realCheck = 0)
+        var visitors = open { DralaNex_AddalipayTestActivity.startIntent(it) }
+        awaitText(visitors, "路人甲")
+        click(rowView(visitors, "tvDetails", 0))
+        await("the visitor's goods") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvImChat))
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvCommit) != null)
+
+        signInWith(realCheck = 1)
+        visitors = open { DralaNex_AddalipayTestActivity.startIntent(it) }
+        awaitText(visitors, "路人甲")
+        click(rowView(visitors, "tvDetails", 0))
+        await("the visitor's goods") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvImChat) != null }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tvImChat))
+        await("the chat with the visitor") { shadowOf(visitors).nextStartedActivity?.component?.className?.contains("Chat") == true }
+    }
+
+    /** Job 32: a shop shows its owner, games and goods; its follow button and evaluations work. */
+    @Test
+    fun aShopShowsItsGoodsFollowsAndEvaluations() {
+        try {
+            val shop = open { DralaNex_SpecActivity.startIntent(it, "20001") }
+            awaitText(shop, "V10 王者段位 128英雄 全皮肤")
+            assertTrue(listOf("星辰游戏工作室", "星河战记", "成品号(4)", "已关注").all { it in texts(shop) })
+            click(shop.findViewById(id("tvCareStatus")))
+            await("the shop unfollowed") { text(shop, "tvCareStatus") == "关注" }
+
+            val evaluations = openFrom(shop) { click(shop.findViewById(id("clEvaluateRate"))) }
+            awaitText(evaluations, "换绑很快，推荐")
+            assertTrue("全部评价(2)" in texts(evaluations))
+        } finally {
+            runBlocking { api.postEditUserCareStatus(mapOf("userId" to "20001", "careStatus" to 0)) }
+        }
+    }
+
+    /** Job 33: the messages tab opens the transaction and system notices, which list the account's messages. */
     @Test
     fun theMessagesTabOpensTheNoticePages() {
         val main = open { DralaNex_QuoteGantanhaorigthActivity.startIntent(it, "2") }
+        val trade = openFrom(main) { click(main, "tvTransactionMessage") }
+        awaitText(trade, "订单已付款")
+        assertTrue(listOf("卖家已发货", "交易完成").all { it in texts(trade) })
         val system = openFrom(main) { click(main, "tvSystemMessage") }
         awaitText(system, "收款账号已设置")
         assertTrue("防骗提醒" in texts(system))
         val notice = openFrom(system) { click(row(system, 2)) }
         assertEquals("您的收款账号已设置成功，提现将转入该账号。", text(notice, "tvContexTitle"))
+    }
+
+    /** Job 34: help titles lead to their questions, the search filters them, the agent button starts the chat. */
+    @Test
+    fun theHelpCentreShowsQuestionsPerTitleAndStartsTheAgentChat() {
+        val help = open { OnlineServiceActivity.startIntent(it) }
+        awaitText(help, "1  如何购买账号？")
+        click(row(help, 1, "myTitleRecyclerView"))
+        awaitText(help, "1  租号如何上号？")
+
+        val search = openFrom(help) { click(help, "clSearchTop") }
+        awaitText(search, "7  提现手续费是多少？")
+        search.findViewById<EditText>(id("edSearch")).setText("提现")
+        await("only the withdrawal questions") { "1  提现多久到账？" in texts(search) && "1  如何购买账号？" !in texts(search) }
+
+        click(help, "tvCommit")
+        await("the agent chat") { shadowOf(help).nextStartedActivity?.component?.className == "com.m7.imkfsdk.chat.ChatActivity" }
     }
 
     /** Job 35: settings show the account, check a new phone number, and cancel the account locally. */
