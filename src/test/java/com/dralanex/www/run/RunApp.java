@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
+ *   (item: on a pager or banner clicks page N of the list inside it)
  *   scroll:LIST_ID_NAME:N   (scrolls that RecyclerView so that row N shows)
  *   tap:TEXT   (clicks what shows that text, a showing dialog first: a row of a nested list, a
  *               picker's 确定, anything without an id)
@@ -414,9 +415,22 @@ public class RunApp {
     } else if (list instanceof AdapterView) {
       AdapterView<?> av = (AdapterView<?>) list;
       av.performItemClick(av.getChildAt(n - av.getFirstVisiblePosition()), n, av.getItemIdAtPosition(n));
+    } else if (list instanceof ViewGroup && inner((ViewGroup) list) != null) {
+      clickItem(inner((ViewGroup) list), n);
     } else {
       throw new AssertionError("not a list: " + list);
     }
+  }
+
+  /** The list a pager or banner keeps its pages in. */
+  private static RecyclerView inner(ViewGroup group) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      if (child instanceof RecyclerView) return (RecyclerView) child;
+      RecyclerView found = child instanceof ViewGroup ? inner((ViewGroup) child) : null;
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private void dump() {

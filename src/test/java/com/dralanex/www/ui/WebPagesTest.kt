@@ -45,9 +45,11 @@ class WebPagesTest {
     @Test
     fun thePageLoadsFromTheServerAndItsBridgeCallsReachTheApp() {
         signIn(realCheck = 1)
-        val page = open(SpConstant.Account_Recovery_URL, "账号回收")
+        // as the home's safety entry opens it: with no title of its own
+        DralaNex_MuneActivity.startIntent(app, SpConstant.Signed_Safety_URL)
+        val page = Robolectric.buildActivity(DralaNex_MuneActivity::class.java, nextStarted()).setup().get()
         val web = page.mBinding.myWebView
-        assertEquals(SpConstant.Account_Recovery_URL, shadowOf(web).lastLoadedUrl)
+        assertEquals(SpConstant.Signed_Safety_URL, shadowOf(web).lastLoadedUrl)
         val bridge = shadowOf(web).getJavascriptInterface("android") as DralaNex_MuneActivity
 
         assertEquals("tk-web", bridge.getToken())
