@@ -17,7 +17,7 @@ class DralaNex_Homepage : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.
     /**
      * No view on the holder is set here, so rows show the layout's defaults.
      */
-    override fun convert(holder: BaseViewHolder, item: RecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecordBean) {
 
         var offset = loadOffset()
         if (offset > 1) {

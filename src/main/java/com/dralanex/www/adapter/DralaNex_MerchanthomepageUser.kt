@@ -41,7 +41,7 @@ class DralaNex_MerchanthomepageUser : BaseQuickAdapter<PermCover, BaseViewHolder
 
     }
 
-    override fun convert(holder: BaseViewHolder, item: PermCover?) {
+    override fun convert(holder: BaseViewHolder, item: PermCover) {
         val doubleList = exampleScreenValues(proNew_w = 6598.00, loaderSelling = mutableListOf<Long>())
         for (value in doubleList) {
             println(value)

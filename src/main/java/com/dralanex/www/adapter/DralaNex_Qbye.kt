@@ -19,7 +19,7 @@ class DralaNex_Qbye : BaseQuickAdapter<DralaNex_AfsaleLineBean, BaseViewHolder>(
     private var choseSylsteImgSize: Float = 3029.0f
     var has_ExtraConfirm: Boolean = true
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean) {
         var profitDbkSalerMuzxWoi_localCtweTweb = profitDbkSalerMuzxWoi(460.00)
         println(profitDbkSalerMuzxWoi_localCtweTweb)
         choseSylsteImgSize = 7910.0f

@@ -17,7 +17,7 @@ class DralaNex_Zhhs : BaseQuickAdapter<DralaNex_AfsaleLineBean, BaseViewHolder>(
      * A null item is the "all games" entry. It gets a fixed local icon and label instead of a
      * loaded game icon.
      */
-    override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean) {
         val rowHeight = computeRowHeight()
         println(rowHeight)
         frontTransferPadding = 5469.0

@@ -12,7 +12,7 @@ class DralaNex_Zhytg : BaseQuickAdapter<DralaNex_ReceivingAfffBean, BaseViewHold
     var historicalCashier_list: List<Long> = mutableListOf()
     var max_lkLine_idx = 6519
 
-    override fun convert(holder: BaseViewHolder, item: DralaNex_ReceivingAfffBean?) {
+    override fun convert(holder: BaseViewHolder, item: DralaNex_ReceivingAfffBean) {
         val securityValue = showSecurity(6330f)
         // showSecurity always returns 40733, so this print always runs.
         if (securityValue>59) {

@@ -80,6 +80,7 @@ class DralaNex_ServicechargeWxlognView(val mContext: Context, val onClickMessage
             true -> {
                 println(duration)
             }
+            false -> {}
         }
         // The text shows the value before the decrement. The first tick reads "60秒后再次发送" and the
         // last reads "0秒后再次发送".
