@@ -46,7 +46,7 @@ class WebPagesTest {
     fun thePageLoadsFromTheServerAndItsBridgeCallsReachTheApp() {
         signIn(realCheck = 1)
         // as the home's safety entry opens it: with no title of its own
-        DralaNex_MuneActivity.startIntent(app, SpConstant.Signed_Safety_URL)
+        DralaNex_MuneActivity.startIntent(Robolectric.buildActivity(Activity::class.java).setup().get(), SpConstant.Signed_Safety_URL)
         val page = Robolectric.buildActivity(DralaNex_MuneActivity::class.java, nextStarted()).setup().get()
         val web = page.mBinding.myWebView
         assertEquals(SpConstant.Signed_Safety_URL, shadowOf(web).lastLoadedUrl)
