@@ -234,7 +234,7 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
             // A failed recharge request opens the same result screen with "2" that a failed Alipay
             // payment opens, and passes along the selected payType and paySubType.
             DralaNex_LauncherActivity.startIntent(
-                this@DralaNex_RestrictedsaleAttrActivity,"3","2","", "", payType, paySubType, "0",rechargeAmount)
+                this@DralaNex_RestrictedsaleAttrActivity,"4","2","", "", payType, paySubType, "0",rechargeAmount)
 
         })
 
@@ -307,12 +307,12 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
                         TextUtils.equals(resultStatus, "9000") -> {
                             Log.e("aa", "支付成功")
                             DralaNex_LauncherActivity.startIntent(
-                                this@DralaNex_RestrictedsaleAttrActivity,"3","1","", "", payType, "", "",rechargeAmount)
+                                this@DralaNex_RestrictedsaleAttrActivity,"4","1","", "", payType, "", "",rechargeAmount)
                         }
                         else -> {
                             Log.e("aa", "支付失败")
                             DralaNex_LauncherActivity.startIntent(
-                                this@DralaNex_RestrictedsaleAttrActivity,"3","2","", "", payType, "", "",rechargeAmount)
+                                this@DralaNex_RestrictedsaleAttrActivity,"4","2","", "", payType, "", "",rechargeAmount)
                         }
                     }
                 }
@@ -330,7 +330,7 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
                         }
                         else -> {
                             DralaNex_LauncherActivity.startIntent(
-                                this@DralaNex_RestrictedsaleAttrActivity,"3","2","", "", payType, "", "",rechargeAmount)
+                                this@DralaNex_RestrictedsaleAttrActivity,"4","2","", "", payType, "", "",rechargeAmount)
                             Log.e("aa", "支付失败")
                         }
                     }
