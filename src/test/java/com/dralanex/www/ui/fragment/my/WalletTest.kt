@@ -9,6 +9,7 @@ import com.dralanex.www.R
 import com.dralanex.www.bean.DralaNex_FootprintPreferencesBean
 import com.dralanex.www.bean.DralaNex_RecvWithBean
 import com.dralanex.www.net.http.DralaNex_Homeallgames
+import com.dralanex.www.ui.fragment.home.DralaNex_LauncherActivity
 import com.dralanex.www.ui.fragment.my.billingdetails.DralaNex_RentingaccountplayTransitionFragment
 import com.dralanex.www.ui.fragment.my.WalletScreens.await
 import com.dralanex.www.ui.fragment.my.WalletScreens.click
@@ -49,6 +50,28 @@ class WalletTest {
         waitFor("the bills") { all.size >= 5 && balance.size >= 4 }
         assertTrue(all.map { it.transAmt }.containsAll(listOf("320.00", "500.00", "95.00", "100.00", "120.00")))
         assertTrue(balance.all { it.accType == "1" })
+    }
+
+    /**
+     * Job 26: the amount and the channel are checked; an Alipay payment, which this host leaves
+     * unpaid, opens the result screen as a failed recharge.
+     */
+    @Test
+    fun recharge() {
+        val recharge = open(DralaNex_RestrictedsaleAttrActivity::class.java)
+        val channels = recharge.findViewById<RecyclerView>(R.id.rcPayType).adapter as BaseQuickAdapter<*, *>
+        waitFor("the channels") { channels.data.size == 3 }
+        click(recharge, R.id.tvCommit)
+        waitForToast("请输入充值金额")
+        recharge.findViewById<EditText>(R.id.edRechargeAmountMoney).setText("50")
+        click(recharge, R.id.tvCommit)
+        waitForToast("请选择支付方式")
+        WalletScreens.clickRow(recharge, R.id.rcPayType, 0)
+        click(recharge, R.id.tvCommit)
+        waitFor("the result screen") { shadowOf(recharge).peekNextStartedActivity() != null }
+        val result = next(recharge, DralaNex_LauncherActivity::class.java)
+        assertEquals(View.VISIBLE, result.findViewById<View>(R.id.clPaymentFailed).visibility)
+        assertEquals("查看余额", text(result, R.id.tvToTrade))
     }
 
     /**
