@@ -209,21 +209,21 @@ class DralaNex_ReceivingFragment : BaseVmFragment<DralanexStatusBinding, DralaNe
         }
         //待付款
         mBinding.clBuyMenu1.setOnClickListener {
-            // The first argument is "0" for every buyer entry and the second picks the tab: "1"
-            // pending payment, "2" pending shipment, "0" completed, "3" cancelled.
-            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "1")
+            // The first argument is "0" for every buyer entry and the second picks the list's tab:
+            // "0" pending payment, "1" pending shipment, "3" completed, "4" cancelled.
+            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "0")
         }
         //待发货
         mBinding.clBuyMenu2.setOnClickListener {
-            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "2")
+            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "1")
         }
         //已完成
         mBinding.clBuyMenu3.setOnClickListener {
-            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "0")
+            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "3")
         }
         //已取消
         mBinding.clBuyMenu4.setOnClickListener {
-            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "3")
+            DralaNex_ScreenUtilsActivity.startIntent(requireContext(), "0", "4")
         }
         //私单
         mBinding.clBuyMenu5.setOnClickListener {
@@ -233,16 +233,16 @@ class DralaNex_ReceivingFragment : BaseVmFragment<DralanexStatusBinding, DralaNe
         mBinding.clISoldIt1.setOnClickListener {
             // Seller entries use the same status codes as the buyer entries, but open the sales
             // list instead of the purchase list.
-            DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "1")
-        }
-        mBinding.clISoldIt2.setOnClickListener {
-            DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "2")
-        }
-        mBinding.clISoldIt3.setOnClickListener {
             DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "0")
         }
-        mBinding.clISoldIt4.setOnClickListener {
+        mBinding.clISoldIt2.setOnClickListener {
+            DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "1")
+        }
+        mBinding.clISoldIt3.setOnClickListener {
             DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "3")
+        }
+        mBinding.clISoldIt4.setOnClickListener {
+            DralaNex_BillingFfbdbActivity.startIntent(requireContext(), "0", "4")
         }
         //私单
         mBinding.clISoldIt5.setOnClickListener {

@@ -11,6 +11,9 @@ import com.dralanex.www.R
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
 import com.dralanex.www.ui.fragment.home.DralaNex_StatusActivity
+import com.dralanex.www.ui.viewmodel.DralaNex_Screen
+import com.dralanex.www.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.DralaNex_BroadcastVideoreActivity
+import com.dralanex.www.ui.fragment.my.salesorder.salesrentorderfgt.DralaNex_PermanentcoverageBusinesscertificationActivity
 import com.dralanex.www.view.ratingstarview.DralaNex_SelecteSelfdrawnbusinessmajormerchantsView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -49,9 +52,74 @@ class OrdersTest {
         )
     }
 
-    /** Job 14: the seller confirms the sold account's login; every field is required. */
+    /** Job 13: the 待发货 tab lists the bought order, reminds the seller; once shipped, receipt is confirmed. */
     @Test
-    fun sellerConfirmsAccount() {
+    fun purchaseOrdersRemindAndConfirmReceipt() {
+        val list = open<DralaNex_ScreenUtilsActivity>(
+            Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1")
+        )
+        val row = waitForRows(list, "V10 王者段位 128英雄 全皮肤").first()
+        assertEquals("待发货", row.findViewById<TextView>(R.id.tvStatus).text)
+        row.findViewById<View>(R.id.tvFaHuo).performClick()
+        clickInPopup(R.id.tvCancel)
+        waitFor { ShadowToast.getTextOfLatestToast() == "提醒发货提交成功" }
+
+        // The seller ships: the account is confirmed on the order.
+        val seller = DralaNex_Screen()
+        var shipped = false
+        seller.postOrderSellUserConfirmAccSuccess.observeForever { shipped = true }
+        seller.postOrderConfirmOrderQry("5002", "13800000002", "wz_v10", "pw10")
+        waitFor { shipped }
+        val detail = open<DralaNex_BroadcastVideoreActivity>(Intent().putExtra("id", "5002"))
+        waitFor { text(detail, R.id.tvStatus) == "卖家已发货" }
+        click(detail, R.id.tvConfirmReceipt)
+        clickInPopup(R.id.tvCenter)
+        waitFor { ShadowToast.getTextOfLatestToast() == "确认收货成功" }
+        waitFor { text(detail, R.id.tvStatus) == "交易已完成" }
+    }
+
+    /** The buyer's rules in the detail: a cancel the server refuses, after-sales while unshipped. */
+    @Test
+    fun buyOrderDetailRules() {
+        val done = open<DralaNex_BroadcastVideoreActivity>(Intent().putExtra("id", "5004"))
+        waitFor { text(done, R.id.tvStatus) == "交易已完成" }
+        // A completed order shows no cancel; the server refuses it too.
+        assertEquals(View.GONE, done.findViewById<View>(R.id.tvCancel).visibility)
+        done.mViewModel.postOrderCancenOrder("5004")
+        waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不可取消" }
+
+        // An unpaid order offers pay and cancel; the agreement box guards the buyer's actions.
+        val unpaid = open<DralaNex_BroadcastVideoreActivity>(Intent().putExtra("id", "5001"))
+        waitFor { text(unpaid, R.id.tvStatus) == "等待买家付款" }
+        assertEquals(View.VISIBLE, unpaid.findViewById<View>(R.id.tvPayAgain).visibility)
+        click(unpaid, R.id.llGren)
+        click(unpaid, R.id.tvCancel)
+        assertEquals("请同意账号转让协议", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Logging in to a rented account asks for real-name verification first, then goes to hosting. */
+    @Test
+    fun rentedAccountLoginNeedsRealName() {
+        signIn(realCheck = 0)
+        val detail = open<DralaNex_BroadcastVideoreActivity>(Intent().putExtra("id", "5005"))
+        waitFor { text(detail, R.id.tvStatus) == "账号租用中" }
+        click(detail, R.id.tvQiDongYouXi)
+        clickInPopup(R.id.tvCommit)
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 14: the sales list, the swap chat of an order awaiting delivery, the account confirm. */
+    @Test
+    fun salesOrdersSwapChatAndAccountConfirm() {
+        val list = open<DralaNex_BillingFfbdbActivity>(Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"))
+        val row = waitForRows(list, "黄金段位 40英雄 苹果QQ区").first()
+        row.findViewById<View>(R.id.tvImmediateDelivery).performClick()
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("g5008", chat.getStringExtra("chatId"))
+
+        val detail = open<DralaNex_PermanentcoverageBusinesscertificationActivity>(Intent().putExtra("id", "5008"))
+        waitFor { text(detail, R.id.tvStatus) == "等待卖家发货" }
+
         val bean = MaiJiaQueRenZhangMiBean()
         bean.payId = "5008"
         bean.jsonContent = "{\"account\":\"lin_hj40\",\"accountPwd\":\"pw40\"}"
@@ -61,6 +129,13 @@ class OrdersTest {
         confirm.findViewById<TextView>(R.id.edPhone).text = "13800000001"
         click(confirm, R.id.tvCommit)
         waitFor { ShadowToast.getTextOfLatestToast() == "确认成功" }
+
+        // Shipped, the order can no longer be cancelled by the seller: the server refuses it.
+        val shipped = open<DralaNex_BillingFfbdbActivity>(Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "2"))
+        waitForRows(shipped, "黄金段位 40英雄 苹果QQ区").first().findViewById<View>(R.id.tvCancel).performClick()
+        assertEquals("取消订单", popupText(R.id.tvCenter))
+        clickInPopup(R.id.tvCenter)
+        waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不可取消" }
     }
 
     /** Job 15: an evaluation needs stars; submitted, it shows in the order's evaluation view. */
@@ -83,9 +158,15 @@ class OrdersTest {
         assertEquals(4f, rows.first().findViewById<DralaNex_SelecteSelfdrawnbusinessmajormerchantsView>(R.id.myRatingBar).rating)
     }
 
-    /** Job 16: the negotiation record of an after-sale; the supplement form needs its explanation. */
+    /** Job 16: the buyer's after-sales list, its detail and negotiation record, the supplement form's check. */
     @Test
-    fun afterSaleRecordAndSupplement() {
+    fun afterSalesListDetailAndSupplement() {
+        val list = open<DralaNex_PrivateActivity>(Intent().putExtra("actType", "1"))
+        waitForRows(list, "极速赛车 点券 1000")
+
+        val detail = open<DralaNex_OnlineservicetitleActivity>(Intent().putExtra("id", "7001"))
+        waitFor { text(detail, R.id.tvApplyDesc).contains("点券少到账200") }
+
         val record = open<DralaNex_DingdanmessageActivity>(Intent().putExtra("id", "7001"))
         val rows = waitForRows(record, "客服已介入，请等待商家补发", R.id.tvContext)
         assertEquals("平台客服", rows.first().findViewById<TextView>(R.id.tvNickName).text)
@@ -93,6 +174,20 @@ class OrdersTest {
         val supplement = open<DralaNex_AfffToastActivity>(Intent().putExtra("afSaleId", "7001"))
         click(supplement, R.id.tvCommit)
         assertEquals("请填写说明原因", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Applying for after-sales: the reasons come from the server; none chosen is refused. */
+    @Test
+    fun afterSalesApplyNeedsAReason() {
+        val item = com.google.gson.Gson().fromJson(
+            "{\"payId\":\"5003\",\"orderId\":\"5003\",\"gameLabels\":[]}",
+            com.dralanex.www.bean.UserQryMyBuyProGoodsRecordBean::class.java
+        )
+        val apply = open<DralaNex_AftersalesinformationActivity>(Intent().putExtra("itemBean", item))
+        click(apply, R.id.tvCommit)
+        assertEquals("请选择申请原因", ShadowToast.getTextOfLatestToast())
+        click(apply, R.id.clReasonForApplication)
+        waitFor { popupView<RecyclerView>(R.id.myRecyclerView)?.adapter?.itemCount == 4 }
     }
 
     // ---------------------------------------------------------------------------------------------
