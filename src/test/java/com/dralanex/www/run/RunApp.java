@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
  *   scroll:LIST_ID_NAME:N   (scrolls that RecyclerView so that row N shows)
+ *   touch:ID_NAME:F   (a finger touches that view and lifts, at F (0 to 1) of its width, half its height)
  *   tap:TEXT   (clicks what shows that text, a showing dialog first: a row of a nested list, a
  *               picker's 确定, anything without an id)
  *   js:METHOD(ARG,...)   (the web page on screen calls that method of the app's JS bridge, as
@@ -147,6 +148,16 @@ public class RunApp {
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
         rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
+      } else if (action.startsWith("touch:")) {
+        String[] p = action.substring(6).split(":");
+        View v = find(p[0]);
+        float x = v.getWidth() * Float.parseFloat(p[1]);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int a : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+          android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, a, x, v.getHeight() / 2f, 0);
+          v.dispatchTouchEvent(e);
+          e.recycle();
+        }
       } else if (action.startsWith("js:")) {
         callBridge(action.substring(3));
       } else if (action.equals("back")) {
