@@ -133,7 +133,8 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
         }
         mViewModel.postVersionCheckVerFail.observe(this, ObserveShowToast2)
 
-        // Sheet types "3" (direct sale) and "5" (composite goods) go on to the game picker.
+        // Sheet types "3" (direct sale) and "5" (composite goods) go on to the game picker; "5"
+        // without the composite seller service prompts for its tier (mealType "4").
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
             if (!correctModifynickname) {
@@ -142,20 +143,20 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
                 DralaNex_DxtsVideoActivity.startIntent(this, "5", it.permCoverMer.toString())
             } else {
                 XPopup.Builder(this)
-                    .asCustom(DralaNex_HomeallgamesView(this, ObserveAuthenticateClickListener(this)))
+                    .asCustom(DralaNex_EeeeeeConfirminsureView(this, ObserveBehaviorClickListener(this)))
                     .show()
             }
         }
         mViewModel.postQryMyInfoFail.observe(this, ObserveHideLoadingToast4)
 
-        // Sheet type "4": renting out needs the rent merchant service.
+        // Sheet type "4": renting out needs the rent merchant service (its tier is mealType "3").
         mViewModel.postHirePubCheckSuccess.observe(this) {
             YUtils.hideLoading()
             if (it.canPub == 1) {
                 DralaNex_ScaleActivity.startIntent(this, "2", hirePubCheckBean = it)
             } else {
                 XPopup.Builder(this)
-                    .asCustom(DralaNex_EeeeeeConfirminsureView(this, ObserveBehaviorClickListener(this)))
+                    .asCustom(DralaNex_HomeallgamesView(this, ObserveAuthenticateClickListener(this)))
                     .show()
             }
         }

@@ -17,6 +17,14 @@ import com.dralanex.www.ui.pup.DralaNex_FourView
 import com.dralanex.www.ui.pup.DralaNex_LogoPhoneView
 import com.dralanex.www.ui.viewmodel.DralaNex_Disclaimer
 import com.dralanex.www.ui.viewmodel.DralaNex_HomeEntry
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dralanex.www.bean.RecordBean
+import com.dralanex.www.ui.fragment.DralaNex_TaocanToastFragment
+import com.dralanex.www.ui.fragment.DralaNex_WithdrawalofbalanceFragment
+import com.dralanex.www.ui.fragment.home.DralaNex_BgwhiteHelpActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_BuycommodityorderchilddetailsActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_GpsdelineEntryActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_TimeActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
@@ -28,12 +36,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The rules the home page, the goods lists and the search rest on, through their view models and
- * filter popups against the backend stand-in.
+ * The home page, the goods lists and the search (jobs 5 to 7) through their screens, and the rules
+ * they rest on through their view models and filter popups, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
@@ -117,14 +127,63 @@ class HomeListsTest {
     }
 
     @Test
-    fun theGlobalSearchFindsTheGameByNameAndTheTabPicksTheGoodsType() {
-        val search = DralaNex_Disclaimer()
-        search.postSearchGobleSearch(1, "", "", "星河战记", "0", "", "1", "2", null, "", "")
-        val found = await(search.postSearchGobleSearchSuccess)!!
-        assertEquals("1", found.gameId)
-        assertEquals(3, found.page.record.size)
-        assertFalse(found.page.record.any { it.gameName != "星河战记" })
+    fun theHomeTabShowsBannersHotGamesAndGoodsAndARowOpensItsDetail() {
+        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.single { it is DralaNex_WithdrawalofbalanceFragment }.requireView()
+        val goods = home.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        await { rows(goods).size == 4 }
 
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.myBanner).visibility)
+        assertEquals(3, rows(home.findViewById(R.id.myHomeMenuRecyclerView)).size)
+        clickRow(goods, 0)
+        val detail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DralaNex_GpsdelineEntryActivity::class.java.name, detail.component!!.className)
+        assertEquals((rows(goods)[0] as RecordBean).orderId.toString(), detail.getStringExtra("goodsId"))
+    }
+
+    @Test
+    fun theGoodsTabListsTheGamesGoodsAndARegionNarrowsThem() {
+        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.clPurchaseNo).performClick()
+        idle()
+        val tab = main.supportFragmentManager.fragments.single { it is DralaNex_TaocanToastFragment }.requireView()
+        val goods = tab.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        await { rows(goods).size == 4 }
+
+        tab.findViewById<View>(R.id.llAllRegionalServices).performClick()
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "安卓微信区"))
+        await { rows(goods).size == 1 }
+        assertEquals("钻石段位 89英雄 限定皮肤12款", (rows(goods)[0] as RecordBean).goodsTitle)
+    }
+
+    @Test
+    fun theSearchPageSearchesTheTypedWordAndItsShopSearchFindsAShop() {
+        // as the home page's search icon opens it: goods for sale ("2"), a hot game as the hint
+        val home = DralaNex_HomeEntry()
+        home.postQryHotGame()
+        DralaNex_BgwhiteHelpActivity.startIntent(activity, null, "2", await(home.postQryHotGameSuccess)!![0]!!)
+        val search = Robolectric.buildActivity(DralaNex_BgwhiteHelpActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        search.findViewById<EditText>(R.id.etInput).setText("段位")
+        search.findViewById<View>(R.id.tvSouSUo).performClick()
+        val results = Robolectric.buildActivity(DralaNex_TimeActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val goods = results.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        await { rows(goods).size == 3 }
+        assertTrue(rows(goods).all { (it as RecordBean).goodsTitle!!.contains("段位") })
+
+        search.findViewById<View>(R.id.llShop).performClick()
+        val shops = Robolectric.buildActivity(DralaNex_BuycommodityorderchilddetailsActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        shops.findViewById<EditText>(R.id.et_input).setText("星辰")
+        shops.findViewById<View>(R.id.tvSouSuo).performClick()
+        val found = shops.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(found).size == 1 }
+    }
+
+    @Test
+    fun theCompositeGoodsTabOfTheGlobalSearchPicksTheirGoodsType() {
         val composite = DralaNex_Disclaimer()
         composite.postSearchGobleSearch(1, "", "", "", "0", "", "1", "14", null, "", "")
         assertEquals(listOf("极速赛车"), await(composite.postSearchGobleSearchSuccess)!!.page.record.map { it.gameName })
@@ -146,6 +205,32 @@ class HomeListsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun rows(list: RecyclerView): List<Any?> = (list.adapter as BaseQuickAdapter<*, *>).data
+
+    private fun clickRow(list: RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Clicks the row that shows the view, as a finger on its text does. */
+    private fun tap(view: View) {
+        var v = view
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
+    /** Until the condition holds, lets the requests on OkHttp's threads and their replies run. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            // popups hand on their choice once they have closed, a little later
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
 
     private fun <T> await(data: LiveData<T>): T? {
         val end = System.currentTimeMillis() + 10_000

@@ -8,6 +8,8 @@ import com.dralanex.www.R
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
+import com.dralanex.www.ui.fragment.home.DralaNex_BehaviorPreferencesActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_TextActivity
 import com.dralanex.www.utils.DralaNex_Qysj
 import com.dralanex.www.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -87,11 +89,9 @@ class StartTest {
     }
 
     @Test
-    fun theMainScreenShowsTheHomeTabsDataSwitchesTabsAndGuardsForALogin() {
+    fun theMainScreenSwitchesTabsAndGuardsForALogin() {
         val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
         assertTrue(main.findViewById<View>(R.id.ivTabHome).isSelected)
-        val goods = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myHomeRecyclerView)
-        waitUntil { (goods.adapter?.itemCount ?: 0) > 0 }
 
         main.findViewById<View>(R.id.clSalesNumber).performClick()
         popupView(R.id.clDirectSales).performClick()
@@ -117,14 +117,8 @@ class StartTest {
         assertNotNull(user.token)
         assertEquals("10001", TUILogin.getUserId())
         assertEquals(1, user.realCheck)
-    }
 
-    @Test
-    fun theMessagesTabShowsTheUnreadCountOfTheLoggedInUser() {
-        val codePage = askForCode("13800000001")
-        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
-        waitUntil { codePage.get().isFinishing }
-
+        // back on the main screen, the messages tab shows the user's unread count
         val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
         val badge = main.findViewById<TextView>(R.id.un_MessageNumber)
         waitUntil { badge.visibility == View.VISIBLE }
@@ -132,6 +126,26 @@ class StartTest {
             DralaNex_Buycommodityorderchild.getApiService().postUserQryMsgCount(hashMapOf("size" to 10)).result()!!
         }
         assertEquals((count.sysMsgUnread + count.transMsgUnread).toString(), badge.text.toString())
+    }
+
+    @Test
+    fun thePublishSheetPromptsForTheMerchantTierItsOptionNeeds() {
+        // the seed's account has neither the rent nor the composite seller service
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"","realCheck":1}""")
+        val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
+        waitUntil { com.dralanex.www.utils.DralaNex_Device.readInt("isBindPhone", 0) == 1 }
+
+        for ((option, tier) in listOf(R.id.clRentAccount to DralaNex_TextActivity::class.java,
+            R.id.clSelfDrawnBusinessMajorMerchants to DralaNex_BehaviorPreferencesActivity::class.java)) {
+            drainStarted()
+            main.findViewById<View>(R.id.clSalesNumber).performClick()
+            popupView(option).performClick()
+            waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvAuthenticateNow) != null }
+            popupView(R.id.tvAuthenticateNow).performClick()
+            val opened = nextStarted()!!
+            assertEquals(tier.name, opened.component!!.className)
+            assertEquals(if (option == R.id.clRentAccount) "3" else "4", opened.getStringExtra("mealType"))
+        }
     }
 
     @Test
