@@ -107,6 +107,18 @@ class StartTest {
     }
 
     @Test
+    fun onlyAnotherVersionShowsTheUpdatePopupAndAForcedOneHasNoCancel() {
+        val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java).get()
+        waitUntil { main.mViewModel.postVersionCheckVerSuccess.value != null }
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+
+        main.mViewModel.postVersionCheckVerSuccess.value = com.dralanex.www.bean.DralaNex_FfddExceptionBean(2, "修复已知问题", "", "9.9.9")
+        idle()
+        assertEquals("9.9.9", popupText(R.id.tvVersion))
+        assertEquals(View.GONE, popupView(R.id.tvCancel).visibility)
+    }
+
+    @Test
     fun theSmsCodeTheStandInSentLogsInAndTheCodePageCloses() {
         val codePage = askForCode("13800000001")
         codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
