@@ -41,6 +41,4 @@ object YUtils {
             dialog.dismiss()
         }
     }
-
-    fun getSettingUtils(): SettingUtils = SettingUtils(application)
 }

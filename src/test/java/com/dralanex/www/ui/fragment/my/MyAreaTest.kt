@@ -33,8 +33,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The my-page area (jobs 29 to 35) against the backend stand-in, signed in as its seed account
  * (10001): each screen started as the program starts it. What a test changes on the account it
- * puts back. The my tab's test waits in src/test/parked/MyAreaTest.kt until the my tab is in the
- * build (its entries open other areas' screens not in the build yet).
+ * puts back.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyAreaTest {
@@ -105,6 +104,21 @@ class MyAreaTest {
             runBlocking {
                 api.postUpdateNickOrHead(hashMapOf("headImg" to before.headImg, "storeBackImg" to before.storeBackImg))
             }
+        }
+    }
+
+    /** Job 30: the my tab shows the account, its counters and the wallet; its entries open their screens. */
+    @Test
+    fun theMyTabShowsTheAccountAndOpensItsEntries() {
+        val main = open { DralaNex_QuoteGantanhaorigthActivity.startIntent(it, "3") }
+        awaitText(main, "玩家小林")
+        assertEquals(listOf("2", "3", "1", "2", "2"),
+            listOf("tvCollectNumber", "tvFootprintNumber", "tvFollowNumber", "tvFansNumber", "tvVisitorNumber").map { text(main, it) })
+        assertTrue(main.findViewById<View>(id("clMyWalletChild")).isShown)
+        val entries = mapOf("llFans" to DralaNex_SpecificationsUserActivity::class.java, "ivSetting" to DralaNex_NoticeGantanhaoActivity::class.java,
+            "tvHomePage" to DralaNex_SpecActivity::class.java, "clMoreFunction1" to OnlineServiceActivity::class.java)
+        for ((entry, screen) in entries) {
+            assertEquals(screen, openFrom(main) { click(main, entry) }.javaClass)
         }
     }
 
