@@ -201,7 +201,7 @@ class DralaNex_MuneActivity :
 
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         mBinding.myWebView.webViewClient = DralaNex_MuneActivityInitView1()
         // 累积滑动垂直距离
