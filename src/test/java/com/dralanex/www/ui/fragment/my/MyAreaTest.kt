@@ -221,6 +221,8 @@ class MyAreaTest {
         awaitText(help, "1  如何购买账号？")
         click(row(help, 1, "myTitleRecyclerView"))
         awaitText(help, "1  租号如何上号？")
+        // a question's answer page comes without a title: the page gives it
+        assertEquals("", text(openFrom(help) { click(row(help, 0)) }, "tvTitle"))
 
         val search = openFrom(help) { click(help, "clSearchTop") }
         awaitText(search, "7  提现手续费是多少？")
