@@ -71,7 +71,7 @@ class TradeTest {
     }
 
     @Test
-    fun accountIsBoughtFromTheBalanceAfterAnOutsideChannelLeftItUnpaid() {
+    fun accountLeftUnpaidByAnOutsideChannelShowsTheFailedResult() {
         detail("1002").findViewById<View>(R.id.tvBuyNow).performClick()
         val confirm = next<DralaNex_WithdrawalofbalanceActivity>()
         await { text(confirm, R.id.tvHeJiPrice) == "709.00" }
@@ -83,19 +83,13 @@ class TradeTest {
         cashier.findViewById<View>(R.id.tvPay).performClick()
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
 
-        // Alipay: the SDK answers not paid on this host, so the order is handed back unpaid.
+        // Alipay: the SDK answers not paid on this host, so the order is handed back unpaid (the
+        // account stays on sale for the other tests; the paid result is the rent test's).
         row(channels, 0).performClick()
         cashier.findViewById<View>(R.id.tvPay).performClick()
         await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val failed = next<DralaNex_LauncherActivity>()
         assertEquals(View.VISIBLE, failed.findViewById<View>(R.id.clPaymentFailed).visibility)
-
-        row(channels, 3).performClick()
-        cashier.findViewById<View>(R.id.tvPay).performClick()
-        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val paid = next<DralaNex_LauncherActivity>()
-        assertEquals(View.VISIBLE, paid.findViewById<View>(R.id.clPaymentSucceeded).visibility)
-        assertEquals("去交易", text(paid, R.id.tvToTrade))
     }
 
     @Test
