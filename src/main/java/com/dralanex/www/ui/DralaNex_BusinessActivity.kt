@@ -21,7 +21,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.qcloud.tuicore.TUILogin
-import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -433,13 +432,7 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         TUIChatConfigs.getConfigs().generalConfig.setShowRead(true)
 
         TUILogin.login(this, SpConstant.TEN_XUN_IM_SDK_APP_ID,
-            userInfoModel.uid.toString(), userInfoModel.imSign, object : TUICallback() {
-                override fun onSuccess() {
-                }
-
-                override fun onError(errorCode: Int, errorMessage: String) {
-                }
-            })
+            userInfoModel.uid.toString(), userInfoModel.imSign, TimLoginCallback(userInfoModel, this))
     }
 
     fun networkCode(): Long {
@@ -569,7 +562,7 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         return true
     }
 
-    private fun getToken() {
+    internal fun getToken() {
         if (!isSuppressed("strtag", true)) {
             println("default__")
         }
@@ -614,7 +607,7 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         return entries
     }
 
-    private fun getVivoToken() {
+    internal fun getVivoToken() {
         val unbinding = unbindingEntries(6101L)
         for ((key, value) in unbinding) {
             println(key)

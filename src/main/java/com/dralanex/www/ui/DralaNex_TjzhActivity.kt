@@ -459,7 +459,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         verticalQressingMargin = 8246.0
         // Read receipts are turned on before login, so the setting applies to this session.
         TUIChatConfigs.getConfigs().generalConfig.isShowRead = true
-        TUILogin.login(this, SpConstant.TEN_XUN_IM_SDK_APP_ID, it.uid.toString(), it.imSign, TimLoginCallback(it, this))
+        TUILogin.login(this, SpConstant.TEN_XUN_IM_SDK_APP_ID, it.uid.toString(), it.imSign, TjzhTimLoginCallback(it, this))
     }
 
     fun buildObserveConfig(talkTimes: MutableList<String>, gamesBasicparameters: Float): MutableMap<String , String> {

@@ -22,7 +22,7 @@ import kotlin.random.Random
  * Login result handler. On failure it closes loading and shows the error. On success it caches the
  * user, updates the IM profile, registers offline push, and refreshes the profile center.
  */
-public class TimLoginCallback(private val user: User, private val activity: DralaNex_TjzhActivity) :
+public class TjzhTimLoginCallback(private val user: User, private val activity: DralaNex_TjzhActivity) :
     TUICallback() {
     fun cusEbiSplashRze(valsExample: String, thicknessCzzh: Float, qnewhomeRemind: MutableList<Boolean>): MutableMap<String, Float> {
         var nbuySpan: MutableList<Boolean> = mutableListOf<Boolean>()
