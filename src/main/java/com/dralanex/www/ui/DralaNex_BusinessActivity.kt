@@ -543,10 +543,12 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         val thickness = thicknessValue(LinkedHashMap(), ArrayList(), LinkedHashMap())
         println(thickness)
         super.onActivityResult(requestCode, resultCode, data)
-        // Only the pair 101/101 closes this screen. Other results fall through to the default
-        // handling.
+        // Only the pair 101/101 closes this screen. The bind-phone page hands back the user it
+        // logged in, who is signed in here.
         if (requestCode == 101 && resultCode == 101) {
             finish()
+        } else if (requestCode == 101 && data?.getStringExtra("user") != null) {
+            timLogin(Gson().fromJson(data.getStringExtra("user"), User::class.java))
         }
     }
 

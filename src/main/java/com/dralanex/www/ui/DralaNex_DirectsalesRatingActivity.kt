@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.Gson
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexCallbackBinding
 import com.dralanex.www.ui.viewmodel.DralaNex_Homeman
@@ -219,7 +220,8 @@ class DralaNex_DirectsalesRatingActivity :
                 return@setOnClickListener
             }
             YUtils.showLoading(this, "绑定中...")
-            mViewModel.postBindPhone(phone, code)
+            // the phone logs in with the WeChat identity's token, which binds the two
+            mViewModel.postLogin(phone, code, containText)
         }
     }
     override fun observe() {
@@ -241,14 +243,15 @@ class DralaNex_DirectsalesRatingActivity :
             YUtils.hideLoading()
             ToastUtil.show("短信发送失败")
         }
-        mViewModel.postBindPhoneSuccess.observe(this) {
+        mViewModel.postLoginSuccess.observe(this) {
             YUtils.hideLoading()
             // The bind flag is stored before finishing, so screens opened afterwards can read it.
-            // No result is set for the caller's request code.
+            // The logged-in user goes back to the login page, which signs it in.
             DralaNex_Device.writeInt("isBindPhone", 1)
+            setResult(RESULT_OK, Intent().putExtra("user", Gson().toJson(it)))
             finish()
         }
-        mViewModel.postBindPhoneFail.observe(this) {
+        mViewModel.postLoginFail.observe(this) {
             YUtils.hideLoading()
             // The failure payload is shown directly as the toast text.
             ToastUtil.show(it)
