@@ -45,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  *               its script would: Robolectric's WebView runs no script)
  *   pick:NAME  (in the picture gallery, which finds no pictures here, the user picks a picture of
  *               that file name: a small image is made and handed back as the gallery hands its choice)
+ *   wechat:CODE (WeChat, absent here, answers the app's login request: its WXEntryActivity gets the
+ *               authorisation, a SendAuth.Resp with that code)
  *   allow      (the user allows the permissions the screen asked for; fine location includes coarse)
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
@@ -165,6 +167,8 @@ public class RunApp {
         current().onBackPressed();
       } else if (action.startsWith("pick:")) {
         pick(current(), action.substring(5));
+      } else if (action.startsWith("wechat:")) {
+        wechat(action.substring(7));
       } else if (action.equals("allow")) {
         allow(current());
       } else if (action.startsWith("wait:")) {
@@ -345,6 +349,16 @@ public class RunApp {
     com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     gallery.finish();
     System.out.println("[run-app] picked " + file.getAbsolutePath());
+  }
+
+  /** WeChat hands the app's entry screen the authorisation (SendAuth.Resp, OK) with that code, as after the user agrees. */
+  private void wechat(String code) throws Exception {
+    start(new Intent(RuntimeEnvironment.getApplication(), com.dralanex.www.wxapi.WXEntryActivity.class));
+    com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+    resp.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+    resp.code = code;
+    ((com.tencent.mm.opensdk.openapi.IWXAPIEventHandler) current()).onResp(resp);
+    System.out.println("[run-app] WeChat authorised the login with code " + code);
   }
 
   /** Clicks the view showing the text, or the nearest clickable view holding it. */

@@ -214,18 +214,32 @@ class StartTest {
     }
 
     @Test
-    fun weChatsCodeReachesTheLoginPageAndAnAccountWithoutPhoneGoesToBindOne() {
-        val phonePage = open(DralaNex_BusinessActivity::class.java)
-        val entry = open(WXEntryActivity::class.java).get()
-        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
-        val handed = nextStarted()!!
-        assertEquals(DralaNex_BusinessActivity::class.java.name, handed.component!!.className)
-        assertTrue(entry.isFinishing)
+    fun aNewWeChatUserBindsAPhoneAndLogsInAndNextTimeLogsStraightIn() {
+        val phonePage = weChatLogin("wx-code-1")
+        val bindIntent = waitForStart()
+        assertEquals(DralaNex_DirectsalesRatingActivity::class.java.name, bindIntent.component!!.className)
+        assertEquals("third-wx-code-1", bindIntent.getStringExtra("thirdInfoToken"))
+        val bindPage = open(DralaNex_DirectsalesRatingActivity::class.java, bindIntent).get()
+        bindPage.findViewById<TextView>(R.id.edPhone).text = "13900000021"
+        bindPage.findViewById<View>(R.id.llYinSi).performClick()
+        bindPage.findViewById<View>(R.id.tvTimer).performClick()
+        waitUntil { console.toString("UTF-8").contains("SMS code for 13900000021") }
+        bindPage.findViewById<TextView>(R.id.edCode).text = smsCodeFor("13900000021")
+        bindPage.findViewById<View>(R.id.tvCommit).performClick()
+        waitUntil { bindPage.isFinishing }
+        shadowOf(phonePage.get()).receiveResult(bindIntent, shadowOf(bindPage).resultCode, shadowOf(bindPage).resultIntent)
+        waitUntil { phonePage.get().isFinishing }
+        val uid = MySPUtils.getInstance().myUserInfo.uid
+        assertEquals(uid, TUILogin.getUserId())
 
-        phonePage.newIntent(handed)
-        val bindPhone = waitForStart()
-        assertEquals(DralaNex_DirectsalesRatingActivity::class.java.name, bindPhone.component!!.className)
-        assertEquals("third-wx-code-1", bindPhone.getStringExtra("thirdInfoToken"))
+        MySPUtils.getInstance().clear()
+        TUILogin.logout(null)
+        drainStarted()
+        val again = weChatLogin("wx-code-1")
+        waitUntil { again.get().isFinishing }
+        assertEquals(uid, MySPUtils.getInstance().myUserInfo.uid)
+        assertEquals("用户0021", MySPUtils.getInstance().myUserInfo.nickName)
+        assertNull(nextStarted())
     }
 
     @Test
@@ -277,6 +291,14 @@ class StartTest {
         phonePage.findViewById<View>(R.id.get_msg_code).performClick()
         val codePage = waitForStart()
         return open(DralaNex_TjzhActivity::class.java, codePage)
+    }
+
+    /** WeChat hands its entry screen the authorisation, which passes the code on to the open login page. */
+    private fun weChatLogin(code: String): ActivityController<DralaNex_BusinessActivity> {
+        val phonePage = open(DralaNex_BusinessActivity::class.java)
+        open(WXEntryActivity::class.java).get().onResp(SendAuth.Resp().apply { errCode = 0; this.code = code })
+        phonePage.newIntent(nextStarted())
+        return phonePage
     }
 
     private fun smsCodeFor(phone: String): String {
