@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
  * it under Robolectric, lets the main Looper run, prints the screen as a view tree, then plays the
  * actions of -Dapp.actions (comma separated):
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
- *   (item: on a pager or banner clicks page N of the list inside it)
+ *   (item: on a pager or banner clicks page N of the list inside it; an id on a ViewPager's pages
+ *   is looked up on the page that shows)
  *   scroll:LIST_ID_NAME:N   (scrolls that RecyclerView so that row N shows)
  *   touch:ID_NAME:F   (a finger touches that view and lifts, at F (0 to 1) of its width, half its height)
  *   tap:TEXT   (clicks what shows that text, a showing dialog first: a row of a nested list, a
@@ -45,6 +46,8 @@ import org.robolectric.shadows.ShadowToast;
  *               its script would: Robolectric's WebView runs no script)
  *   pick:NAME  (in the picture gallery, which finds no pictures here, the user picks a picture of
  *               that file name: a small image is made and handed back as the gallery hands its choice)
+ *   record:NAME  (the camera, which this host lacks, ends a recording: a small video file of that
+ *               name is handed to the recording screen as the camera hands it)
  *   allow      (the user allows the permissions the screen asked for; fine location includes coarse)
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
@@ -167,6 +170,8 @@ public class RunApp {
         pick(current(), action.substring(5));
       } else if (action.equals("allow")) {
         allow(current());
+      } else if (action.startsWith("record:")) {
+        record(current(), action.substring(7));
       } else if (action.startsWith("wait:")) {
         settle(Long.parseLong(action.substring(5)));
         continue;
@@ -347,6 +352,18 @@ public class RunApp {
     System.out.println("[run-app] picked " + file.getAbsolutePath());
   }
 
+  /** The camera ends a recording: it wrote a video of that name and hands its path to the screen. */
+  private static void record(Activity recorder, String name) throws Exception {
+    if (!(recorder instanceof com.dralanex.www.view.camera.OnCameraCaptureListener)) {
+      throw new AssertionError(recorder.getClass().getSimpleName() + " records no video");
+    }
+    java.io.File file = new java.io.File(recorder.getExternalFilesDir(android.os.Environment.DIRECTORY_MOVIES), name);
+    // an MP4's first box (ftyp, isom); this host has no camera to record the rest
+    java.nio.file.Files.write(file.toPath(), new byte[] {0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+    System.out.println("[run-app] recorded " + file.getAbsolutePath());
+    ((com.dralanex.www.view.camera.OnCameraCaptureListener) recorder).onCaptureRecord(file.getAbsolutePath());
+  }
+
   /** Clicks the view showing the text, or the nearest clickable view holding it. */
   private void tap(String text) {
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -357,9 +374,12 @@ public class RunApp {
     if (!v.performClick()) throw new AssertionError("cannot tap " + text);
   }
 
-  /** The first view with that id outside the hidden parts of the screen (a hidden tab's page, say). */
+  /**
+   * The first view with that id outside the hidden parts of the screen (a hidden tab's page, say,
+   * or a pager's page that is not showing).
+   */
   private static View withId(View v, int id) {
-    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getVisibility() != View.VISIBLE || !onShownPage(v)) return null;
     if (v.getId() == id) return v;
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -370,8 +390,21 @@ public class RunApp {
     return null;
   }
 
+  /** False for a page of a ViewPager other than its current item (its pages may reuse ids). */
+  private static boolean onShownPage(View v) {
+    if (!(v.getParent() instanceof androidx.viewpager.widget.ViewPager)) return true;
+    androidx.viewpager.widget.ViewPager.LayoutParams lp = (androidx.viewpager.widget.ViewPager.LayoutParams) v.getLayoutParams();
+    try {
+      java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+      position.setAccessible(true);
+      return lp.isDecor || position.getInt(lp) == ((androidx.viewpager.widget.ViewPager) v.getParent()).getCurrentItem();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   private static View withText(View v, String text) {
-    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getVisibility() != View.VISIBLE || !onShownPage(v)) return null;
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
