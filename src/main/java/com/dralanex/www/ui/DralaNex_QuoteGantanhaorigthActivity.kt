@@ -21,6 +21,7 @@ import com.dralanex.www.ui.pup.DralaNex_HomeallgamesView
 import com.dralanex.www.ui.pup.DralaNex_NewsView
 import com.dralanex.www.ui.pup.DralaNex_SuccessfullyView
 import com.dralanex.www.ui.viewmodel.DralaNex_Chebox
+import com.dralanex.www.utils.DralaNex_Device
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -86,6 +87,10 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
         super.onResume()
         if (MySPUtils.getInstance().myUserInfo != null) {
             mViewModel.postUserQryMsgList()
+            // Stores the bound-phone flag after a login too (the code page may close before its query answers).
+            if (DralaNex_Device.readInt("isBindPhone", 0) == 0) {
+                mViewModel.postQryMyInfo(1)
+            }
         } else {
             mBinding.unMessageNumber.visibility = View.GONE
         }

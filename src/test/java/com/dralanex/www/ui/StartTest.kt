@@ -141,6 +141,24 @@ class StartTest {
     }
 
     @Test
+    fun afterAFirstLoginDirectSaleOpensTheGamePickerForABoundAccount() {
+        val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java)
+        main.pause().stop()
+        val codePage = askForCode("13800000001")
+        codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000001")
+        waitUntil { codePage.get().isFinishing }
+        // closed as it finishes, which ends the code page's own user-info query
+        codePage.pause().stop().destroy()
+        main.restart().resume()
+        waitUntil { com.dralanex.www.utils.DralaNex_Device.readInt("isBindPhone", 0) == 1 }
+
+        drainStarted()
+        main.get().findViewById<View>(R.id.clSalesNumber).performClick()
+        popupView(R.id.clDirectSales).performClick()
+        assertEquals(com.dralanex.www.ui.fragment.home.DralaNex_DxtsVideoActivity::class.java.name, waitForStart().component!!.className)
+    }
+
+    @Test
     fun thePublishSheetPromptsForTheMerchantTierItsOptionNeeds() {
         // the seed's account has neither the rent nor the composite seller service
         MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"","realCheck":1}""")
