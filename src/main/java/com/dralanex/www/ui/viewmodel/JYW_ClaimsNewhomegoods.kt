@@ -1,8 +1,8 @@
 package com.dralanex.www.ui.viewmodel
 
-import com.dralanex.www.base.JYW_Kefusousuo
+import com.dralanex.www.base.BaseViewModel
 
 /**
- * Inherits launch and the rest of its behaviour from JYW_Kefusousuo and adds nothing.
+ * Inherits launch and the rest of its behaviour from BaseViewModel and adds nothing.
  */
-class JYW_ClaimsNewhomegoods : JYW_Kefusousuo()
+class JYW_ClaimsNewhomegoods : BaseViewModel()

@@ -1,8 +1,8 @@
 package com.dralanex.www.ui.viewmodel
 
-import com.dralanex.www.base.JYW_Kefusousuo
+import com.dralanex.www.base.BaseViewModel
 
 /**
- * Adds nothing to JYW_Kefusousuo; its members are all inherited.
+ * Adds nothing to BaseViewModel; its members are all inherited.
  */
-class JYW_GuohuiState : JYW_Kefusousuo()
+class JYW_GuohuiState : BaseViewModel()
