@@ -138,9 +138,9 @@ class DralaNex_QuoteGantanhaorigthActivity : BaseVmActivity<DralanexCountNameBin
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
             if (!correctModifynickname) {
-                DralaNex_DxtsVideoActivity.startIntent(this, "2", it.permCoverMer.toString())
+                DralaNex_DxtsVideoActivity.startIntent(this, "2", if (it.permCoverMer == 1) "0" else "")
             } else if (it.compositeSeller == 1) {
-                DralaNex_DxtsVideoActivity.startIntent(this, "5", it.permCoverMer.toString())
+                DralaNex_DxtsVideoActivity.startIntent(this, "5", if (it.permCoverMer == 1) "0" else "")
             } else {
                 XPopup.Builder(this)
                     .asCustom(DralaNex_EeeeeeConfirminsureView(this, ObserveBehaviorClickListener(this)))

@@ -18,10 +18,13 @@ import com.dralanex.www.bean.DralaNex_GougouMycollectionBean
 import com.dralanex.www.bean.DralaNex_Recv
 import com.dralanex.www.bean.DralaNex_SelfdrawnbusinessyewutequanBean
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
+import com.dralanex.www.ui.DralaNex_QuoteGantanhaorigthActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_ConfigurationActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_DxtsVideoActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_KefusousuoSigningActivity
 import com.dralanex.www.ui.fragment.my.DralaNex_FxgmpfActivity
 import com.dralanex.www.ui.fragment.my.DralaNex_TypeActivity
+import com.dralanex.www.utils.DralaNex_Device
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.gson.Gson
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -105,6 +108,27 @@ class PublishTest : PublishScreens() {
         assertEquals(listOf("王者"), published.confs.first { it.enName == "rank" }.value)
         assertTrue(published.imgs.startsWith("http") && published.imgs.contains("/app/user/"))
         remove(done.getStringExtra("oderId")!!)
+    }
+
+    /** Job 17 from the main screen's 直售: an ordinary seller's fee popup charges the cover the sale carries (100 × 8%). */
+    @Test
+    fun anOrdinarySellersDirectSalePaysForTheCoverItCarries() {
+        val main = open<DralaNex_QuoteGantanhaorigthActivity>(Intent())
+        waitFor { DralaNex_Device.readInt("isBindPhone", 0) == 1 }
+        click(main, R.id.clSalesNumber)
+        clickInPopup(R.id.clDirectSales)
+        val picker = waitForStarted()
+        assertEquals(DralaNex_DxtsVideoActivity::class.java.name, picker.component!!.className)
+        val step = open<DralaNex_NewpricebreakdownActivity>(Intent().putExtra("bean", listing()).putExtra("upType", "1")
+            .putExtra("stSelectPer", picker.getStringExtra("stSelectPer")))
+        type(step, R.id.edCommodityPrice, "100")
+        click(step, R.id.llTongYi)
+        click(step, R.id.tvCommit)
+        waitFor { popupText(R.id.tvAccountInsurancePrice) == "8.00" }
+        clickInPopup(R.id.tvCommit)
+        val id = waitForStarted().getStringExtra("oderId")!!
+        assertEquals("1", detail(id).permCoverId)
+        remove(id)
     }
 
     /** 诚心卖: the sale goes to the cashier for its fee (type 3) instead of the success page. */
