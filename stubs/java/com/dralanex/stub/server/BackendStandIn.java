@@ -40,6 +40,7 @@ import java.util.regex.Pattern;
  *                              (credentials from common/getStsToken; path-style requests)
  *   GET im/inbox?userID=...    the IM cloud's side of the IM stand-in: the cards (custom messages)
  *                              the platform put into that user's chats, handed over once
+ *   GET im/profile?userID=...  the IM cloud's profile of a platform user: its nickname and avatar
  *   GET anything else          the in-app web pages (privacy/*.html and the other pages) as plain HTML
  * Seed data: stubs/server/seed.json (or -Ddralanex.server.seed=FILE). Every request is printed.
  * HTTP/1.1 is spoken over a plain ServerSocket, one request per connection: the OSS SDK reads the
@@ -185,6 +186,10 @@ public final class BackendStandIn {
       List<Map<String, Object>> cards = platform.takeInbox(params(ex.query).getOrDefault("userID", ""));
       System.out.println("[backend] GET im/inbox?" + ex.query + " -> " + cards.size() + " card(s)");
       send(ex, 200, "application/json; charset=utf-8", gson.toJson(cards).getBytes(StandardCharsets.UTF_8));
+    } else if (ex.path.equals("im/profile")) {
+      Map<String, Object> profile = platform.imProfile(params(ex.query).getOrDefault("userID", ""));
+      System.out.println("[backend] GET im/profile?" + ex.query + " -> " + gson.toJson(profile));
+      send(ex, 200, "application/json; charset=utf-8", gson.toJson(profile).getBytes(StandardCharsets.UTF_8));
     } else {
       page(ex);
     }

@@ -1,8 +1,9 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus, com.tencent.imsdk.v2), which no registry serves (the
 // served imsdk 5.1.62 loads an Android-only native library). The IM is a cloud service; this is an IM
 // held in memory on this device: a login state, the profiles setSelfInfo writes and getUsersInfo
-// reads, an empty blacklist, the push config kept, and conversations with their text and custom
-// messages kept per user. Every callback is delivered on the main thread, as the SDK does. Messages
+// reads (a profile starts as the platform's user: GET {dralanex.server}im/profile), an empty
+// blacklist, the push config kept, and conversations with their text and custom messages kept per
+// user. Every callback is delivered on the main thread, as the SDK does. Messages
 // the trading platform's server sends into a user's chats (its cards) wait on the backend stand-in
 // (GET {dralanex.server}im/inbox); they arrive when the user's conversations or a chat's messages
 // are read.
@@ -101,7 +102,7 @@ public class V2TIMManager {
         onMain(callback::onSuccess);
     }
 
-    /** The profiles of those users; one that never set its profile has only its id. */
+    /** The profiles of those users; one that never set its profile here has the platform's (see profileOf). */
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
         if (!checkLogin(callback)) {
             return;
@@ -131,18 +132,7 @@ public class V2TIMManager {
             return;
         }
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server + "im/inbox?userID="
-                    + URLEncoder.encode(user, "UTF-8")).openConnection();
-            connection.setConnectTimeout(3000);
-            connection.setReadTimeout(3000);
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            JSONArray messages = new JSONArray(body.toString("UTF-8"));
+            JSONArray messages = new JSONArray(get(server, "im/inbox?userID=" + URLEncoder.encode(user, "UTF-8")));
             for (int i = 0; i < messages.length(); i++) {
                 JSONObject message = messages.getJSONObject(i);
                 CONVERSATION_MANAGER.openConversation(V2TIMConversation.V2TIM_C2C, message.getString("peer"), message.optString("peerName"));
@@ -170,16 +160,43 @@ public class V2TIMManager {
         }
     }
 
-    /** The profile held for userID, or a blank one with only its id. */
+    /**
+     * The profile held for userID, or the one the platform's server gives for its user (GET
+     * {dralanex.server}im/profile: nickname and avatar; only the id for a user it does not know).
+     */
     V2TIMUserFullInfo profileOf(String userID) {
         synchronized (profiles) {
             V2TIMUserFullInfo profile = profiles.get(userID);
             if (profile == null) {
                 profile = new V2TIMUserFullInfo();
                 profile.userID = userID;
+                String server = System.getProperty("dralanex.server");
+                try {
+                    JSONObject user = server == null ? new JSONObject()
+                            : new JSONObject(get(server, "im/profile?userID=" + URLEncoder.encode(userID, "UTF-8")));
+                    profile.setNickname(user.isNull("nickName") ? null : user.getString("nickName"));
+                    profile.setFaceUrl(user.isNull("faceUrl") ? null : user.getString("faceUrl"));
+                } catch (IOException | JSONException e) {
+                    Log.w("V2TIMManager", "no profile from the server: " + e);
+                }
             }
             return profile;
         }
+    }
+
+    /** The body the platform's server answers to a GET of path. */
+    private static String get(String server, String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server + path).openConnection();
+        connection.setConnectTimeout(3000);
+        connection.setReadTimeout(3000);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                body.write(buffer, 0, n);
+            }
+        }
+        return body.toString("UTF-8");
     }
 
     boolean checkLogin(V2TIMCallback callback) {

@@ -61,8 +61,11 @@ class WebPagesTest {
         assertEquals(DralaNex_WithdrawalofbalanceActivity::class.java.name, nextStarted().component!!.className)
         bridge.kaitongyewu()
         assertEquals(DralaNex_TextActivity::class.java.name, nextStarted().component!!.className)
-        bridge.chatWithOther("20001")
-        assertEquals("20001", nextStarted().getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+        // a user not met in any chat yet: the chat is titled with the platform's nickname
+        bridge.chatWithOther("20002")
+        val chat = nextStarted()
+        assertEquals("20002", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID))
+        assertEquals("龙腾商行", chat.getStringExtra(TUIConstants.TUIChat.CHAT_NAME))
 
         bridge.goBack()
         idle()
