@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  *   click:ID_NAME   type:ID_NAME=TEXT   item:LIST_ID_NAME:N   back   wait:MILLIS   dump
  *   (item: on a pager or banner clicks page N of the list inside it)
  *   scroll:LIST_ID_NAME:N   (scrolls that RecyclerView so that row N shows)
+ *   scroll:SCROLL_VIEW_ID_NAME   (scrolls that ScrollView or NestedScrollView to its end)
  *   touch:ID_NAME:F   (a finger touches that view and lifts, at F (0 to 1) of its width, half its height)
  *   tap:TEXT   (clicks what shows that text, a showing dialog first: a row of a nested list, a
  *               picker's 确定, anything without an id)
@@ -144,7 +145,13 @@ public class RunApp {
         clickItem(find(p[0]), Integer.parseInt(p[1]));
       } else if (action.startsWith("scroll:")) {
         String[] p = action.substring(7).split(":");
-        RecyclerView rv = (RecyclerView) find(p[0]);
+        View v = find(p[0]);
+        if (v instanceof android.widget.ScrollView || v instanceof androidx.core.widget.NestedScrollView) {
+          v.scrollTo(0, ((ViewGroup) v).getChildAt(0).getHeight()); // to its end (it stops at the last screenful)
+          settle(500);
+          continue;
+        }
+        RecyclerView rv = (RecyclerView) v;
         rv.scrollToPosition(Integer.parseInt(p[1]));
         rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));

@@ -70,6 +70,7 @@ class ChatTest {
     fun theCardsButtonsOpenTheirScreensByName() {
         val chat = openChatWith("20002")
         assertTrue("拍下未付款" in texts(chat, R.id.tvTitle))
+        assertTrue(chat.findViewById<View>(R.id.clOder).height > 0)
         chat.findViewById<View>(R.id.clOder).performClick()
         val goods = nextStarted()
         assertEquals(DralaNex_GpsdelineEntryActivity::class.java.name, goods.component!!.className)

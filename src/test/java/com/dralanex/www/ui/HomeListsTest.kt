@@ -24,6 +24,7 @@ import com.dralanex.www.ui.fragment.DralaNex_WithdrawalofbalanceFragment
 import com.dralanex.www.ui.fragment.home.DralaNex_BgwhiteHelpActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_BuycommodityorderchilddetailsActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_GpsdelineEntryActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_NewmybgActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_TimeActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -155,6 +156,14 @@ class HomeListsTest {
         tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "安卓微信区"))
         await { rows(goods).size == 1 }
         assertEquals("钻石段位 89英雄 限定皮肤12款", (rows(goods)[0] as RecordBean).goodsTitle)
+    }
+
+    @Test
+    fun thePermanentCoverZoneGivesItsGoodsListTheRoomToShowThem() {
+        val zone = Robolectric.buildActivity(DralaNex_NewmybgActivity::class.java).setup().get()
+        val goods = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(goods).size >= 2 && goods.childCount >= 2 }
+        assertTrue((0 until goods.childCount).all { goods.getChildAt(it).height > 0 })
     }
 
     @Test

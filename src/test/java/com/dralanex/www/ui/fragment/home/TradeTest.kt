@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dralanex.www.R
 import com.dralanex.www.TestBackend
@@ -13,6 +14,7 @@ import com.dralanex.www.ui.pup.DralaNex_HomesearchStrings
 import com.dralanex.www.utils.DralaNex_Device
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +56,16 @@ class TradeTest {
         detail.findViewById<View>(R.id.tvChat).performClick()
         await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.endsWith("ChatActivity"))
+    }
+
+    @Test
+    fun goodsDetailScrolledToItsEndShowsSimilarGoods() {
+        val detail = detail("1002")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val page = detail.findViewById<NestedScrollView>(R.id.scroll_view)
+        page.scrollTo(0, page.getChildAt(0).height)
+        val similar = detail.findViewById<RecyclerView>(R.id.reSameList)
+        await { (similar.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test

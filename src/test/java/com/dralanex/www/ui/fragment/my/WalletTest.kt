@@ -23,6 +23,7 @@ import com.dralanex.www.ui.fragment.my.WalletScreens.waitForToast
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
 import com.dralanex.www.utils.DralaNex_Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -128,6 +129,8 @@ class WalletTest {
         clickInPopup(R.id.tvAuthenticateNow)
         waitForToast("解绑成功")
         waitFor("the empty panel") { accounts.findViewById<View>(R.id.clNoDataZFB).visibility == View.VISIBLE }
+        assertFalse(accounts.findViewById<View>(R.id.tvZhiFuBaoTitle).isShown)
+        assertTrue(accounts.findViewById<View>(R.id.tvAccountTitle).isShown)
 
         // As the main screen stores it from user/qryMyInfo: the phone is bound.
         DralaNex_Device.writeInt("isBindPhone", 1)
