@@ -15,8 +15,10 @@ import com.dralanex.www.bean.DralaNex_RetrofitBean
 import com.dralanex.www.bean.DralaNex_SystempermissionsBean
 import com.dralanex.www.ui.pup.DralaNex_FourView
 import com.dralanex.www.ui.pup.DralaNex_LogoPhoneView
+import com.dralanex.www.ui.viewmodel.DralaNex_CzdjGouxuan
 import com.dralanex.www.ui.viewmodel.DralaNex_Disclaimer
 import com.dralanex.www.ui.viewmodel.DralaNex_HomeEntry
+import com.dralanex.www.ui.viewmodel.DralaNex_SmrzSplash
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dralanex.www.bean.RecordBean
 import com.dralanex.www.ui.fragment.DralaNex_TaocanToastFragment
@@ -71,6 +73,21 @@ class HomeListsTest {
         val cheap = DralaNex_HomeEntry()
         cheap.postQryIndexOrder("1", "", gameId, 0, 500, "1", "1", "2", null, "", "")
         assertEquals(setOf("199.00", "58.00"), await(cheap.postQryIndexOrderSuccess)!!.record.map { it.orderFee }.toSet())
+    }
+
+    @Test
+    fun aHomeLabelTheRentZoneAndThePermanentCoverZoneListOnlyTheirGoods() {
+        val label = DralaNex_HomeEntry()
+        label.postQryIndexOrder("1", "", "1", 0, 0, "1", "1", "skin-all", null, "", "")
+        assertEquals(listOf("V10 王者段位 128英雄 全皮肤"), await(label.postQryIndexOrderSuccess)!!.record.map { it.goodsTitle })
+
+        val rent = DralaNex_CzdjGouxuan()
+        rent.postQryIndexOrder("1", "", "", "", "4", "1")
+        assertEquals(setOf(3), await(rent.postQryIndexOrderSuccess)!!.record.map { it.orderType }.toSet())
+
+        val permanent = DralaNex_SmrzSplash()
+        permanent.postQryIndexOrder("1", "", "", "", "1", "1", "2")
+        assertEquals(setOf(1), await(permanent.postQryIndexOrderSuccess)!!.record.map { it.merPermCo }.toSet())
     }
 
     @Test

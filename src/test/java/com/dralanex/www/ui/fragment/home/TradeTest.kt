@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralanex.www.R
 import com.dralanex.www.TestBackend
 import com.dralanex.www.base.MyApplication
+import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import com.dralanex.www.ui.pup.DralaNex_HomesearchStrings
 import com.dralanex.www.utils.DralaNex_Device
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -112,13 +114,44 @@ class TradeTest {
     }
 
     @Test
+    fun aDayPackageIsChargedTheDayPriceThePageShows() {
+        detail("1004").findViewById<View>(R.id.tvRentNo).performClick()
+        val rent = next<DralaNex_SearRealnameauthenticationActivity>()
+        val packages = rent.findViewById<RecyclerView>(R.id.myInsureRecyclerView)
+        await { packages.adapter?.itemCount == 5 }
+        row(packages, 3).performClick()
+        assertEquals("70.00", text(rent, R.id.tvSerVicePrice))
+        val before = balance()
+        rent.findViewById<View>(R.id.tvPay).performClick()
+
+        val cashier = next<DralaNex_PermanentDetailscontractedmerchantsActivity>()
+        val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        await { channels.adapter?.itemCount == 4 }
+        row(channels, 3).performClick()
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(before - 70, balance(), 0.001)
+    }
+
+    @Test
+    fun aSecondTierDepositChargesWhatItShowsAsDue() {
+        payDeposit(tier("4"))
+        val second = tier("2")
+        assertEquals("300.00", text(second, R.id.tvHasPayDepositAmt))
+        assertEquals("200.00", text(second, R.id.tvNeedDepositAmt))
+        val before = balance()
+        payDeposit(second)
+        assertEquals(before - 200, balance(), 0.001)
+    }
+
+    @Test
     fun merchantTierMealIsPaidFromTheBalanceAfterTheMissingChoiceIsRefused() {
         DralaNex_TextActivity.startIntent(host(), "3")
         val tier = next<DralaNex_TextActivity>()
         val meals = tier.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
         await { (meals.adapter?.itemCount ?: 0) > 0 }
         assertEquals("租号大商家", text(tier, R.id.tvTopTitle))
-        assertEquals("2000.00", text(tier, R.id.tvNeedDepositAmt))
+        assertEquals("2000.00", text(tier, R.id.tvBusinessDepositPrice))
 
         tier.findViewById<View>(R.id.tvCommit).performClick()
         val cashier = next<DralaNex_IntoPaymentstatusActivity>()
@@ -154,6 +187,28 @@ class TradeTest {
         row(list, 0).performClick()
         assertEquals(DralaNex_AutomaticeSpecificationsActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    private fun tier(mealType: String): DralaNex_TextActivity {
+        DralaNex_TextActivity.startIntent(host(), mealType)
+        val tier = next<DralaNex_TextActivity>()
+        await { (tier.findViewById<RecyclerView>(R.id.mySetmealRecyclerView).adapter?.itemCount ?: 0) > 0 }
+        return tier
+    }
+
+    /** Pays the tier's due deposit from the balance at its cashier. */
+    private fun payDeposit(tier: DralaNex_TextActivity) {
+        tier.findViewById<View>(R.id.tvJiaoNao).performClick()
+        val cashier = next<DralaNex_IntoPaymentstatusActivity>()
+        val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        await { channels.adapter?.itemCount == 4 }
+        row(channels, 3).performClick()
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        await { cashier.isFinishing }
+    }
+
+    private fun balance() = runBlocking {
+        DralaNex_Buycommodityorderchild.getApiService().postQryUserCenter(HashMap()).result()!!.balance.toDouble()
     }
 
     /** Opens the goods detail as a list row does and waits for the goods to show. */

@@ -80,6 +80,16 @@ class MyAreaTest {
         }
     }
 
+    /** Job 29: a new account's store intro, owner intro and background rows show 未设置. */
+    @Test
+    fun aNewAccountsProfileShowsItsIntrosAndBackgroundUnset() {
+        WalletScreens.signIn("13800000029")
+        val profile = open { DralaNex_RentingaccountplayActivity.startIntent(it) }
+        awaitText(profile, "用户0029")
+        assertEquals(listOf("未设置", "未设置", "未设置"),
+            listOf("tvStoreIntroduction", "tvStoreOwnerIntroduction", "tvStoreBackground").map { text(profile, it) })
+    }
+
     /** An uploaded picture lands in the field its row picked it for: background or avatar. */
     @Test
     fun anUploadedPictureGoesToTheFieldItWasPickedFor() {
@@ -195,6 +205,10 @@ class MyAreaTest {
             val evaluations = openFrom(shop) { click(shop.findViewById(id("clEvaluateRate"))) }
             awaitText(evaluations, "换绑很快，推荐")
             assertTrue("全部评价(2)" in texts(evaluations))
+            click(evaluations, "tv4Label")
+            await("only the four-star evaluation") { "不错，就是等了一会" in texts(evaluations) && "换绑很快，推荐" !in texts(evaluations) }
+            click(evaluations, "tv1Label")
+            await("no evaluation") { "不错，就是等了一会" !in texts(evaluations) }
         } finally {
             runBlocking { api.postEditUserCareStatus(mapOf("userId" to "20001", "careStatus" to 0)) }
         }

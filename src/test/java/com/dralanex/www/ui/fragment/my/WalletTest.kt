@@ -21,6 +21,7 @@ import com.dralanex.www.ui.fragment.my.WalletScreens.text
 import com.dralanex.www.ui.fragment.my.WalletScreens.waitFor
 import com.dralanex.www.ui.fragment.my.WalletScreens.waitForToast
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
+import com.dralanex.www.ui.viewmodel.DralaNex_Merchanthome
 import com.dralanex.www.utils.DralaNex_Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,6 +118,19 @@ class WalletTest {
         val detail = next(records, DralaNex_ChijiRentingActivity::class.java)
         assertEquals("审核中", text(detail, R.id.tvWithwithdrawState))
         assertEquals("￥49.70", text(detail, R.id.tvRecvAmt))
+    }
+
+    /** Job 27: a seller with two finished sales (星辰游戏工作室, not video-verified) is asked for it too. */
+    @Test
+    fun aSellerWithTwoSalesIsAskedForVideoVerification() {
+        val buyer = DralaNex_Merchanthome()
+        buyer.postOrderConFirmRecv("5003")
+        await(buyer.postOrderConFirmRecvSuccess)
+        WalletScreens.signIn("13800000002")
+        val withdraw = open(DralaNex_LoginTousuActivity::class.java)
+        waitFor("the balance") { text(withdraw, R.id.tvBalance).startsWith("可提现余额 ") }
+        click(withdraw, R.id.tvConfirmWithdrawal)
+        assertEquals("提醒", popup().findViewById<TextView>(R.id.tvTitle).text)
     }
 
     /** Job 28: unbind the Alipay account, then add it back (name, account, QR image, SMS code). */
