@@ -626,6 +626,9 @@ public class WeChatTrusteeship {
                     public void onNext(HttpResult<Object> t) {
 
                         L.i(TAG, "login onNext = " + t.toString());
+                        if (isOver() || isBusDif(mBusId)) {
+                            return;
+                        }
                         if (t.isSuccess()) {
 
                             // The counter is reset so that D gets its own 30 polls. Type 1 makes
@@ -640,6 +643,9 @@ public class WeChatTrusteeship {
                     @Override
                     public void onError(Throwable e) {
                         L.e(TAG, "login onError ", e);
+                        if (isOver() || isBusDif(mBusId)) {
+                            return;
+                        }
                         if (e instanceof UnknownHostException) {
                             onFailed(true, "C 网络连接异常");
                         } else if (e instanceof SocketTimeoutException) {
