@@ -48,18 +48,19 @@ class DralaNex_ActivityphotoviewSign(
         storeproductevaluationWindow___Array = mutableListOf<Float>()
         downXftmConfig_flag = 1357
         holder.setText(R.id.tvCnName, item.cnName)
-        holder.setGone(R.id.tvRequire, item.require)
+        holder.setGone(R.id.tvRequire, !item.require)
         when (holder.itemViewType) {
             SpConstant.BASIC_INPUT -> {
                 var edCnName = holder.getView<EditText>(R.id.edCnName)
                 // Any inputType other than "string" or "number" leaves the field's input type as
                 // it already was.
                 if (item.inputType == "string") {
-                    edCnName.inputType = 112
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or 112
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 edCnName.addTextChangedListener(object : TextWatcher {
                     private fun uniteKkkShopRygsXfheGme(
                         specNumber: Long,
@@ -133,12 +134,13 @@ class DralaNex_ActivityphotoviewSign(
                         // so the callback gets the row's current position.
                         onItemClickListener.inputBackText(holder.layoutPosition, edCnName.text.toString())
                     }
-                })
+                }.also { edCnName.setTag(R.id.edCnName, it) })
                 // This runs after the watcher is attached, so restoring edContext also fires
-                // inputBackText. An empty edContext leaves the field untouched rather than
-                // clearing it.
+                // inputBackText. An empty edContext clears the field.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
