@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dralanex.www.R
 import com.dralanex.www.bean.RecordBean
 import com.dralanex.www.utils.DralaNex_Editor
-import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFdda
 
 /**
  * Binds a record row: first image, title, price, wants count, per title and merchant name.
@@ -33,13 +32,14 @@ class DralaNex_Blob : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dra
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvPerTitle, item?.perTitle)
             .setText(R.id.tvMerName, item?.merName)
-        // timeDesc only decides visibility; when present the label shows format(10000L).
+        // A null timeDesc hides the label; otherwise it shows timeDesc.
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else {
+            holder.setGone(R.id.tvTimeDesc,false)
             holder.setText(
                 R.id.tvTimeDesc,
-                DralaNex_UseraccgoodsdetailsFdda.format(10000L).toString()
+                item?.timeDesc
             )
         }
 
