@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dralanex.www.R
 import com.dralanex.www.bean.RecordBean
 import com.dralanex.www.utils.DralaNex_Editor
-import com.dralanex.www.utils.DralaNex_UseraccgoodsdetailsFdda
 
 /**
  * Binds one record card. The item may be null, and each field then binds from null.
@@ -43,12 +42,12 @@ class DralaNex_FfffGradient :
             .setText(R.id.tvUserWants,"${item?.userWants}人想要")
             .setText(R.id.tvMerName,item?.merName)
 
-        // A null timeDesc hides the view. Otherwise the text is the formatter's output for 10000L,
-        // not timeDesc's own content.
+        // A null timeDesc hides the view. Otherwise the view shows timeDesc.
         if (item?.timeDesc==null){
             baseViewHolder.setGone(R.id.tvTimeDesc,true)
         }else{
-            baseViewHolder.setText(R.id.tvTimeDesc, DralaNex_UseraccgoodsdetailsFdda.format(10000L).toString())
+            baseViewHolder.setGone(R.id.tvTimeDesc,false)
+            baseViewHolder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         // A null or empty perTitle hides the whole guarantee block.
         if (item?.perTitle?.length?:0>0){
