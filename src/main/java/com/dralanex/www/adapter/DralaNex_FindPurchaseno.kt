@@ -92,5 +92,8 @@ class DralaNex_FindPurchaseno :
             }else {
                 baseViewHolder.setGone(R.id.tvShowMerSend,true)
             }
+        } else {
+            baseViewHolder.setGone(R.id.llStatus,true)
+            baseViewHolder.setGone(R.id.tvShowMerSend,true)
         }
 } }
