@@ -46,9 +46,9 @@ class DralaNex_ModifynicknameWhitebottom :
             // setGone(false) shows the check mark and setGone(true) hides it.
             holder.setGone(R.id.ivGou, false)
         } else {
-            // This branch sets no typeface, so the title keeps whatever typeface the view already
-            // had.
+            // This branch sets the regular typeface, so a reused view drops any earlier bold title.
             holder.getView<TextView>(R.id.tvTitle).setSelected(false)
+            holder.getView<TextView>(R.id.tvTitle).setTypeface(Typeface.DEFAULT)
             holder.setGone(R.id.ivGou, true)
 
         }
