@@ -117,6 +117,8 @@ class DralaNex_Multiselec:BaseQuickAdapter<RecordBean?,BaseViewHolder>(R.layout.
                 if (loginStr != "") {
                     holder.setGone(R.id.tvSHFS,false)
                     holder.setText(R.id.tvSHFS,loginStr)
+                } else {
+                    holder.setGone(R.id.tvSHFS,true)
                 }
                 holder.setText(R.id.tvQZSC,"${item.startHireLen}小时起租")
                     .setGone(R.id.tvQZSC,false)
@@ -124,7 +126,7 @@ class DralaNex_Multiselec:BaseQuickAdapter<RecordBean?,BaseViewHolder>(R.layout.
         }
         var gameStr = ""
         item?.gameLabels?.forEachIndexed { index, labText ->
-            gameStr = if (index == (item.gameLabels?.size ?: 0)-1) {
+            gameStr = if (index == 0) {
                 "${gameStr}${labText}"
             } else {
                 "${gameStr}${" | "}${labText}"
