@@ -83,16 +83,18 @@ class DralaNex_NewcashierEngine: BaseQuickAdapter<DralaNex_Recv,BaseViewHolder>(
         }
         // This runs after the offSubState block and overrides it. goodsType 4–9 and 13 hide both
         // notice rows whatever offSubState was. tvPriceType is shown only for type 3 and hidden
-        // for the remaining types. Types 4–9 and 13 do not set it.
+        // for the remaining types, including 4–9 and 13.
         if (item.goodsType == 3) {
             holder.setGone(R.id.tvPriceType,false)
         } else {
             if (4 <= item.goodsType && item.goodsType < 10) {
                 holder.setGone(R.id.llXuZhi,true)
                     .setGone(R.id.llFengXian,true)
+                    .setGone(R.id.tvPriceType,true)
             } else if (item.goodsType == 13) {
                 holder.setGone(R.id.llXuZhi,true)
                     .setGone(R.id.llFengXian,true)
+                    .setGone(R.id.tvPriceType,true)
             } else {
                 holder.setGone(R.id.tvPriceType,true)
             }
