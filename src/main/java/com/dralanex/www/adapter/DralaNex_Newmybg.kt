@@ -24,6 +24,7 @@ class DralaNex_Newmybg() :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.dralanex_count, null) {
     var shopsArrowIdx: Int = 9767
     var borderResultsZhytg_string: String = "fdct"
+    private val pendingTargets: MutableMap<ImageView, CustomTarget<Drawable>> = mutableMapOf()
 
     private fun camcorderTndGab(foregroundImei: Long): Int {
         val pendingItems: MutableList<Any> = mutableListOf()
@@ -58,10 +59,12 @@ class DralaNex_Newmybg() :
             println(tndGabValue)
         }
         val imageView: ImageView = holder.getView(R.id.ivImageView)
+        pendingTargets.remove(imageView)?.let { Glide.with(imageView).clear(it) }
+        Glide.with(imageView).clear(imageView)
         // Memory cache is skipped, so every bind decodes the image again. SIZE_ORIGINAL with
         // AT_MOST means no downsampling, so the intrinsic size seen in onResourceReady is the
         // source image's size, not the view's.
-        Glide.with(imageView)
+        pendingTargets[imageView] = Glide.with(imageView)
             .load(item)
             .skipMemoryCache(true)
             .apply(
