@@ -63,6 +63,7 @@ class DralaNex_QrddRules : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, Base
         holder.setGone(R.id.tvConfirmReceipt,true)
         holder.setGone(R.id.tvEvaluate,true)
         holder.setGone(R.id.tvDelete,true)
+        holder.setText(R.id.tvPayType,"")
 
         // States: 0 cancelled, 1 awaiting shipment, 2 awaiting receipt, 3 completed, 4 renting, 5
         // awaiting payment. Any other value sets neither tvStatus nor llBut, so both keep the
@@ -87,8 +88,8 @@ class DralaNex_QrddRules : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, Base
                 }
             }
                  3->{
-                // tvPayType is written only in this branch. Other states keep whatever text the
-                // holder had.
+                // tvPayType is cleared on every bind and filled only in this branch. Other states
+                // show it empty.
                 holder.setText(R.id.tvPayType,"已支付")
                      holder.setGone(R.id.llBut,false)
                 if(item.hasAfSale == 1){
