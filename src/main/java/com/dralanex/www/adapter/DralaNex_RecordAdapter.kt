@@ -139,7 +139,7 @@ class DralaNex_RecordAdapter :
         // tvGameLabels is always set, so a null gameLabels clears the previous row's text.
         var tags = ""
         item?.gameLabels?.forEachIndexed { index, s ->
-            tags = tags+if (index==item?.gameLabels?.size?.minus(1)) s else " | $s"
+            tags = tags+if (index==0) s else " | $s"
         }
         helper.setText(R.id.tvGameLabels,tags)
 
