@@ -38,6 +38,7 @@ class DralaNex_Rules : BaseQuickAdapter<DralaNex_TopbgZwgspBean, BaseViewHolder>
 
         // 0 revoked, 1 processing, 2 handled with the refund amount shown, 3 completed. Other
         // values leave the previous texts in place.
+        holder.setGone(R.id.llPrice , true)
         when(item.dealState){
             0->{
                 holder.setText(R.id.tvStatus , "已撤销")
