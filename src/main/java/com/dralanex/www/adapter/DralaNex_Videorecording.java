@@ -77,6 +77,15 @@ public class DralaNex_Videorecording extends FragmentStateAdapter {
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) return false;
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) return true;
+        }
+        return false;
+    }
+
 
     public long computeCount(float videoViews, HashMap<String, Integer> trackIDs) {
 
