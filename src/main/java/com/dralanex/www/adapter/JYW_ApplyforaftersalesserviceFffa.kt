@@ -34,7 +34,7 @@ class JYW_ApplyforaftersalesserviceFffa(
         }
         val tv = view.findViewById<TextView>(R.id.tvGoodsName)
         val s1 =
-            data?.nickName?.substring(0, 1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元"
+            data?.nickName?.take(1) + "*" + data?.saleOrBuyAcc + " " + data?.amt + "元"
         val ss = SpannableStringBuilder(s1)
         val cs: ClickableSpan = object : ClickableSpan() {
 
@@ -44,9 +44,9 @@ class JYW_ApplyforaftersalesserviceFffa(
         }
 
         // A null span object is passed, so the ClickableSpan above is never attached. The end
-        // offset is the length of the two first characters plus amt length plus 5; amt is read
-        // with !!, so a null amt throws.
-        ss.setSpan(null, (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length, (data?.nickName?.substring(0, 1) + data?.saleOrBuyAcc?.substring(0, 1)).length + data?.amt!!.length + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // offset is the length of the two first characters plus amt length plus 5, capped at the
+        // text length; amt is read with !!, so a null amt throws.
+        ss.setSpan(null, (data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length, minOf((data?.nickName?.take(1) + data?.saleOrBuyAcc?.take(1)).length + data?.amt!!.length + 5, ss.length), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv.text = ss
 
         // The click passes the bound bean, which may be null, to the listener.
