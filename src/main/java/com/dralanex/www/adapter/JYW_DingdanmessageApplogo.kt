@@ -83,7 +83,7 @@ class JYW_DingdanmessageApplogo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
             //小号代练
             holder.setGone(R.id.tvHr,false)
             // loginType 2 has no label, so like any unknown value it maps to an empty string and
-            // the login-method view stays as it was.
+            // the login-method view is hidden.
             var rentEmplName = when (item?.loginType) {
                 0 -> {
                     "上号器登录（端游）"
@@ -113,6 +113,8 @@ class JYW_DingdanmessageApplogo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
             if (rentEmplName != ""){
                 holder.setGone(R.id.tvSHFS,false)
                     .setText(R.id.tvSHFS,rentEmplName)
+            } else {
+                holder.setGone(R.id.tvSHFS,true)
             }
             //代练的起租时长
             var hiredDate = item?.startHireLen.toString() + "小时起租"
@@ -122,7 +124,7 @@ class JYW_DingdanmessageApplogo : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
 
         //游戏标签展示
         item?.gameLabels?.forEachIndexed { index, s ->
-            gameLabels = if (index == item?.gameLabels!!.size-1) {
+            gameLabels = if (index == 0) {
                 gameLabels + s
             }else {
                 gameLabels + " | " + s
