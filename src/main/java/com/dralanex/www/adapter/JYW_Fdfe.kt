@@ -68,8 +68,8 @@ class JYW_Fdfe : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.jyw_publi
         } else if (item?.orderType == 3) { //商户出租
             holder.setGone(R.id.tvHr, false)
             var loginTypeStr = ""
-            // loginType 2 and unlisted values leave loginTypeStr empty, so tvSHFS keeps its
-            // previous visibility and text.
+            // loginType 2 and unlisted values leave loginTypeStr empty, so tvSHFS is
+            // hidden.
             when (item?.loginType) {
                 0 -> loginTypeStr = "上号器登录（端游）"
                 1 -> loginTypeStr = "账号密码登录"
@@ -82,6 +82,8 @@ class JYW_Fdfe : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.jyw_publi
             if (loginTypeStr != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, loginTypeStr)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             // A null startHireLen is concatenated as "null".
             holder.setText(R.id.tvQZSC, item?.startHireLen + "小时起租")
