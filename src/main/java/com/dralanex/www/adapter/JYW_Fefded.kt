@@ -30,6 +30,7 @@ class JYW_Fefded :
         }
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
+        holder.setVisible(R.id.llPrice, false)
         // A dealState outside 0 to 3 leaves tvStatus and tvChuLiType with the recycled holder's
         // text.
         when (item.dealState) {
@@ -43,8 +44,8 @@ class JYW_Fefded :
                 holder.setText(R.id.tvChuLiType, "平台处理中，请进入售后详情查看......")
             }
 
-            // Only state 2 shows llPrice and the refund amount. The other states do not touch
-            // llPrice.
+            // Only state 2 shows llPrice and the refund amount. The other states leave llPrice
+            // hidden.
             2 -> {
                 holder.setText(R.id.tvStatus, "处理完成")
                     .setVisible(R.id.llPrice, true)
