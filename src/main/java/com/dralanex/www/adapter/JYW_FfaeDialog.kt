@@ -19,12 +19,12 @@ class JYW_FfaeDialog :
             .setText(R.id.tvPrice, item?.orderFee)
             .setText(R.id.tvUserWants, item?.userWants.toString() + "人想要")
             .setText(R.id.tvMerName, item?.merName)
-        // When timeDesc is non-null, the text comes from JYW_Applogo.format(10000) rather than
-        // from timeDesc. This method never sets tvTimeDesc visible again.
+        // When timeDesc is non-null, the text comes from timeDesc and tvTimeDesc is shown.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, JYW_Applogo.format(10000).toString() + "")
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc.toString())
         }
         if (item?.perTitle != null && (item?.perTitle?.length ?: 0) > 0) {
             holder.setGone(R.id.llBaoZHen, false)
