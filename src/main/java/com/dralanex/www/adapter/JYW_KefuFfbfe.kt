@@ -60,6 +60,8 @@ class JYW_KefuFfbfe :
             //显示出租时长
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(R.id.tvHireTime,"出租" + "${item?.hireTime}" + "+小时")
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         //显示起租时长
         holder.setVisible(R.id.rl_QZSC, true)
