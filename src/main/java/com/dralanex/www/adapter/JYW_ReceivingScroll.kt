@@ -39,8 +39,8 @@ class JYW_ReceivingScroll(private val onItemClickListener: OnItemClickListener) 
 
     override fun convert(holder: BaseViewHolder, item: JYW_BannerMediaBean) {
         holder.setText(R.id.tvCnName, item.cnName)
-        // A field's require flag is passed to setGone on tvRequire as it stands.
-        holder.setGone(R.id.tvRequire, item.require)
+        // A field's require flag is inverted and passed to setGone on tvRequire.
+        holder.setGone(R.id.tvRequire, !item.require)
         when (holder.itemViewType) {
             SpConstant.BASIC_INPUT -> {
                 //输入框
@@ -48,11 +48,12 @@ class JYW_ReceivingScroll(private val onItemClickListener: OnItemClickListener) 
                 // Only "string" and "number" change the input type. Any other value keeps the type
                 // the view already had.
                 if (item.inputType == "string") edCnName.inputType =
-                    InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS else if (item.inputType == "number") edCnName.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS else if (item.inputType == "number") edCnName.inputType =
                     InputType.TYPE_CLASS_NUMBER
                 edCnName.setHint(item.placeHolder)
-                // A new watcher is added on every bind and earlier ones are never removed. Each
+                // The watcher of the previous bind is removed before a new one is added. Each
                 // edit reports the current layoutPosition along with the whole text.
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 edCnName.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -77,10 +78,10 @@ class JYW_ReceivingScroll(private val onItemClickListener: OnItemClickListener) 
                         )
                     }
 
-                })
+                }.also { edCnName.setTag(R.id.edCnName, it) })
                 // A saved value is put back after the watcher is attached, so restoring it also
-                // sends a report through inputBackText.
-                if (item.edContext.isNotEmpty()) edCnName.setText(item.edContext)
+                // sends a report through inputBackText. An empty value clears the field.
+                if (item.edContext.isNotEmpty()) edCnName.setText(item.edContext) else edCnName.setText("")
             }
 
             SpConstant.BASIC_SELECT, SpConstant.BASIC_MULTISELECT -> {
