@@ -49,4 +49,16 @@ public class JYW_Star extends FragmentStateAdapter {
         // codes, so they can collide.
         return fragmentList.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList != null) {
+            for (Fragment fragment : fragmentList) {
+                if (fragment.hashCode() == itemId) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
