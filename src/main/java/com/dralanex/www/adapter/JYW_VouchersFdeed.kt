@@ -16,7 +16,7 @@ class JYW_VouchersFdeed: BaseQuickAdapter<JYW_FragmentScroll,BaseViewHolder>(R.l
         holder.setText(R.id.tvCnName,item?.cnName)
 
 
-        // Rows with null or empty value keep whatever tvValue and copy icon the recycled view last
+        // Rows with null or empty value clear tvValue and hide the copy icon the recycled view last
         // showed.
         if (item?.value !=null && item.value?.size!! >0){
 
@@ -54,6 +54,9 @@ class JYW_VouchersFdeed: BaseQuickAdapter<JYW_FragmentScroll,BaseViewHolder>(R.l
             }
 
 
+        }else{
+            holder.setText(R.id.tvValue, "")
+            holder.setGone(R.id.ivCnCopy,true)
         }
     }
 }
