@@ -58,6 +58,7 @@ import retrofit2.http.POST
  * All endpoints are POST with a JSON-style body map, and each reply comes wrapped in JYW_WithBean.
  * Paths are relative, so the base URL given to Retrofit decides the host and prefix.
  */
+@JvmSuppressWildcards
 interface JYW_Qzsc {
 
     /**
