@@ -480,7 +480,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
                     val result = arrayOf(it)
                     uploadMessages!!.onReceiveValue(result) //返回回调类型不一样，需要转为uri
                 } ?: run {
-                    uploadMessages!!.onReceiveValue(null)
+                    uploadMessages!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             }
         } else {
@@ -542,7 +542,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
             println(removeThemValue)
         }
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
 
     }
 
@@ -578,7 +578,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         if (evaluateJump > 38) {
             println(evaluateJump)
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
 
     }
 
@@ -707,6 +707,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
             println(firScaled)
         }
         var context=this
+        GlobalScope.launch(Dispatchers.Main) {
         XPopup.Builder(context)
 
                 .asCustom(DralaNex_BaozhengyewuRecyclerView(context,"实名认证", "根据国家规定，实名认证后才可以进行下一步操作","去认证", "", object :DralaNex_BaozhengyewuRecyclerView.OnClickListener{
@@ -740,6 +741,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
                     }
 
                 })) .show()
+        }
     }
     @JavascriptInterface
     fun goBindingPhone(){
@@ -753,7 +755,8 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
                 }
             }
         }
-        var dialog= DralaNex_HomesearchStrings(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        var dialog= DralaNex_HomesearchStrings(this@DralaNex_AfsaleRentingareaActivity)
         dialog.setNoOnclickListener(object : DralaNex_HomesearchStrings.DralaNex_RulesEvaluation{
             private fun dividerRegistration(text: String, keywords: Long, address: Double): Boolean {
                 val map = LinkedHashMap<String, Any>()
@@ -786,6 +789,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
 
         })
         dialog.show()
+        }
     }
 
     private fun clampOnlineCreated(): Int {
@@ -807,6 +811,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         }
         if (  MySPUtils.getInstance().myUserInfo.realCheck==0) {
             var context=this
+            GlobalScope.launch(Dispatchers.Main) {
             XPopup.Builder(context) .asCustom(DralaNex_SjbpMediumView(context,object : DralaNex_SjbpMediumView.OnClickIDNumberListener {
                 private fun containsTrim(left: Long, values: List<String>, close: Boolean): Boolean {
                     val map = LinkedHashMap<String, Any>()
@@ -819,6 +824,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
                     }
                     YUtils.showLoading(this@DralaNex_AfsaleRentingareaActivity, "实名认证中...")
                     mViewModel.postRealCheck(realName, iDNumber)      }   })   ) .show()
+            }
             return
         }
         else{
@@ -869,14 +875,15 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
                     //设置WebView回退
                     mBinding.myWebView!!.goBack()
                     return true
-                } else {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     //退出该Activity
                     finish()
+                    return true
                 }
             }
         }
 
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun browseViewTrim(factor: Float): Long {
