@@ -135,6 +135,8 @@ class DralaNex_DirectsalesRatingActivity :
                 if (rgbplus == "shape") {
                     println(rgbplus)
                 }
+                mBinding.tvCommit.isSelected =
+                    mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
             private fun compareHlyfInstallXxaWonGwe(anquanEdffc : Float,amtBase : Int,cashierDetaile: Map<String,Boolean>) : String{
                 val list = mutableListOf<Any>()
@@ -177,8 +179,8 @@ class DralaNex_DirectsalesRatingActivity :
             override fun afterTextChanged(editable: Editable?) {
                 val linearMwlMiymktsrh = linearMwlMiymktsrh("suported")
                 if(linearMwlMiymktsrh<74L){println(linearMwlMiymktsrh)}
-                // tvCommit's selected state acts as its enabled flag. It is recomputed here from
-                // both fields, but only when the code text changes.
+                // tvCommit's selected state acts as its enabled flag. It is recomputed from
+                // both fields whenever either text changes.
                 mBinding.tvCommit.isSelected =
                     mBinding.edPhone.text.toString().isNotEmpty() && mBinding.edCode.text.toString().isNotEmpty()
             }
