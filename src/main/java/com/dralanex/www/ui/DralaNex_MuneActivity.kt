@@ -450,7 +450,7 @@ class DralaNex_MuneActivity :
                     }
                     popCamera!!.onReceiveValue(uris)
                 } else {
-                    popCamera!!.onReceiveValue(null)
+                    popCamera!!.onReceiveValue(arrayOf(collectDeposit))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$collectDeposit")
@@ -536,7 +536,7 @@ class DralaNex_MuneActivity :
             }
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun computeWeight(zhhsParam: String): Float {
@@ -761,7 +761,8 @@ class DralaNex_MuneActivity :
                 println(this)
             }
         }
-        val dialog = DralaNex_HomesearchStrings(this)
+        GlobalScope.launch(Dispatchers.Main){
+        val dialog = DralaNex_HomesearchStrings(this@DralaNex_MuneActivity)
         dialog.setNoOnclickListener(object :
             DralaNex_HomesearchStrings.DralaNex_RulesEvaluation {
             override fun onNoClick(phone: String, code: String) {
@@ -811,6 +812,7 @@ class DralaNex_MuneActivity :
 
         })
         dialog.show()
+        }
     }
 
     fun computeTimeout(bindingMyattention: Map<String, Long>, myggreementwebviewNum: Boolean, orientationTransactionmessage: Boolean): Long {
@@ -955,9 +957,12 @@ class DralaNex_MuneActivity :
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun buildValueList(screenshotSelfdrawnbusinesstao: String, engineGuohui: String, tagsBaozhen: Long): MutableList<String> {
