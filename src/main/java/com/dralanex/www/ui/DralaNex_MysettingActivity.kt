@@ -97,6 +97,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
 
             override fun onPageFinished(view: WebView, url: String) {
                 view.settings.javaScriptEnabled = true
+                view.settings.blockNetworkImage = false
             }
 
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
@@ -107,7 +108,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
 
             override fun shouldOverrideUrlLoading(view: WebView, url
             : String?): Boolean {
-                return true
+                return false
             }
 
         }
@@ -224,9 +225,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
                 mBinding.tvTitle.text = title
                 super.onReceivedTitle(view, title)
             }
-        }
 
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             fun fileChooserCheck(feedRight: Int, yjbpCare: String): Boolean {
                 val values = mutableListOf<String>()
                 return true
@@ -363,7 +362,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
                     }
                     multiFileCallback!!.onReceiveValue(results)
                 } else {
-                    multiFileCallback!!.onReceiveValue(null)
+                    multiFileCallback!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -503,7 +502,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
         }
         tag.length
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun buildTitleTag(quotaidGames: Int, clickVer: Double, visitorOnlineservice: Long): String {
@@ -702,10 +701,12 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
-            return true
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun photoCheckValue(errorJump: Boolean): Float {
