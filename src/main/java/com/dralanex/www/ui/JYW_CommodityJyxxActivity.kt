@@ -54,9 +54,10 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
         }
 
         if (MySPUtils.getInstance().getMyUserInfo().realCheck == 0) {//未认证
-            XPopup.Builder(this).asCustom(
+            GlobalScope.launch(Dispatchers.Main) {
+            XPopup.Builder(this@JYW_CommodityJyxxActivity).asCustom(
                 JYW_FfbfeEvaluateView(
-                    this,
+                    this@JYW_CommodityJyxxActivity,
                     "实名认证",
                     "根据国家规定，实名认证后才可以进行下一步操作",
                     "去认证",
@@ -71,6 +72,7 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
                         }
                     })
             ).show()
+            }
 
             return
         }
@@ -140,7 +142,7 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
     @JavascriptInterface
     fun getToken():String{
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
     //--------------等待回收商付款
     @JavascriptInterface
@@ -167,9 +169,10 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
 
     @JavascriptInterface
     fun goAuthentication(){
-        XPopup.Builder(this).asCustom(
+        GlobalScope.launch(Dispatchers.Main) {
+        XPopup.Builder(this@JYW_CommodityJyxxActivity).asCustom(
             JYW_FfbfeEvaluateView(
-                this,
+                this@JYW_CommodityJyxxActivity,
                 "实名认证",
                 "根据国家规定，实名认证后才可以进行下一步操作",
                 "去认证",
@@ -184,6 +187,7 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
                     }
                 })
         ).show()
+        }
         return
     }
 
@@ -272,8 +276,8 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
                     fafafaFdfe!!.onReceiveValue(results!!)
 
                 } ?: kotlin.run {
-                    // 没有数据的时候置空回调
-                    fafafaFdfe!!.onReceiveValue(null)
+                    // 没有数据的时候回传拍照的图片
+                    fafafaFdfe!!.onReceiveValue(arrayOf(Uri.parse(certSuccess.toString())))
                 }
 
             } ?: kotlin.run {
@@ -402,10 +406,11 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
             if ((keyCode == KeyEvent.KEYCODE_BACK) && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 }
