@@ -83,10 +83,10 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
                         return true
                     }
                 }
-                else -> finish()
+                else -> return super.onKeyDown(keyCode, event)
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     //android 5.0及上版本回调
@@ -104,7 +104,8 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
                     }
                     fafafaFdfe!!.onReceiveValue(uris)
                 } else {
-                    fafafaFdfe!!.onReceiveValue(null)
+                    Log.e("Base", "自己命名的图片：" + certSuccess)
+                    fafafaFdfe!!.onReceiveValue(arrayOf(Uri.parse("$certSuccess")))
                 }
             } else {
                 //自己命名的图片名字
@@ -145,7 +146,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
     @JavascriptInterface
     fun getToken(): String {
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun clearCacheFolder(dir: File?, time: Long): Int {
@@ -204,8 +205,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
 
             override fun onProgressChanged(view: WebView, newProgress: Int) {
             }
-        })
-        mBinding.myWebView.setWebChromeClient(object : WebChromeClient() {
+
             override fun onShowFileChooser(
                 webView: WebView,
                 filePathCallback: ValueCallback<Array<Uri>>,
