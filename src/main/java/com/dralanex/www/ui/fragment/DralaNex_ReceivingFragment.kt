@@ -335,35 +335,35 @@ class DralaNex_ReceivingFragment : BaseVmFragment<DralanexStatusBinding, DralaNe
             }else{
                 mBinding.tvEndNum.visibility = View.GONE
             }
-            // From here on buyerTips is read without a null check; the !! smart-casts it, so the
-            // later waitRecvNum, endNum and afsaleNum checks assume a non-null response with
-            // non-null buyerTips.
-            if (it?.buyerTips?.waitSendNum!! >0){
+            // The remaining buyer badges also count a missing response or buyerTips as 0, so
+            // they are hidden in that case.
+            if ((it?.buyerTips?.waitSendNum?:0) >0){
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
-                mBinding.tvBuyOrderNums.text = it.buyerTips.waitSendNum.toString()
+                mBinding.tvBuyOrderNums.text = it?.buyerTips?.waitSendNum.toString()
             }else{
                 mBinding.tvBuyOrderNums.visibility = View.GONE
             }
-            if (it.buyerTips.waitRecvNum >0){
+            if ((it?.buyerTips?.waitRecvNum?:0) >0){
                 mBinding.tvBuyRecive.visibility = View.VISIBLE
-                mBinding.tvBuyRecive.text = it.buyerTips.waitRecvNum.toString()
+                mBinding.tvBuyRecive.text = it?.buyerTips?.waitRecvNum.toString()
             }else{
                 mBinding.tvBuyRecive.visibility = View.GONE
             }
-          if (it.buyerTips.endNum >0){
+          if ((it?.buyerTips?.endNum?:0) >0){
                 mBinding.tvCancelNum.visibility = View.VISIBLE
-                mBinding.tvCancelNum.text = it.buyerTips.endNum.toString()
+                mBinding.tvCancelNum.text = it?.buyerTips?.endNum.toString()
             }else{
                 mBinding.tvCancelNum.visibility = View.GONE
             }
-            if (it.buyerTips.afsaleNum >0){
+            if ((it?.buyerTips?.afsaleNum?:0) >0){
                 mBinding.tvBuyRefund.visibility = View.VISIBLE
-                mBinding.tvBuyRefund.text = it.buyerTips.afsaleNum.toString()
+                mBinding.tvBuyRefund.text = it?.buyerTips?.afsaleNum.toString()
             }else{
                 mBinding.tvBuyRefund.visibility = View.GONE
             }
 
 
+            if (it == null) return@observe
             if (it.salerTips.waitPayNum >0){
                 mBinding.tvSalerTipsendNum.visibility = View.VISIBLE
                 mBinding.tvSalerTipsendNum.text = it.salerTips.waitPayNum.toString()
