@@ -241,7 +241,9 @@ class DralaNex_RegisterGameFragment :
                     // The position indexes selecteJuhezhifu directly because that same list is
                     // handed to the adapter in setList, so adapter positions match list order. It
                     // stays 0 if the layout manager is not linear.
-                    mBinding.sortView.onUpdateSideBarText(selecteJuhezhifu[firstItemPosition].ziMu)
+                    selecteJuhezhifu.getOrNull(firstItemPosition)?.let {
+                        mBinding.sortView.onUpdateSideBarText(it.ziMu)
+                    }
                     if (collectionAddalipay == 0) { //0：停止滚动；1：手指拖动；2：惯性滑动
                         // Once the list is idle, this goes back to -1, so later onScrolled calls
                         // without a new state change do not update the sidebar.
