@@ -200,7 +200,12 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
 
             current = 1
             // String templating turns a null gameId into the text "null".
-            gameId = "${stokeIntercept?.data?.get(position)?.gameId}"
+            val tappedGameId = "${stokeIntercept?.data?.get(position)?.gameId}"
+            if (tappedGameId != gameId) {
+                gameAreaId = ""
+                mutilEnable_b = 0
+            }
+            gameId = tappedGameId
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
         }
 
