@@ -18,7 +18,8 @@ class DralaNex_WithdrawalObserveFilterClick(
         if (type == 1) {
             fragment.screenConBean = null
         }
-        // current is not reset here, so the filtered query uses whatever page is already stored.
+        // current is reset here, so the filtered query starts from the first page.
+        fragment.current = 1
         fragment.mViewModel.postQryIndexOrder(
             fragment.current.toString(),
             fragment.gameAreaId,
