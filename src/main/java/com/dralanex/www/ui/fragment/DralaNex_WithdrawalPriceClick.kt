@@ -7,8 +7,8 @@ class DralaNex_WithdrawalPriceClick(
 ) : DralaNex_FourView.OnBackPrice {
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
-        // Both bounds are stored exactly as given; current keeps its stored value instead of
-        // returning to 1.
+        // Both bounds are stored exactly as given; current returns to 1.
+        fragment.current = 1
         fragment.minPrice = (minPrice)
         fragment.maxPrice = (maxPrice)
         fragment.mViewModel.postQryIndexOrder(
