@@ -176,7 +176,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
 
     override fun setListener() {
         mBinding.tvSouSUo.setOnClickListener {
-            val selectItemList = qryHotGameList?.get(choseVerticalPosition)
+            val selectItemList = qryHotGameList?.getOrNull(choseVerticalPosition)
             if (selectItemList != null) {
                 DralaNex_BgwhiteHelpActivity.startIntent(requireContext(), null, "13", selectItemList)
             }
@@ -395,6 +395,9 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
             }
             newHomeMenuTitleAdapter?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            allRegionalServicesPosition = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = newHomeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
             // Labels for the new game are requested in parallel with page 1 of its orders. When
             // they arrive, the handler re-marks the label matching labelType.
@@ -637,7 +640,7 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
             }
 
             //设置第一个标签为选中状态
-            if (!allGameStatus) {
+            if (!allGameStatus && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
@@ -694,6 +697,8 @@ class DralaNex_WithdrawalofbalanceFragment : BaseVmFragment<DralanexModifyStepBi
             // stop whichever indicator is running.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A failed later page is requested again on the next pull.
+            if (current > 1) current -= 1
         }
 
         //查询筛选成功
