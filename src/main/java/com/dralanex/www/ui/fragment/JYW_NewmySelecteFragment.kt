@@ -89,7 +89,7 @@ class JYW_NewmySelecteFragment :
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
                     // firstItemPosition indexes myList directly, which relies on the adapter being
                     // given myList itself so that row positions match list indices.
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                         scrollState = -1
                     }
