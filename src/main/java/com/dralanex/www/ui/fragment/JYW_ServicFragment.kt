@@ -410,7 +410,7 @@ class JYW_ServicFragment :
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number is raised before the request, so the third load-more call sends
-                // "3". It is never lowered on failure.
+                // "3". It is lowered again on failure.
                 dianIndicator += 1//分页
 
                 mViewModel.postQryIndexOrder(
@@ -555,15 +555,15 @@ class JYW_ServicFragment :
         //游戏 幻灯片
         mViewModel.getPostQryBannerSuccess().observe(this) {
 
-            // The banner is hidden in both branches. On a non-empty result the adapter, indicator
-            // and 5000 ms loop are still configured.
+            // The banner is hidden on an empty result. On a non-empty result it is shown and the
+            // adapter, indicator and 5000 ms loop are configured.
             if (it.size == 0) {
                 mBinding.myBanner.visibility = View.GONE
             } else {
                 // Only a non-empty result replaces czdjApply. Taps therefore index into the last
                 // non-empty banner list.
                 czdjApply = it
-                mBinding.myBanner.visibility = View.GONE
+                mBinding.myBanner.visibility = View.VISIBLE
                 val context = requireContext()
                 val categoryBanner: JYW_FfebEnter = JYW_FfebEnter(context, it)
 
@@ -660,6 +660,8 @@ class JYW_ServicFragment :
 
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A failed later page is requested again on the next pull.
+            if (dianIndicator > 1) dianIndicator -= 1
         }
 
         /**
