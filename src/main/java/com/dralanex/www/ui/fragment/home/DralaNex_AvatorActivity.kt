@@ -480,6 +480,11 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
             /**主页列表数据请求失败*/
             postQryIndexOrderFail.observe(this@DralaNex_AvatorActivity) {
                 YUtils.hideLoading()
+                if (current > 1) {
+                    current -= 1
+                }
+                mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             /**全部区服*/
