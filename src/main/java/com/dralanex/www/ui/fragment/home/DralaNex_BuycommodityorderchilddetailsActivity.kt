@@ -204,8 +204,9 @@ class DralaNex_BuycommodityorderchilddetailsActivity :
         mBinding.tvSouSuo.setOnClickListener {
             YUtils.showLoading(this, "搜索中...")
             // The search text is read at tap time and kept in `keyWord`, so later refresh and
-            // load-more requests reuse it. `current` is left as it is.
+            // load-more requests reuse it. A new search starts again from page 1.
             keyWord = mBinding.etInput.text.toString()
+            current = 1
             //请求数据
             mViewModel.postIndexSearchMer(current, keyWord)
         }
@@ -214,6 +215,7 @@ class DralaNex_BuycommodityorderchilddetailsActivity :
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 YUtils.showLoading(this, "搜索中...")
                 keyWord = mBinding.etInput.text.toString()
+                current = 1
                 //请求数据
                 mViewModel.postIndexSearchMer(current, keyWord)
                 // Returning true consumes the search action. Any other action returns false and
@@ -258,6 +260,12 @@ class DralaNex_BuycommodityorderchilddetailsActivity :
 
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
     }
 
