@@ -589,7 +589,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                     conf.add(DralaNex_SctpBean(itemType = SpConstant.BASIC_MULTISELECT,
                         configurationStyle1Bean = name))
                 } else {
-                    if (it.value.isNotEmpty()) {
+                    if (it.value != null && it.value.isNotEmpty()) {
                         val yjkssj = DralaNex_YjbpsjBean(cnName = it.cnName, value = it.value[0] as String)
                         yj.add(yjkssj)
                     }
