@@ -181,6 +181,16 @@ class DralaNex_GuohuiSpecActivity :
                         this, with_byPager, withdrawTjzh, false
                     ) { pos ->
                         with_byPager = pos
+                        synthesizeSort = pos.toString()
+                        current = 1
+                        mViewModel.postQryIndexOrder(
+                            current.toString(),
+                            gameAreaId,
+                            gameId,
+                            priceSort,
+                            labelType,
+                            synthesizeSort
+                        )
                     }
                 )
                 .show()
@@ -194,6 +204,16 @@ class DralaNex_GuohuiSpecActivity :
                         this, xieyiServer, sincereChose, false
                     ) { pos ->
                         xieyiServer = pos
+                        priceSort = if (pos == 0) "" else pos.toString()
+                        current = 1
+                        mViewModel.postQryIndexOrder(
+                            current.toString(),
+                            gameAreaId,
+                            gameId,
+                            priceSort,
+                            labelType,
+                            synthesizeSort
+                        )
                     }
                 )
                 .show()
@@ -336,6 +356,12 @@ class DralaNex_GuohuiSpecActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
 
         //轮播图列表
