@@ -356,8 +356,8 @@ class DralaNex_HelperSetspecificationinventoryActivity :
             //失败了要恢复加载刷新
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            // A failed page also marks the list as having no more data.
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            // A failed page after the first steps the counter back so the same page is requested again.
+            if (current > 1) current -= 1
         }
 
 
