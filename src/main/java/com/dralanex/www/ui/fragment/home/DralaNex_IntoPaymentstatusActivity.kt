@@ -424,22 +424,25 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
             }
         }
 
-        // The first result response always closes the screen. Any payState other than "2",
-        // including one not yet settled, is reported as failure.
+        // A success response closes the screen at once. Any other payState keeps polling while the
+        // timer runs; only the response to the final query after the timer ends reports failure.
         mViewModel.postQryPayResultSuccess.observe(this) {
-            YUtils.hideLoading()
             //payState 为 2 代表支付成功
             if (TextUtils.equals(it.payState, "2")) {
+                YUtils.hideLoading()
+                cancelTimer()
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
                 if (buymenuProducts == "2") {
                     setResult(101)
                 }
-            } else {
+                finish()
+            } else if (countDownTimer == null) {
+                YUtils.hideLoading()
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
+                finish()
             }
-            finish()
         }
     }
 
@@ -496,6 +499,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
                 println(finishCode)
 
                 cancelTimer()
+                mViewModel.postQryPayResult(payId)
             }
         }.start()
     }
