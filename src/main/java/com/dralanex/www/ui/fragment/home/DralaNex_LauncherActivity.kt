@@ -64,11 +64,11 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
                             "1" -> {
                                 // The new instance is opened for result before this one finishes,
                                 // so the 101 result chain continues through it.
-                                startIntent(this@DralaNex_LauncherActivity,type,"1",buyPerm,goodsId,payType)
+                                startIntent(this@DralaNex_LauncherActivity,type,"1",buyPerm,goodsId,payType,payId = payId)
                                 finish()
                             }
                             "2" -> {
-                                startIntent(this@DralaNex_LauncherActivity,type,"1",buyPerm,goodsId,payType)
+                                startIntent(this@DralaNex_LauncherActivity,type,"1",buyPerm,goodsId,payType,payId = payId)
                                 finish()
                             }
                             "4" -> {
