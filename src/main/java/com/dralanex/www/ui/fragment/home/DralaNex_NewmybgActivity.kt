@@ -246,6 +246,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                     // The label is looked up by position. This works because the ids in
                     // withdrawTjzh run 0, 1, 2 in list order.
                     mBinding.tvComprehensiveSorting.text = withdrawTjzh[it].srvName
+                    current = 1
 
                     mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                 })
@@ -272,6 +273,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                     // Same positional lookup as above, relying on sincereChose ids matching their
                     // positions.
                     mBinding.tvPrice.text = sincereChose[it].srvName
+                    current = 1
 
                     mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                 })
@@ -385,8 +387,8 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
             postQryHotGameSuccess.observe(this@DralaNex_NewmybgActivity){
                 // The first game is marked selected and its id becomes gameId. This keeps the
                 // highlighted chip and the filter in step before the list is shown.
-                it?.get(0)?.myStatus =  true
-                gameId = it[0]?.gameId?: ""
+                it?.firstOrNull()?.myStatus =  true
+                gameId = it?.firstOrNull()?.gameId?: ""
                 ivsmshBgwhite?.setList(it)
                 //消息
                 mBinding.myVerticalBannerViews.setAdapter(DralaNex_Data(it) { text: DralaNex_AfsaleLineBean ->
@@ -432,9 +434,13 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            // Failures only close the loading dialog. The list and page number stay as they were.
+            // Failures close the loading dialog, end the refresh or load-more animation and step
+            // back a page that was not loaded. The list stays as it was.
             postQryIndexOrderFail.observe(this@DralaNex_NewmybgActivity){
                 YUtils.hideLoading()
+                if (current > 1) current--
+                mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             postQryGameSrvSuccess.observe(this@DralaNex_NewmybgActivity){ myList ->
                 YUtils.hideLoading()
@@ -447,6 +453,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                         // The chosen index maps into the server list just returned. gameAreaId is
                         // only updated here.
                         gameAreaId = myList[it]?.srvId.toString()
+                        current = 1
                         mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort,progressCapture)
                     })
                     .show()
