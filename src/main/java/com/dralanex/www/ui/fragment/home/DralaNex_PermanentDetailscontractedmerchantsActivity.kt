@@ -591,6 +591,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
             // Only payState "2" or "3" stops polling and opens the result screen, and both are
             // passed on as payState "1". Any other state keeps polling until the timer ends.
             if (cookiesUpdated == "2" || cookiesUpdated == "3") {
+                myhomeUtils = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 DralaNex_LauncherActivity.startIntent(
