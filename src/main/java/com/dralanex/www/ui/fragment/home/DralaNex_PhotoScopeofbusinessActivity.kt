@@ -189,8 +189,8 @@ class DralaNex_PhotoScopeofbusinessActivity :
             mViewModel.postQryGameSrv(gameId)
         }
 
-        // Only the highlighted entry is stored here; the request reuses the current synthesizeSort
-        // and priceSort.
+        // Picking a comprehensive order clears priceSort; synthesizeSort carries the picked value
+        // as text, such as "2".
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
@@ -203,6 +203,8 @@ class DralaNex_PhotoScopeofbusinessActivity :
                             withPager = it
 
                             current = 1
+                            priceSort = ""
+                            synthesizeSort = "${(withPager)}"
                             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
                         }
                     )
@@ -376,6 +378,12 @@ class DralaNex_PhotoScopeofbusinessActivity :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
@@ -388,7 +396,6 @@ class DralaNex_PhotoScopeofbusinessActivity :
                         this@DralaNex_PhotoScopeofbusinessActivity,
                         mutilEnable, myList, true,
                         onClickItemPosition = {
-                            gameId = ""
                             gameAreaId = ""
                             mutilEnable = 0
 
@@ -397,10 +404,10 @@ class DralaNex_PhotoScopeofbusinessActivity :
                             myList.forEach { index ->
                                 if (index.myStatus) {
                                     // Each ticked server's gameServiceId is appended with a
-                                    // trailing space, so picks 3 and 7 give "3 7 ". Both gameId
-                                    // and gameAreaId are cleared first, so these picks replace any
-                                    // game chosen in the top menu.
-                                    gameId += "${(index.srvId)} "
+                                    // trailing space, so picks 3 and 7 give "3 7 ". gameAreaId is
+                                    // cleared first, so these picks replace earlier ones; the game
+                                    // chosen in the top menu stays.
+                                    gameAreaId += "${(index.srvId)} "
                                 }
                             }
                             mViewModel.postQryIndexOrder(
