@@ -172,7 +172,7 @@ class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRenti
             // All rows are redrawn because every row's choseStatus was just cleared.
             setHeader?.notifyDataSetChanged()
 
-            // changeType is chosen by list position alone, not by the item's title. Position 0 is
+            // A package's changeType is chosen by the item's title, not its list position. Position 0 is
             // always the hourly option, because observe adds it first. The others shift when a
             // package price is zero and is left out.
             if (position == 0) {
@@ -237,17 +237,17 @@ class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRenti
                 mBinding.tvPrice.text = setHeader?.getItem(position)?.price
                 accountPrice = setHeader?.getItem(position)?.price.toString()
                 serverPrice = setHeader?.getItem(position)?.price.toString()
-                when (position) {
-                    1 -> {
+                when (setHeader?.getItem(position)?.stTitle) {
+                    "包夜" -> {
                         changeType = "5"
                     }
-                    2 -> {
+                    "10小时" -> {
                         changeType = "2"
                     }
-                    3 -> {
+                    "日租" -> {
                         changeType = "3"
                     }
-                    4 -> {
+                    "周租" -> {
                         changeType = "4"
                     }
                 }
