@@ -358,6 +358,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
             kefuBelow = null
             choseIndex(0)
             buymenuProducts = "2"
+            current = 1
             labelType="3"
             mViewModel.postSearchGobleSearch(
                 current, gameAreaId, gameId, keyWord,
@@ -368,6 +369,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
             kefuBelow = null
             choseIndex(1)
             buymenuProducts = "3"
+            current = 1
             labelType="4"
             mViewModel.postSearchGobleSearch(
                 current, gameAreaId, gameId, keyWord,
@@ -378,6 +380,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
             kefuBelow = null
             choseIndex(2)
             buymenuProducts = "14"
+            current = 1
             labelType=""
             mViewModel.postSearchGobleSearch(
                 current, gameAreaId, gameId, keyWord,
