@@ -77,6 +77,7 @@ class JYW_BlueAvatorActivity :
             // row.
             if (myList.size > 0) {
                 myList[0].record = it
+                feeFang?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryAllGameSuccess.observe(this@JYW_BlueAvatorActivity) {
