@@ -290,9 +290,9 @@ class JYW_BoldTimeActivity : JYW_ServiceActivity<JywSearchFourBinding, JYW_Waiti
             }
         }
 
-        // The first payment result ends the screen whatever the state. Only payState "2" counts as
-        // success. Any other state, including pending, is reported as failure. The result code 101
-        // is set only for opening a business (actType "2").
+        // Only payState "2" counts as success. While the timer is polling, any other state keeps
+        // the screen open for the next query. Otherwise it is reported as failure. The result code
+        // 101 is set only for opening a business (actType "2").
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
             if (TextUtils.equals(it.payState, "2")) {
@@ -301,10 +301,13 @@ class JYW_BoldTimeActivity : JYW_ServiceActivity<JywSearchFourBinding, JYW_Waiti
                 if (withdrawalrecordsCenter == "2") {
                     setResult(101)
                 }
+            } else if (sortingCommon != null) {
+                return@observe
             } else {
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
+            cancelTimer()
             finish()
         }
     }
