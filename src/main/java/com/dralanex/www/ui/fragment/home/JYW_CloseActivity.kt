@@ -234,8 +234,8 @@ class JYW_CloseActivity : JYW_ServiceActivity<JywImeiChoiceBinding, JYW_CcccccTr
                 mBinding.myVerticalBannerViews.start()
 
                 // Like the game list, this selects the first hot game and loads its orders.
-                // Whichever of the two responses arrives last decides the starting gameId.
-                if (bean.size > 0) {
+                // It only decides the starting gameId when the game list has not already set one.
+                if (bean.size > 0 && gameId.isEmpty()) {
                     bean[0]?.myStatus = true
                     gameId = bean[0]?.gameId.toString()
                     mViewModel.postQryIndexOrder(
@@ -256,10 +256,12 @@ class JYW_CloseActivity : JYW_ServiceActivity<JywImeiChoiceBinding, JYW_CcccccTr
                 )
             }
 
-            // A failed query only hides the loading indicator. Refresh or load-more is not
-            // finished here, and the list keeps its old contents.
+            // A failed query hides the loading indicator and finishes refresh or load-more,
+            // and the list keeps its old contents.
             postQryIndexOrderFail.observe(this@JYW_CloseActivity) {
                 YUtils.hideLoading()
+                mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             //全部区服
