@@ -134,8 +134,8 @@ class JYW_ListenerActivity : JYW_ServiceActivity<JywAccountrecyclingStatementBin
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // pageNum is advanced before the request. A failed load-more is not rolled back,
-                // so the next pull skips to the following page.
+                // pageNum is advanced before the request. A failed load-more steps it back, so the
+                // next pull asks for the same page again.
                 pageNum++
                 mViewModel.postQryIndexOrder(pageNum.toString(), srvId, gameId, sourceFilter, sortType, rentType)
             }
@@ -192,9 +192,15 @@ class JYW_ListenerActivity : JYW_ServiceActivity<JywAccountrecyclingStatementBin
         }
 
         mViewModel.postQryIndexOrderFail.observe(this) {
-            // A failed order query only hides the loading dialog. The refresh or load-more spinner
-            // is not finished here.
+            // A failed order query hides the loading dialog and finishes the refresh or load-more
+            // spinner. A failed later page steps pageNum back.
             YUtils.hideLoading()
+            if (pageNum > 1) {
+                pageNum--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
