@@ -83,11 +83,11 @@ class JYW_ZhzhHomeallgamesActivity : JYW_ServiceActivity<JywTextureEvaluateBindi
     private fun sumPrice(price: String = "") {
         if (!price.isNullOrEmpty()) {//账号保险总额
             // Total = insurance + orderAmt + changeBindAmt, rounded half-down to two places. For
-            // example, 10 + 200 + 5 gives 215.00. If orderAmt or changeBindAmt is null, add(null)
-            // throws.
+            // example, 10 + 200 + 5 gives 215.00. If orderAmt is null, add(null)
+            // throws; a null changeBindAmt counts as zero.
             val decimalPrice = BigDecimal(price)
                 .add(orderBean?.orderAmt?.let { BigDecimal(it) })//订单金额
-                .add(orderBean?.changeBindAmt?.let { BigDecimal(it) })//服务费金额
+                .add(orderBean?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)//服务费金额
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN) // 保留两位小数
             priceText = decimalPrice.toString()
         } else {
@@ -148,6 +148,10 @@ class JYW_ZhzhHomeallgamesActivity : JYW_ServiceActivity<JywTextureEvaluateBindi
         }
         //去支付
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先同意转让协议")
+                return@setOnClickListener
+            }
             // In the orderType 2 flow, payment stays blocked until the ownership confirmation has
             // arrived. Otherwise there would be no amounts to send.
             if (confirmBean==null && orderType==2){
