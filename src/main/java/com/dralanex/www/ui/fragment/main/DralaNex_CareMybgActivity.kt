@@ -261,10 +261,10 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val text = onTextValue(mutableListOf(), mutableListOf(), 7956)
                 println(text)
-                // Matches one or more digits followed by exactly one more character, such as
+                // Matches one or more digits followed by the decimal point, such as
                 // "12.". The length limit then becomes the current length + 2. For "12." (3 chars)
                 // the limit is 5, allowing "12.34".
-                val p: Pattern = Pattern.compile("^\\d+.$")
+                val p: Pattern = Pattern.compile("^\\d+\\.$")
                 val m: Matcher = p.matcher(s)
                 if (m.matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf(LengthFilter(s!!.length + 2))
@@ -338,7 +338,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
                 // When permission is missing, commit is not called. After the grant the user must
                 // tap again.
                 ActivityCompat.requestPermissions(
-                    this, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), 100
+                    this, arrayOf(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION), 100
                 )
             }
         }
@@ -438,7 +438,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             // Built from the STS token requested in initData. Until this observer fires,
-            // ossUploadHelper is null and uploadMultipart is skipped.
+            // ossUploadHelper is null and upFileImages reports a failure and requests a new token.
             ossUploadHelper = JYW_Billingdetails(
                 this,
                 "app/user/",
@@ -839,6 +839,12 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
                 println(value)
                 break
             }
+        }
+        if (ossUploadHelper == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
         }
         ossUploadHelper?.uploadMultipart(upListImage,
             object : JYW_Billingdetails.JYW_Commodityorder {
