@@ -149,6 +149,10 @@ class DralaNex_NewpricebreakdownActivity : BaseVmActivity<DralanexCountCommodity
                         val localPaths = settingsBuycommodityorderchild.filter { it.isNotEmpty() && !it.contains("http") }
                         if (localPaths.isEmpty()) {
                             callback.onSuccess(localPaths)
+                        } else if (ossHelper == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
                         } else {
                             ossHelper?.uploadMultipart(localPaths, callback)
                         }
