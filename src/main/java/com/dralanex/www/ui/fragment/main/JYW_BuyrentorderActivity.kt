@@ -84,11 +84,14 @@ class JYW_BuyrentorderActivity : JYW_ServiceActivity<JywApplyforaftersalesservic
                 val p = Pattern.compile("^\\d+.\$")
                 val m = p.matcher(p0)
                 if (m.matches()){
-                    // Caps the length at two characters past the current text, which limits a
-                    // price to two decimal places. For "12." (3 characters) the limit is 5, so
-                    // "12.34" is the longest allowed. The filter stays in place until the pattern
-                    // matches again.
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(p0!!.length+2))
+                    // Limits a price to two decimal places: a change that would leave more than
+                    // two digits after the point is rejected, so "12.34" is the longest allowed
+                    // after "12.", while the integer part can still grow.
+                    edInput.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, dend ->
+                        val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length)
+                        val dot = result.indexOf('.')
+                        if (dot >= 0 && result.length - dot - 1 > 2) "" else null
+                    })
                 }
             }
             override fun afterTextChanged(p0: Editable?) {}
@@ -111,8 +114,8 @@ class JYW_BuyrentorderActivity : JYW_ServiceActivity<JywApplyforaftersalesservic
                         mBinding.edStartHireLen.setText("1");
                     }
                 }else{
-                    // toInt() throws on input that is not a number or that overflows Int.
-                    if (text.toInt()>5){
+                    // Input that is not a number or that overflows Int is treated as above 5.
+                    if ((text.toIntOrNull() ?: 6)>5){
                         mBinding.edStartHireLen.setText("5")
                     }
                 }
