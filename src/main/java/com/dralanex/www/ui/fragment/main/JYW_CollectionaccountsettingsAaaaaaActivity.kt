@@ -233,11 +233,11 @@ class JYW_CollectionaccountsettingsAaaaaaActivity : JYW_ServiceActivity<JywFffff
         if (choseBasicParametersBean != null){
             directReference.forEachIndexed { index, it ->
                 if (it.itemType == BASIC_INPUT){
-                    if (choseBasicParametersBean?.confs?.get(index)?.value != null && choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0 && index < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0){
+                    if (index < choseBasicParametersBean?.confs?.size!! && choseBasicParametersBean?.confs?.get(index)?.value != null && choseBasicParametersBean?.confs?.get(index)?.value?.size!! > 0){
                         it.edContext = choseBasicParametersBean?.confs?.get(index)?.value?.get(0) ?: ""
                     }
 
-                }else if (it.itemType == BASIC_SELECT ||it.itemType == BASIC_MULTISELECT ){
+                }else if (it.itemType == BASIC_SELECT ||it.itemType == BASIC_MULTISELECT ||it.itemType == BASIC_CHOSE ){
                     it.options.forEach { op->
                         if (index < choseBasicParametersBean?.confs?.size!!){
                             choseBasicParametersBean?.confs?.get(index)?.value?.forEach {values->
@@ -289,6 +289,7 @@ class JYW_CollectionaccountsettingsAaaaaaActivity : JYW_ServiceActivity<JywFffff
                         currentItem = if (currentChose.size > 10) JYW_BannerMediaBean(itemType = BASIC_CHOSE) else JYW_BannerMediaBean(itemType = BASIC_MULTISELECT)
                         currentItem?.options = currentChose
                     }
+                    else -> return@forEach
                 }
 
                 // Missing server fields fall back to empty strings, and require falls back to
