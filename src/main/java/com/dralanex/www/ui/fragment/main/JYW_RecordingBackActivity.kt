@@ -145,6 +145,7 @@ class JYW_RecordingBackActivity : JYW_ServiceActivity<JywIntroductionBinding, JY
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
             if(sectionList.size>0){
                 sectionList[0].record= list
+                adapter?.notifyDataSetChanged()
             }
 
         }
