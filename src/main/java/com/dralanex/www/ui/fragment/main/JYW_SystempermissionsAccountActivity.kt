@@ -201,9 +201,9 @@ class JYW_SystempermissionsAccountActivity : JYW_ServiceActivity<JywMerchanthome
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
-                // A digit run followed by one more character (meant as the decimal point) limits
+                // A digit run followed by the decimal point limits
                 // the field to two characters after it, so prices keep at most two decimal places.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(s!!.length + 2)
                     )
@@ -564,10 +564,10 @@ class JYW_SystempermissionsAccountActivity : JYW_ServiceActivity<JywMerchanthome
             mBinding.edTitle.setText(dralanexSize_pp)
             detailsVideorecording = it.goodsContent
             mBinding.edDescribe.setText(detailsVideorecording)
-            // Each image is inserted at index 0, so the saved order is reversed and these entries
-            // go ahead of the placeholder that initData added.
+            // Walks the images backwards while inserting at index 0, so the saved order is kept and
+            // these entries go ahead of the placeholder that initData added.
             val imgs = it.imgs.split(",")
-            imgs.forEach { img ->
+            imgs.asReversed().forEach { img ->
                 rentnumberconfirmorderHomesear.add(0, img)
             }
             // Trims back to 12, which keeps the 12-item limit used by the picker.
