@@ -119,7 +119,7 @@ class DralaNex_LogoActivity : BaseVmActivity<DralanexYewutequnBasicBinding, Merc
         for (number in list) {
             println(number.toDouble())
         }
-        mViewModel.postMerQryMerOrders(current, keyWord, rentorderFast)
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
 
     }
 
@@ -293,6 +293,7 @@ class DralaNex_LogoActivity : BaseVmActivity<DralanexYewutequnBasicBinding, Merc
         // The failure does not say which gesture started the request, so both are finished to stop
         // either spinner.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
