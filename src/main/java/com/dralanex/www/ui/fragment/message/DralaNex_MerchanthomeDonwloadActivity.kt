@@ -98,6 +98,10 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
             // Either a refresh or a load-more may be pending, so both are ended.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A failed later page is requested again on the next load-more.
+            if (current > 1) {
+                current--
+            }
             ToastUtil.show(it)
         })
 
