@@ -107,7 +107,7 @@ class JYW_VideoreActivity : JYW_ServiceActivity<JywInsureRentingBinding, JYW_Goo
     }
 
     override fun initData() {
-        mViewModel.postMerQryMerOrders(dianIndicator,activityMemo,certIndicator)
+        mViewModel.postMerQryMerOrders(dianIndicator,activityMemo,MySPUtils.getInstance().myUserInfo.uid!!)
     }
 
     override fun observe() {
@@ -130,6 +130,7 @@ class JYW_VideoreActivity : JYW_ServiceActivity<JywInsureRentingBinding, JYW_Goo
         // Both indicators are stopped because it is not known whether a refresh or a load-more
         // request failed.
         mViewModel.postMerQryMerOrdersFail.observe(this){
+            if (dianIndicator > 1) dianIndicator--
             mBinding.mySmartRefreshLayout.finishRefresh()
 
             mBinding.mySmartRefreshLayout.finishLoadMore()
