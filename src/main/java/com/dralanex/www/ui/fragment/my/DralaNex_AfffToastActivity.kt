@@ -310,10 +310,16 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
 
             // The loading dialog is closed by UploadCallback.onFailure or by the submit success
             // and fail observers.
+            // ossUploadHelper is set in observe once the STS token arrives. Until then the token
+            // is requested again and nothing is uploaded.
+            val helper = ossUploadHelper
+            if (helper == null) {
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this,"提交中...")
-            // ossUploadHelper is set in observe once the STS token arrives. The uploaded image
-            // paths come back in UploadCallback.onSuccess.
-            ossUploadHelper?.uploadMultipart(imgItems,UploadCallback(this))
+            // The uploaded image paths come back in UploadCallback.onSuccess.
+            helper.uploadMultipart(imgItems,UploadCallback(this))
 
         }
 
@@ -490,10 +496,10 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
             if (result?.size!! <= 9) {
                 result?.forEach {
 
-                    // Each picked path is added only while the list holds fewer than 9 entries,
-                    // the placeholder included. Any further items get the limit toast one at a
+                    // Each picked path is added only while the list holds fewer than 9 images,
+                    // the placeholder not counted. Any further items get the limit toast one at a
                     // time.
-                    if (activity.selectedImages.size < 9){
+                    if (activity.selectedImages.count { it != null } < 9){
                         //判断是否缺少添加按钮，9是最大值，-1减去“+”号
                         if (!activity.backIsNull()) {
                             // If there is no placeholder, the path is appended at the end.
