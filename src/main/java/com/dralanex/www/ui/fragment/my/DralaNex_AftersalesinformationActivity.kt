@@ -343,9 +343,14 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (ossUploader == null) {
+                ToastUtil.show("上传凭证获取中，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(activity, "提交中...")
             // ossUploader is built only after postStsTokenSuccess delivers credentials in observe.
-            // Before that this call is skipped by the safe call.
+            // Until then submit requests the token again instead of uploading.
             ossUploader?.uploadMultipart(listPath, AftersalesUploadCallback(this))
         }
     }
