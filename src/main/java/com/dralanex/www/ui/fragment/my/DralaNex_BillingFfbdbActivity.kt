@@ -112,6 +112,7 @@ class DralaNex_BillingFfbdbActivity : BaseVmActivity<DralanexMainBinding, BaseVi
         // other text.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt());
+            queryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             // Passing false jumps straight to the page without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
