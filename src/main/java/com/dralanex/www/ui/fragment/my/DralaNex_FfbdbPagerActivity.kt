@@ -201,7 +201,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
                     it.itemStatus = storeEvaluation?.getItem(i)?.choseItemStatus!!
                     if (storeEvaluation?.getItem(i)?.choseItemStatus == true) {
 
-                        titleQue.add(it)
+                        if (!titleQue.contains(it)) titleQue.add(it)
                     } else {
                         titleQue.remove(it)
                     }
@@ -335,6 +335,8 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
         }
 
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("商品删除失败")
         }
 
     }
