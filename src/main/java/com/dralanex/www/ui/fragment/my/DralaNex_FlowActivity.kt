@@ -242,11 +242,13 @@ class DralaNex_FlowActivity : BaseVmActivity<DralanexDaozhangkuaiBinding, DralaN
                 when {
                     itemType == "1" -> {
                         //添加新增账户 发送短信
+                        mobile = it.mobile ?: ""
                         mViewModel.postSendSms(mobile = it.mobile, smsType = smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                     }
                     itemType=="2" -> {
                         //修改手机号 发送短信
+                        mobile = phone
                         mViewModel.postSendSms(mobile = phone, smsType = smsType)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至"+phone
                     }
