@@ -285,6 +285,7 @@ class DralaNex_GuanfangziyingActivity :
             slidePopupview.forEach {
                 ffffConfiguration?.data?.remove(it)
             }
+            slidePopupview.clear()
             ffffConfiguration?.notifyDataSetChanged()
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this) {
