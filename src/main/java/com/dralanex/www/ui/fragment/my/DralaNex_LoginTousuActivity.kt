@@ -140,7 +140,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
                 return@setOnClickListener
             }
             val withdrawalMoney = mBinding.edMoney.text.toString()
-            if (withdrawalMoney.isEmpty()) {
+            if (withdrawalMoney.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
@@ -172,7 +172,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
                             val str = mBinding.edMoney.text.toString()
                             if (str.isEmpty()) return@OnlyOneEditText
                             Log.e("测试一下", "？？？")
-                            val num = if (str.isNotEmpty()) str.toDouble() else 0.0
+                            val num = str.toDoubleOrNull() ?: 0.0
                             // Below the minimum, only the minimum is shown. Otherwise the fee rate
                             // is shown as a percentage, so a withdrawFee of 0.01 reads "1.0%".
                             if (num < (qryMyInfoBean?.withdrawMinAmt ?: 0).toDouble()) {
@@ -215,6 +215,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
                 // network message.
                 when (DralaNex_Signed.checkError(it)) {
                     DralaNex_Signed.ErrorStatus.NETWORK_ERROR -> {
+                        YUtils.hideLoading()
                         ToastUtil.show("网络异常，请重试")
 
                     }
