@@ -186,9 +186,9 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
                 downloadManager.enqueue(request)
 
             }else if (url.startsWith("blob:")){
-                // A blob URL is expected to carry "?filename=<name>". The text after the first
-                // marker is used as the file name.
-                val new_filename=url.split("?filename=")[1]
+                // A blob URL may carry "?filename=<name>". The text after the first marker is
+                // used as the file name; without a marker the fixed name "download" is used.
+                val new_filename=url.split("?filename=").getOrElse(1) { "download" }
                 val base64_url = DralaNex_Noshopdata.getBase64StringFromBlobUrl(url,new_filename)
                 mBinding.myWebView.loadUrl(base64_url)
             }
