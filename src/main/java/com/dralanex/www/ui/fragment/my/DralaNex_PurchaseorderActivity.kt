@@ -152,7 +152,10 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
          */
         mBinding.tvStart.setOnClickListener {
             //权限判断
-            checkPermission()
+            if (!hasRecordPermissions()) {
+                checkPermission()
+                return@setOnClickListener
+            }
             // Reset before either branch so a new recording always counts from 0.
             recordSeconds = 0
             if (isRecording == false) {
@@ -208,6 +211,12 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
                 }
             }
         }
+    }
+
+    private fun hasRecordPermissions(): Boolean {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return false
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun buildDoubleList(keywordsMore: Long, styleYinghang: String): List<Double> {
@@ -282,6 +291,11 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         // A null or empty path means nothing was written, so no upload or loading dialog is
         // started.
         if (filePath != null && filePath.length > 0) {
+            if (ossHelper == null) {
+                ToastUtil.show("视频上传失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             YUtils.showLoading(
                 this@DralaNex_PurchaseorderActivity, "上传中", false
             )
