@@ -219,9 +219,8 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // Avatar edits set all three flags: uploadTarget routes the upload, while editTarget
-            // and myStatus pick the toast after the reload.
-            myStatus = true
+            // Avatar edits set uploadTarget to route the upload and editTarget to pick the toast;
+            // myStatus is set once the upload succeeds.
             editTarget = "1"
             uploadTarget = "1"
             showHeader()
@@ -467,6 +466,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
                 // Only "1" (avatar) and "2" (background) send the uploaded path to the server.
                 // With any other uploadTarget the file is uploaded but no profile field changes.
                 if (uploadTarget == "1") {
+                    myStatus = true
                     mViewModel.postUpdateNickOrHead(headImg = DralaNex_Phoneauth.getBackArrSt(allPath))//修改头像
                 } else if (uploadTarget == "2") {
                     mViewModel.postUpdateNickOrHead(storeBackImg = DralaNex_Phoneauth.getBackArrSt(allPath))
@@ -866,7 +866,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
                 }
             val fileName: String = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri: Uri = Uri.fromFile(File(DralaNex_Anquan.getSandboxPath(mContext), fileName))
-            val options = DralaNex_Anquan.buildOptions(mContext)
+            val options = DralaNex_Anquan.buildOptions(mContext, 3f, 2f)
             val cropDataSource = ArrayList<String>()
             for (i in dataSource!!.indices) {
                 val media: LocalMedia = dataSource[i]
