@@ -152,7 +152,7 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
             rechargeAmount = mBinding.edRechargeAmountMoney.text.toString()
             when {
                 rechargeAmount.isEmpty() -> ToastUtil.show("请输入充值金额")
-                rechargeAmount.toDouble() <= 0.0 -> ToastUtil.show("充值金额不能为零")
+                (rechargeAmount.toDoubleOrNull() ?: 0.0) <= 0.0 -> ToastUtil.show("充值金额不能为零")
                 // paySubType stays empty until a channel is picked in the list, while payType
                 // starts as "2". Because of this, the sub type is the field that shows whether a
                 // choice was made.
