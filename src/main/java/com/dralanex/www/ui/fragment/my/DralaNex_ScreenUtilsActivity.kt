@@ -134,6 +134,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
         // pages in between.
         if (itemChoseIndex.isNotEmpty()){
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding!!.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         }else{
             // ViewPager2 already starts at page 0, so only the highlight and qryType need setting
