@@ -402,7 +402,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             }
             // A page shorter than 10 records is treated as the last one, so load-more is switched
             // off for the current query until a refresh or a new search resets it.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -415,6 +415,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             //重新获取列表数据
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, searchKeyword)
             DralaNex_Auth.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
