@@ -488,8 +488,9 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
     }
 
     /**
-     * Uploads only once the token observer has built the client; before that the safe call skips
-     * the upload, and nothing here hides the loading dialog that the callers already showed.
+     * Uploads only once the token observer has built the client; before that the upload is
+     * skipped, the loading dialog that the callers already showed is hidden, a retry prompt is shown
+     * and the token is requested again.
      */
     internal fun myUpFile(path: String)
     {
@@ -508,6 +509,12 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
                 }
                 step++
             }
+        }
+        if (clientFrzl == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
         }
         clientFrzl?.uploadImage(path, object :
             JYW_Billingdetails.JYW_Commodityorder {
