@@ -261,7 +261,7 @@ class JYW_AccountVerticalActivity :
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (modityInsure.toDouble() <= 0) {
+            if ((modityInsure.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
