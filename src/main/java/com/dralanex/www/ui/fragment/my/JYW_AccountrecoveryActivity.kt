@@ -92,7 +92,7 @@ class JYW_AccountrecoveryActivity : JYW_ServiceActivity<JywZhanweiChildBinding, 
             }
             // A page with fewer than 10 records is taken as the last one, so further load-more is
             // shown as having no more data.
-            if (it?.record?.size!! < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if ((it?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         mViewModel.postUserDelOffGoodsSuccess.observe(this) { _ ->
