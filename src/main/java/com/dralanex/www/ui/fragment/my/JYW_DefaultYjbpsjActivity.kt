@@ -166,10 +166,14 @@ class JYW_DefaultYjbpsjActivity : JYW_ServiceActivity<JywPermanentBinding, JYW_B
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (salesorderRecords == null) {
+                ToastUtil.show("上传准备中，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             // Upload needs the OSS client built from the STS token in observe(). If the token has
-            // not arrived yet salesorderRecords is still null, the call is skipped, and the
-            // loading dialog stays open.
+            // not arrived yet, the check above stops the submit and requests the token again.
             salesorderRecords?.uploadMultipart(objectMyList, JYWDefaultYjbpsjActivitySetListenerClosure4x2(this))
         }
     }
