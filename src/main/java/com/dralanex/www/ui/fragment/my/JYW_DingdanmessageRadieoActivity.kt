@@ -174,6 +174,12 @@ class JYW_DingdanmessageRadieoActivity : JYW_ServiceActivity<JywSelectorFfaeBind
                 return@setOnClickListener
             }
 
+            if (salesorderRecords == null) {
+                ToastUtil.show("提交图片失败")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
+
             YUtils.showLoading(this@JYW_DingdanmessageRadieoActivity, "提交中...")
             salesorderRecords?.uploadMultipart(myStringList,
                 object : JYW_Billingdetails.JYW_Commodityorder {
@@ -239,7 +245,7 @@ class JYW_DingdanmessageRadieoActivity : JYW_ServiceActivity<JywSelectorFfaeBind
                 it?.bucketName
             )
             // Uploads need this client; until the token arrives salesorderRecords is null and
-            // tapping submit shows the loading dialog but starts no upload.
+            // tapping submit shows a message and requests the token again.
             salesorderRecords?.OSSStas()
         }
         // Success and failure both close the loading dialog opened on submit; only success closes
