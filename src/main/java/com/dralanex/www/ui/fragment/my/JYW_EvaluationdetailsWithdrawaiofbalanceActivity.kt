@@ -120,8 +120,8 @@ class JYW_EvaluationdetailsWithdrawaiofbalanceActivity : JYW_ServiceActivity<Jyw
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than 10 records is taken as the last page, so load more is turned off; a null
-            // record list throws here.
-            if (it?.record?.size!! < 10) {
+            // record list counts as no records.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
