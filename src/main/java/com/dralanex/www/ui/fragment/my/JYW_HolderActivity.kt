@@ -69,11 +69,13 @@ class JYW_HolderActivity : JYW_ServiceActivity<JywSjbpInvestmentpromotioncenterB
                     "1" -> {
                         // Mode "1" sends the code to the mobile from the user-center response;
                         // mode "2" sends it to the number passed in as "stPhone".
+                        zhifubaoZhifubao = it.mobile ?: ""
                         mViewModel.postSendSms(it.mobile, ypeQdytoploding)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${it.mobile}"
                     }
 
                     "2" -> {
+                        zhifubaoZhifubao = zuanshiHttps
                         mViewModel.postSendSms(zuanshiHttps, ypeQdytoploding)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${zuanshiHttps}"
                     }
@@ -128,8 +130,8 @@ class JYW_HolderActivity : JYW_ServiceActivity<JywSjbpInvestmentpromotioncenterB
     override fun setListener() {
         mBinding.tvTime.setOnClickListener {
             YUtils.showLoading(this, "短信发送中...")
-            // The resend button posts zhifubaoZhifubao, which nothing here ever assigns, so it
-            // stays "" unlike the number used for the first send.
+            // The resend button posts zhifubaoZhifubao, which the user-center observer sets to
+            // the number used for the first send.
             mViewModel.postSendSms(zhifubaoZhifubao, ypeQdytoploding)
         }
 
