@@ -245,8 +245,9 @@ class JYW_IsoiditActivity :
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // After a successful take-down, the current page is reloaded with the same filters and
-            // a broadcast with code 102 is sent.
+            // After a successful take-down, the list is reset to page 1 and reloaded with the same
+            // filters, and a broadcast with code 102 is sent.
+            dianIndicator = 1
             mViewModel.postUserQrySaleOrOffGoods(dianIndicator.toString(), threeRecord, recordsXlhh)
             JYW_Test.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
