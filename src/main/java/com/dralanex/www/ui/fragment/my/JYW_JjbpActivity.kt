@@ -106,9 +106,9 @@ class JYW_JjbpActivity : JYW_ServiceActivity<JywWrapperYkfsdkBinding, JYW_Helper
 
 
         mBinding.clHeader.setOnClickListener {
-            // All three flags are set before the picker opens, because myUpFile and the profile
-            // observer read them later.
-            myStatus = true
+            // The mode flags are set before the picker opens, because myUpFile and the profile
+            // observer read them later. myStatus is set only once the upload succeeds.
+            myStatus = false
             utilTransactionprocess = "1"
             salesrentorderchilddetailsYing = "1"
             showHeader()
@@ -315,6 +315,7 @@ class JYW_JjbpActivity : JYW_ServiceActivity<JywWrapperYkfsdkBinding, JYW_Helper
                     // Only "1" and "2" lead to an update call. Any other value uploads the file
                     // but saves nothing.
                     if (salesrentorderchilddetailsYing =="1") {
+                        myStatus = true
                         mViewModel.postUpdateNickOrHead(JYW_PackageNewhomemenutitle.getBackArrSt(allPath),)
                     } else if (salesrentorderchilddetailsYing == "2") {
                         mViewModel.postUpdateNickOrHead(JYW_PackageNewhomemenutitle.getBackArrSt(allPath))
@@ -520,6 +521,8 @@ class JYW_JjbpActivity : JYW_ServiceActivity<JywWrapperYkfsdkBinding, JYW_Helper
             val options: UCrop.Options =
                 JYW_Homesearchresultspage.buildOptions(
                     mContext,
+                    3f,
+                    2f
                 )
             val dataCropSource = java.util.ArrayList<String?>()
             for (i in dataSource!!.indices) {
