@@ -129,12 +129,14 @@ class JYW_ParamResultsActivity :JYW_ServiceActivity<JywBillingdetailsBinding, JY
                 val urlSplits: List<String> =
                     url.split("?filename=")
                 // A blob URL is expected to carry "?filename=". Without it, urlSplits has one
-                // element and urlSplits[1] throws.
+                // element and the download is skipped.
+                if (urlSplits.size > 1) {
                 mBinding.myWebView.loadUrl(
                     JYW_Banner.getBase64StringFromBlobUrl(
                         url,
                         urlSplits[1]
                    ))
+                }
             }
         })
 
