@@ -73,14 +73,13 @@ class JYW_ShopsrcActivity :
                 orderOpen?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                // Pages after the first are appended. A null record throws here before
-                // finishLoadMore runs.
-                orderOpen?.addData(it?.record!!)
+                // Pages after the first are appended. A null record appends nothing.
+                it?.record?.let { list -> orderOpen?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page shorter than 10 records is taken as the last one, so the list stops offering
-            // load-more. If record is null, the !! here throws.
-            if (it?.record?.size!! <10){
+            // load-more. A null record counts as an empty page.
+            if ((it?.record?.size ?: 0) <10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
