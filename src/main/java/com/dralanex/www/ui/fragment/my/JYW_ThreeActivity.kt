@@ -49,6 +49,11 @@ class JYW_ThreeActivity : JYW_ServiceActivity<JywExampleBinding, JYW_Helper>(),
         mBinding.tvStart.setOnClickListener {
             //检查录音权限
             checkPermission()
+            if (!goodName && Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this,
+                    Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+            ) {
+                return@setOnClickListener
+            }
             // Pressing the button, to start or to stop, resets the elapsed-seconds counter to 0.
             sortingCommon = 0
             // goodName marks whether recording is active. Each tap toggles between starting and
@@ -134,8 +139,15 @@ class JYW_ThreeActivity : JYW_ServiceActivity<JywExampleBinding, JYW_Helper>(),
 
     //上传服务器
     private fun myUpFile(path: String) {
-        // If the STS token has not arrived yet, salesorderRecords is null. The call is then
-        // skipped, and the loading dialog shown in onCaptureRecord is never hidden.
+        // If the STS token has not arrived yet, salesorderRecords is null. The upload then
+        // fails, the loading dialog shown in onCaptureRecord is hidden and the token is requested
+        // again.
+        if (salesorderRecords == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         salesorderRecords?.uploadImage(path, object :
             JYW_Billingdetails.JYW_Commodityorder {
             override fun onSuccess(allPath: MutableList<String>) {
