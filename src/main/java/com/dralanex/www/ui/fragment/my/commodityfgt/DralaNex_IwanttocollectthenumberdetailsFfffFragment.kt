@@ -166,7 +166,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
     }
 
     /**
-     * An event with messageStatus 101 reloads the current page. Other statuses and a null event
+     * An event with messageStatus 101 reloads the list from page 1. Other statuses and a null event
      * are ignored.
      */
     @Subscribe
@@ -181,6 +181,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
         when (event.messageStatus) {
             //刷新列表
             101 -> {
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             }
 
@@ -374,8 +375,9 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            // After an item is taken down, the current page is reloaded and broadcast 102 is sent
+            // After an item is taken down, the list is reloaded from page 1 and broadcast 102 is sent
             // so other screens can update.
             DralaNex_Auth.getInstance()?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
@@ -398,8 +400,9 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            // Reshelving works like the take-down: the current page is reloaded and broadcast 102
+            // Reshelving works like the take-down: the list is reloaded from page 1 and broadcast 102
             // is sent.
             DralaNex_Auth.getInstance()?.sendBroadCast(102, "", "")
         }
