@@ -176,8 +176,8 @@ class JYW_CommoditymanagementHaderFragment : JYW_BuycommodityorderchilddetailsFr
         })
         mViewModel.postOffAccRecvSuccess.observe(this){
             YUtils.hideLoading()
-            // Re-requests the current page number, not page 1, so after later pages were loaded
-            // only that page comes back and, being above 1, is appended to the existing list.
+            // Reloads from page 1, so the response replaces the existing list.
+            dianIndicator = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 dianIndicator.toString(),
                 threeRecord,
@@ -207,6 +207,7 @@ class JYW_CommoditymanagementHaderFragment : JYW_BuycommodityorderchilddetailsFr
         mViewModel.postUserReLineGoodsSuccess.observe(this){
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            dianIndicator = 1
             mViewModel.postUserQrySaleOrOffGoods(
                 dianIndicator.toString(),
                 threeRecord,
