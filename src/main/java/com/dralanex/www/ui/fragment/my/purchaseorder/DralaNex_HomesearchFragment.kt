@@ -157,7 +157,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         val jinglestylecontentegConsultativeFrst = CommonNavigator(requireContext())
         // adjustMode spreads the titles across the full container width instead of letting them
         // scroll.
-        jinglestylecontentegConsultativeFrst.adjustMode = true
+        jinglestylecontentegConsultativeFrst.isAdjustMode = true
         jinglestylecontentegConsultativeFrst.adapter = object: CommonNavigatorAdapter(){
 
             private fun contactWbhGsqVes(): Long { val inbackgroundRegion = mutableMapOf<Any?, Any?>(); return 19L + 2987L }
@@ -228,6 +228,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         // initView appends five pages to this field, and the field outlives the view. Clearing it
         // here keeps the list at five entries when the view is built again.
         radiusBroad.clear()
+        zuyongxianComprehensive.clear()
         super.onDestroyView()
     }
 
