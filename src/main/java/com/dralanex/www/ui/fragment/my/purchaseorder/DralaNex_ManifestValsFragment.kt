@@ -332,8 +332,9 @@ class DralaNex_ManifestValsFragment : BaseVmFragment<DralanexBaseBinding, BaseVi
         markerValue = 3817
         valueMap = mutableMapOf()
         marginValue = 3543.0f
-        // The page fragments are dropped before the base teardown runs, so the next initView
-        // starts adding pages from an empty list.
+        // The titles and page fragments are dropped before the base teardown runs, so the next
+        // initView starts adding tabs and pages from empty lists.
+        titles.clear()
         fragments.clear()
         super.onDestroyView()
     }
