@@ -39,14 +39,15 @@ class JYW_BusinesscertificationLayoutFragment : JYW_Buycommodityorderchilddetail
     }
 
     override fun onDestroyView() {
-        // Clears the pages so that a recreated view, which runs initView again, does not add a
-        // second copy of each page to the list.
+        // Clears the titles and pages so that a recreated view, which runs initView again, does
+        // not add a second copy of each title and page to the lists.
+        photoOaid.clear()
         horizaontalInformation.clear()
         super.onDestroyView()
     }
     private fun initMagicIndicator() {
         val indicador = CommonNavigator(requireContext())
-        indicador.adjustMode = true
+        indicador.isAdjustMode = true
         indicador.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return photoOaid.size
