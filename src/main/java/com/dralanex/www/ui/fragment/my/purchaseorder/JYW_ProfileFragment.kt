@@ -48,7 +48,7 @@ class JYW_ProfileFragment : JYW_BuycommodityorderchilddetailsFragment<JywEvaluat
 
     private fun initMagicIndicator() {
         val indicador = CommonNavigator(requireContext())
-        indicador.adjustMode = true
+        indicador.isAdjustMode = true
         indicador.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return photoOaid.size
@@ -112,6 +112,7 @@ class JYW_ProfileFragment : JYW_BuycommodityorderchilddetailsFragment<JywEvaluat
         // Clears the pages so that initView, run again on view recreation, does not append
         // duplicates.
         horizaontalInformation.clear()
+        photoOaid.clear()
         super.onDestroyView()
     }
 
