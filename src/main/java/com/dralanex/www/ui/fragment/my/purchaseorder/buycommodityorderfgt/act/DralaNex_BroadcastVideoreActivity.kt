@@ -431,7 +431,7 @@ class DralaNex_BroadcastVideoreActivity :
     /** loginType 3 logs in through WeChat hosting, 6 through one-tap login; others do nothing. */
     private fun startGame() {
         when (imagerChatselectproductlist?.payInfo?.loginType) {
-            3 -> WeChatManager.start(this, orderNo, orderNo, SpConstant.releaseStatus)
+            3 -> WeChatManager.start(this, channelNo, orderNo, SpConstant.releaseStatus)
             6 -> FastLoginManager.getInstance().startLogin(application, this, channelNo, orderNo, SpConstant.releaseStatus)
         }
     }
