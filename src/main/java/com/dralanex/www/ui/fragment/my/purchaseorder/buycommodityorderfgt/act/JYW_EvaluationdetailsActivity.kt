@@ -89,7 +89,6 @@ class JYW_EvaluationdetailsActivity :
                 mBinding.tvAfterSales.visibility = View.VISIBLE
                 mBinding.tvAfterSales.text = "查看售后"
             } else {
-                mBinding.tvAfterSales.visibility = View.VISIBLE
                 mBinding.tvAfterSales.text = "申请售后"
             }
         }
@@ -800,9 +799,10 @@ class JYW_EvaluationdetailsActivity :
     }
 
     private fun weChatLoginTest() {
-        // The third-party order number is passed both as the order value and as the second value.
+        // The third-party channel number is passed as the business number, the order number as the
+        // second value.
         WeChatManager.start(
-            this, orderNo, orderNo,
+            this, channelNo, orderNo,
             SpConstant.releaseStatus
         )
     }
