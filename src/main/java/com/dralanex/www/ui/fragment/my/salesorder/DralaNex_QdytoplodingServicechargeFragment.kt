@@ -295,8 +295,9 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
         for (number in rentOrderIds) {
             println(number)
         }
-        // initView only appends to this list, so it is emptied when the view goes away.
+        // initView only appends to these lists, so they are emptied when the view goes away.
         radiusBroad.clear()
+        zuyongxianComprehensive.clear()
         super.onDestroyView()
     }
 }
