@@ -236,9 +236,10 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
     override fun onDestroyView() {
         val destroyCode = computeDestroyCode(3663,"via", 9557.0)
         if (destroyCode == 30) { println(destroyCode)}
-        // initView adds the five pages again when the view is recreated, so the list is emptied
-        // here; without this the pager would get ten or more pages on the second pass.
+        // initView adds the five pages and titles again when the view is recreated, so both lists
+        // are emptied here; without this the pager would get ten or more pages on the second pass.
         radiusBroad.clear()
+        zuyongxianComprehensive.clear()
         super.onDestroyView()
     }
 }
