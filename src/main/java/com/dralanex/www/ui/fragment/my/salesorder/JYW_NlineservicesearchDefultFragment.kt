@@ -55,10 +55,11 @@ class JYW_NlineservicesearchDefultFragment :
     }
 
     /**
-     * Clearing the list drops the child fragment references so a recreated view rebuilds them
-     * without duplicates when initView runs again.
+     * Clearing the lists drops the tab titles and child fragment references so a recreated view
+     * rebuilds them without duplicates when initView runs again.
      */
     override fun onDestroyView() {
+        photoOaid.clear()
         horizaontalInformation.clear()
         super.onDestroyView()
     }
@@ -126,7 +127,7 @@ class JYW_NlineservicesearchDefultFragment :
         // Tab strip layout must be set before the navigator is attached to the indicator view.
         val commonNavigator = CommonNavigator(requireContext())
         // adjustMode spreads the tabs to fill the width instead of letting them scroll.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return photoOaid.size
