@@ -48,6 +48,7 @@ class JYW_PurchasenumberconfirmorderFragment:JYW_BuycommodityorderchilddetailsFr
      */
     override fun onDestroyView() {
         horizaontalInformation.clear()
+        photoOaid.clear()
         super.onDestroyView()
     }
 
@@ -89,7 +90,7 @@ class JYW_PurchasenumberconfirmorderFragment:JYW_BuycommodityorderchilddetailsFr
 
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(requireContext())
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return photoOaid.size
