@@ -102,7 +102,15 @@ class DralaNex_ScrennCommodityFragment : BaseVmFragment<DralanexSellHomesearchBi
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
-        mViewModel.postUserQryMySellProGoodsFail.observe(this, DralaNex_ScrennCommodityToastObserver)
+        mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            DralaNex_ScrennCommodityToastObserver(it)
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
         mViewModel.postOrderCancenOrderSuccess.observe(this) {
             YUtils.hideLoading()
             current = 1
