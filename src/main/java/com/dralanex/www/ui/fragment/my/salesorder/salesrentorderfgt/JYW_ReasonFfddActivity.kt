@@ -115,14 +115,13 @@ class JYW_ReasonFfddActivity :
 
         //发货-确认账号点击事件
         mBinding.tvAccountConfirmationStatusBut.setOnClickListener {
-            // Unlike tvImmediateDelivery, this passes the pay id in the goodsId slot as well; the
-            // two chat launches differ only in that argument.
+            // Opens the same trade chat as tvImmediateDelivery, with the same arguments.
             ContactStartChatUtils.startOderChatActivity(
                 false_apLease?.groupId,
                 2,
                 "交易换绑",
                 "ChatRoom",
-                false_apLease?.payInfo?.payId.toString(),
+                false_apLease?.goodsInfo?.goodsId,
                 false_apLease?.payInfo?.payId.toString(),
                 false_apLease?.payInfo?.payId.toString(),
                 false_apLease?.cusId
