@@ -151,8 +151,8 @@ class DralaNex_FootprintSuccessfullyFragment :
             // isSelected is set only in the postCardImageSuccess observer, once both
             // frontImagePath and backImagePath are non-empty.
             if(mBinding.tvCommit.isSelected){
-                // The loading dialog shown here is hidden in the postUserCertCheckSuccess
-                // observer.
+                // The loading dialog shown here is hidden in the postUserCertCheckSuccess and
+                // postUserCertCheckFail observers.
                 YUtils.showLoading(requireActivity(), "身份效验中...")
                 mViewModel.postUserCertCheck(frontImagePath,backImagePath)
             }else{
@@ -485,6 +485,8 @@ class DralaNex_FootprintSuccessfullyFragment :
              (activity as DralaNex_BaopeiActivity).setPage()
          }
          mViewModel.postUserCertCheckFail.observe(this){
+             YUtils.hideLoading()
+             ToastUtil.show(it)
 
          }
     }
