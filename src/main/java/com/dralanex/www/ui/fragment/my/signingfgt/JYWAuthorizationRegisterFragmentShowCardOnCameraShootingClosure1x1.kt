@@ -15,7 +15,11 @@ class JYWAuthorizationRegisterFragmentShowCardOnCameraShootingClosure1x1(private
      */
     override fun onResult(result: ArrayList<LocalMedia>?) {
         YUtils.showLoading(fragment.requireActivity(), "图片上传中...")
-        fragment.myUpFile(result?.get(0)?.realPath ?: "")
+        val media = result?.get(0)
+        val path = if (media?.isCompressed == true) media.compressPath
+        else if (media?.isCut == true) media.cutPath
+        else media?.realPath
+        fragment.myUpFile(path ?: "")
     }
 
     /**
