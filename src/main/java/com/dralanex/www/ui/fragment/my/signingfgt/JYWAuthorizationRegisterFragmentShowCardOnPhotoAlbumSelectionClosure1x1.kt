@@ -16,7 +16,7 @@ class JYWAuthorizationRegisterFragmentShowCardOnPhotoAlbumSelectionClosure1x1(pr
      */
     override fun onResult(result: ArrayList<LocalMedia>?) {
         YUtils.showLoading(fragment.requireActivity(), "图片上传中...")
-        fragment.myUpFile(result?.get(0)?.realPath ?: "")
+        fragment.myUpFile(result?.get(0)?.let { if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.realPath } ?: "")
     }
 
     /**
