@@ -176,8 +176,8 @@ class JYW_VerticalFragment: JYW_BuycommodityorderchilddetailsFragment<JywApplogo
                                                             var path: String? = ""
 
                                                             //如果裁切了
-                                                            if (localMedia!!.isCut && !localMedia.isCompressed) {
-                                                                path = localMedia.cutPath
+                                                            if (localMedia!!.isCut) {
+                                                                path = if (localMedia.isCompressed) localMedia.compressPath else localMedia.cutPath
                                                             } else {
 
                                                                 //如果原图启动 并且有压缩 ，就使用压缩后的图片
