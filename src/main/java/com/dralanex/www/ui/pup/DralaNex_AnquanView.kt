@@ -93,7 +93,7 @@ class DralaNex_AnquanView (val  mContext: Context,
         priceInput?.setFocusableInTouchMode(edPriceStatus)
 
         // 设置默认选中的保障类型
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -124,6 +124,7 @@ class DralaNex_AnquanView (val  mContext: Context,
             }
             // The removal may have shifted the list, so whatever is now at index 0 is marked as
             // chosen again before the totals are computed.
+            selectedCover = qryFeeConfBean?.permCovers?.firstOrNull()
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
                 sumPrice()
@@ -179,7 +180,7 @@ class DralaNex_AnquanView (val  mContext: Context,
                 }
                 // An empty field is treated as "0", so BigDecimal(price) in sumPrice still gets a
                 // number and the totals show zero.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.isNotEmpty() && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -204,7 +205,7 @@ class DralaNex_AnquanView (val  mContext: Context,
 
                 // This repeats the update from onTextChanged, so each edit recalculates twice with
                 // the same result.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.isNotEmpty() && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
