@@ -169,13 +169,14 @@ class DralaNex_CheboxTongyiView(
                 // Only that row is redrawn.
                 if(httpsGuige?.data?.get(position)?.stStatus==true) {
                     httpsGuige?.data?.get(position)?.stStatus = !(httpsGuige?.data?.get(position)?.stStatus?:true)
+                    mediaMywallet = ""
                     httpsGuige?.notifyItemChanged(position)
                     return@setOnItemClickListener
                 }
                 // Otherwise every row is cleared before the tapped one is marked, so at most one
                 // row is checked in "select" mode. The full refresh is needed because the
                 // previously checked row can be anywhere in the list.
-                httpsGuige?.data?.forEach{
+                homesearchpageLogn.forEach{
                     it.stStatus = false
                 }
                 httpsGuige?.data?.get(position)?.stStatus = true
