@@ -203,7 +203,7 @@ class DralaNex_FourView(
                 // Empty text counts as 0. Clearing the min field therefore means no lower bound.
                 myMinPrice =
                     if (removeRight?.text.toString().isNotEmpty()) removeRight?.text.toString()
-                        .toInt() else 0
+                        .toIntOrNull() ?: Int.MAX_VALUE else 0
             }
 
             fun buildCodeList(
@@ -285,7 +285,7 @@ class DralaNex_FourView(
                 priceAdapter.notifyDataSetChanged()
                 MyMaxPrice =
                     if (bannerImprove?.text.toString().isNotEmpty()) bannerImprove?.text.toString()
-                        .toInt() else 0
+                        .toIntOrNull() ?: Int.MAX_VALUE else 0
             }
 
             fun cusPersonaldataReceiver(
