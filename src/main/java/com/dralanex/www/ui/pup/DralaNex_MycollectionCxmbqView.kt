@@ -95,7 +95,7 @@ class DralaNex_MycollectionCxmbqView(
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val regex = "^\\d+.\$"  // \表示转义
+                val regex = "^\\d+\\.\$"  // \表示转义
                 var deliveryValue =
                     chooseDeliveryValue(true, 2306.00, 7265)
                 println(deliveryValue)
