@@ -272,6 +272,13 @@ class DralaNex_ReasonView(var mContext: Context,var onBackPrice: OnBackPrice?=nu
                 var stock=data?.stock
                 stockText?.text="库存${stock}件"
                 maxStock= data?.stock?:0
+                // Keeps the quantity within the new stock, starting at 1 when stock is available.
+                val count=numberEdit?.text.toString().toIntOrNull()?:1
+                if (count>maxStock){
+                    numberEdit?.setText(maxStock.toString())
+                }else if (count==0&&maxStock>0){
+                    numberEdit?.setText("1")
+                }
                 // Reprices the current quantity with the newly selected spec's price.
                 subAll()
 
