@@ -94,18 +94,19 @@ class JYW_DownloadView(
 
         adapter?.setOnItemClickListener { baseAdapter, v, position ->
             if (itemBean?.type == "select") {
-                // Recorded before the deselect check, so it is set even when the click deselects.
+                // Recorded before the deselect check and cleared again when the click deselects.
                 this.selectedTitle = adapter?.data?.get(position)?.stTitle ?: ""
                 // Clicking the already selected item deselects it
                 adapter?.data?.get(position)?.let {
                     if (it.stStatus) {
+                        this.selectedTitle = ""
                         it.stStatus = !it.stStatus
                         adapter?.notifyItemChanged(position)
                         return@setOnItemClickListener
                     }
                 }
-                // Single choice: clear the shown items, then mark the clicked one.
-                adapter?.data?.forEach {
+                // Single choice: clear all items, including hidden ones, then mark the clicked one.
+                options.forEach {
                     it.stStatus = false
                 }
                 adapter?.data?.get(position)?.stStatus = true
