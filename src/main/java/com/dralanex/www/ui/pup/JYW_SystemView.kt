@@ -48,11 +48,11 @@ class JYW_SystemView constructor(
 
             }
 
-            // Once digits are followed by one more character, allow at most two further characters
+            // Once digits are followed by a decimal point, allow at most two further characters
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Matches digits plus exactly one trailing character, so after "12." the length
+                // Matches digits plus a trailing decimal point, so after "12." the length
                 // cap becomes five and at most two decimals can follow.
-                var p:Pattern  =  Pattern.compile("^\\d+.$")
+                var p:Pattern  =  Pattern.compile("^\\d+\\.$")
                 var m:Matcher =  p.matcher(s);
                 if (m.matches()) {
                     // Replacing the filters drops any length limit set earlier on this field.
@@ -71,10 +71,11 @@ class JYW_SystemView constructor(
         // "0.00".
         val isB = stSelectPer.isEmpty();
         var sumFeeRate:String = "0.00";
+        val price = if (price.toBigDecimalOrNull() != null) price else "0"
         if(isB){
             var bigPriceDecimal = BigDecimal(price);
             var heightExit2 = heightExit?.feeRate
-            var bigRateDecimal = heightExit2?.let { BigDecimal(it.toString()) };
+            var bigRateDecimal = heightExit2?.let { BigDecimal(it.toString()) } ?: BigDecimal.ZERO;
 
             // The insurance fee is price times the selected cover's rate, rounded half-up to two
             // places; price 200 at rate 0.015 gives 3.00.
