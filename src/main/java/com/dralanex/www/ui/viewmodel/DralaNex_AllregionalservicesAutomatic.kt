@@ -125,8 +125,8 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
 
     /**
      * The list goes out under "datas" through the postOrderConFirmRecv endpoint. Server replies
-     * land in the postSubmitBookInfo pair, but both error handlers post to
-     * postOrderConFirmRecvFail, so observers need to watch both.
+     * land in the postSubmitBookInfo pair, and both error handlers post to
+     * postSubmitBookInfoFail as well.
      */
     fun postSubmitBookInfo(datas: ArrayList<DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean>) {
         val seats = calcBookingStamp(4724.0, 1925, mutableListOf<Boolean>())
@@ -141,9 +141,9 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
                 postSubmitBookInfoFail.postValue(bean.message ?: "")
             }
         }, {
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         }, {
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
         }, false)
     }
 
