@@ -48,10 +48,10 @@ class DralaNex_Banner: BaseViewModel() {
                 }
             },
             { // 请求失败
-                    error ->  postSendSmsSuccess.value = "访问错误"
+                    error ->  postSendSmsFail.value = "访问错误"
             },
             {
-                error ->  postSendSmsSuccess.value = "访问错误"
+                error ->  postSendSmsFail.value = "访问错误"
             },
             false //是否显示 加载框
         )
