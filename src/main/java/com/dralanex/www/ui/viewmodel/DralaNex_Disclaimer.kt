@@ -219,6 +219,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         val map = HashMap<String, Any>()
         map["current"] = current.toString()
         map["gameAreaId"] = gameAreaId
+        map["gameId"] = gameId
         map["keyWord"] = keyWord
         map["priceSort"] = priceSort
         map["permCoverQry"] = permCoverQry
@@ -239,7 +240,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         }else if (actType.equals("3")) {    //出租
             map["goodsType"] = "3"
         }else if (actType.equals("4")) {    //寄售
-            map["goodsType"] = "2"  // 当前活动条目类型 1-限定 2-直售 3-租赁 4-寄售
+            map["goodsType"] = "4"  // 当前活动条目类型 1-限定 2-直售 3-租赁 4-寄售
         }else if (actType.equals("11")) {//出租的我出
             map["goodsType"] = "3"
         }else if (actType.equals("13")) {//寄售的我出
