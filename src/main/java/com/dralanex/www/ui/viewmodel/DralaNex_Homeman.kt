@@ -37,7 +37,7 @@ class DralaNex_Homeman : BaseViewModel() {
             val bean = buymenuTopsousuo.postSendSms(map)
             if (bean.code == 200) postSendSmsSuccess.postValue(bean.message ?: "")
             else postSendSmsFail.postValue(bean.message ?: "")
-        }, { postSendSmsSuccess.value = "访问错误" }, { postSendSmsSuccess.value = "访问错误" }, false)
+        }, { postSendSmsFail.value = "访问错误" }, { postSendSmsFail.value = "访问错误" }, false)
     }
 
     fun buildBroadcastTag(runnableCalculate: Boolean): String {
