@@ -210,9 +210,9 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
                 postSubmitBookInfoFail.postValue(response.message ?: "")
             }
         }, {
-            postOrderConFirmRecvFail.setValue("访问错误")
+            postSubmitBookInfoFail.setValue("访问错误")
         }, {
-            postOrderConFirmRecvFail.setValue("访问错误")
+            postSubmitBookInfoFail.setValue("访问错误")
         }, false)
 
     }
