@@ -60,9 +60,9 @@ class DralaNex_PermanentBold : BaseViewModel() {
             }
 
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
 
     }
