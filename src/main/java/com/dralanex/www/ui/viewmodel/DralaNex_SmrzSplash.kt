@@ -80,6 +80,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
             map["gameAreaId"] = gameAreaId
             map["gameId"] = gameId
             map["priceSort"] = priceSort
+            map["qryType"] = qryType
             // The labelTable argument is sent under the key "labelType".
             map["labelType"] = labelTable
             // Each page always asks for 10 items.
