@@ -105,7 +105,7 @@ class DralaNex_Unbinding : BaseViewModel() {
         myMap["priceSort"] = priceSort
 
 
-        myMap["labelType"] = "1"
+        myMap["labelType"] = labelType
 
         // Page size is fixed at 10. current chooses which page.
         myMap["size"] = "10"
