@@ -38,8 +38,8 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
         params.put("gameAreaId", gameAreaId)
         params.put("gameId", gameId)
         params.put("priceSort", priceSort)
-        // This line sends the fixed value "1", not the labelType argument.
-        params.put("labelType", "1")
+        // This line sends the labelType argument.
+        params.put("labelType", labelType)
         params.put("size", "10")
         params.put("synthesizeSort", synthesizeSort)
         launch({
