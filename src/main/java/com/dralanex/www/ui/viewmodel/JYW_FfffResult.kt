@@ -58,6 +58,7 @@ class JYW_FfffResult: JYW_Kefusousuo() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
+        map["qryType"] = qryType
         map["labelTable"] = labelTable
         // Page size is fixed at 10; callers choose the page only through current.
         map["size"] = "10"
