@@ -74,6 +74,10 @@ public class DralaNex_Issj {
                     return oaid;
             }
             String deviceId =  telephonyManager.getDeviceId();
+            if (StringUtils.isEmpty(deviceId)) {
+                String oaid = DralaNex_Device.readString(OAID, "");
+                return StringUtils.isEmpty(oaid) ? getUniqueID(context) : oaid;
+            }
             return deviceId;
         } catch (Exception e) {
             e.printStackTrace();
