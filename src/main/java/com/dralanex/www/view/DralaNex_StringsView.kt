@@ -82,8 +82,9 @@ class DralaNex_StringsView : NestedScrollView, NestedScrollingParent2 {
 
         // 如果向下滚动 && 本NestedScrollView还有滚动空间
         if (dy > 0 && scrollY < homeallgamesLable) {
-            scrollBy(0, dy)
-            consumed[1] = dy
+            val oldScrollY = scrollY
+            scrollBy(0, minOf(dy, homeallgamesLable - scrollY))
+            consumed[1] = scrollY - oldScrollY
         }
 
     }
