@@ -81,7 +81,7 @@ public class PayStatusMessageBean extends TUIMessageBean {
                         }
                     }
                     // Runs even when msgType was null or unmatched. A missing jsonContent throws
-                    // and is rethrown unchecked.
+                    // and is caught, leaving goodsBean unset.
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         String jsonContent = jsonObject.getString("jsonContent");
@@ -89,7 +89,7 @@ public class PayStatusMessageBean extends TUIMessageBean {
                         Gson gson = new Gson();
                         goodsBean = gson.fromJson(jsonContent, GoodsBean.class);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
