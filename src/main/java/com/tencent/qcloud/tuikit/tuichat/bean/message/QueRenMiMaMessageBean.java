@@ -37,9 +37,9 @@ public class QueRenMiMaMessageBean extends TUIMessageBean {
                 String data = new String(elem.getData());
                 if (!TextUtils.isEmpty(data)) {
                         queRenMiMaBean = new Gson().fromJson(data, QueRenMiMaBean.class);
-                        // Logs the full raw payload at error level under tag aa each time a
+                        // Logs the payload length at error level under tag aa each time a
                         // message is processed.
-                        Log.e("aa" , "----------------data==" + data);
+                        Log.e("aa" , "----------------data.length==" + data.length());
                 }
             }
         }
