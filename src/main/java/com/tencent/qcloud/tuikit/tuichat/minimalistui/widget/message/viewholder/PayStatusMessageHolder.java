@@ -164,6 +164,9 @@ public class PayStatusMessageHolder extends com.tencent.qcloud.tuikit.tuichat.cl
         // pages with the order id under "id". 604/704/607/707 open a goods page with "goodsId".
         // Any other code does nothing on tap.
         clOder.setOnClickListener(view -> {
+            if(((PayStatusMessageBean)msg).goodsBean==null){
+                return;
+            }
             if(jsonMsgType==601||jsonMsgType==602||jsonMsgType==603||jsonMsgType==608){
                 // Without an order id the tap does nothing.
                 if(((PayStatusMessageBean)msg).goodsBean.getOrderId()==null){
