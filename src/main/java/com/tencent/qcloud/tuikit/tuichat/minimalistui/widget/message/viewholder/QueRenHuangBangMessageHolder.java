@@ -34,8 +34,8 @@ public class QueRenHuangBangMessageHolder extends com.tencent.qcloud.tuikit.tuic
     private  String account;
     private  String accountPwd;
     /**
-     * Holds the bean from the latest bind whose message carried one. The click handler reads it at
-     * tap time, so it sends that bind's payId.
+     * Holds the bean from the latest bind, or null when that message carried none. The click handler
+     * reads it at tap time, so it sends that bind's payId.
      */
     private QueRenHuangBangBean maiJiaQueRenZhangMiBean;
 
@@ -53,6 +53,7 @@ public class QueRenHuangBangMessageHolder extends com.tencent.qcloud.tuikit.tuic
 
     @Override
     public void layoutVariableViews(TUIMessageBean msg, int position) {
+        maiJiaQueRenZhangMiBean = null;
         if(msg instanceof QueRenHuanBangMessageBean){
             QueRenHuanBangMessageBean queRenHuangBangBean = (QueRenHuanBangMessageBean)msg;
             if(queRenHuangBangBean.getQueRenHuangBangBean()!=null){
@@ -75,6 +76,9 @@ public class QueRenHuangBangMessageHolder extends com.tencent.qcloud.tuikit.tuic
 
         tvHuangBang.setOnClickListener(v -> {
             // 确认换绑
+            if (maiJiaQueRenZhangMiBean == null) {
+                return;
+            }
             Retrofit retrofit = new Retrofit.Builder()
                     .addConverterFactory(GsonConverterFactory.create())
                     .baseUrl(SpConstant.BASE_URL)
