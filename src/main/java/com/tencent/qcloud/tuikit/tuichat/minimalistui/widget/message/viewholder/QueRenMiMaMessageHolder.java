@@ -90,6 +90,9 @@ public class QueRenMiMaMessageHolder extends com.tencent.qcloud.tuikit.tuichat.c
                             @Override
                             public void centerClick() {
                                 // 提醒
+                                if (((QueRenMiMaMessageBean)msg).getQueRenMiMaBean() == null) {
+                                    return;
+                                }
                                 Retrofit retrofit = new Retrofit.Builder()
                                         .addConverterFactory(GsonConverterFactory.create())
                                         .baseUrl(SpConstant.BASE_URL)
