@@ -58,6 +58,9 @@ public class SellAwaitingPaymentMessageHolder extends MessageContentHolder {
         // A new listener replaces the old one on every bind, so a tap always uses the message
         // bound last. The goods id is appended directly to the detail URL base.
         clDetail.setOnClickListener(v -> {
+            if (((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL+((SellAwaitingPaymentMessageBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title", "商品详情");
