@@ -69,6 +69,9 @@ public class SubmitQuotationCardHolder extends MessageContentHolder {
         // Replaced on every bind. It opens the goods detail web page for the bound message's goods
         // id.
         clDetail.setOnClickListener(v -> {
+            if (((SubmitQuotationCardBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL+((SubmitQuotationCardBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title", "商品详情");
