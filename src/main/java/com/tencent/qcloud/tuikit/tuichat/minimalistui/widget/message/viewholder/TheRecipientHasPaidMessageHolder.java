@@ -59,6 +59,9 @@ public class TheRecipientHasPaidMessageHolder extends MessageContentHolder {
         }
         // Both target screens receive the quotation's pay id under the key "id".
         clDetail.setOnClickListener(v -> {
+            if (((TheRecipientHasPaidMessage) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("id", ((TheRecipientHasPaidMessage) msg).submitQuotationCardBean.getPayId());
             // The quotation's buyer id is compared with the signed-in user's uid. A match opens
