@@ -77,6 +77,9 @@ public class UpSubmitQuotationCardHolder extends MessageContentHolder {
         // Replaced on every bind. It opens the goods detail web page for the bound message's goods
         // id.
         clDetail.setOnClickListener(v -> {
+            if (((UpSubmitQuotationCardBean) msg).submitQuotationCardBean == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("webUrl", SpConstant.Recycle_details_URL+((UpSubmitQuotationCardBean) msg).submitQuotationCardBean.getGoodsId());
             bundle.putString("title", "商品详情");
