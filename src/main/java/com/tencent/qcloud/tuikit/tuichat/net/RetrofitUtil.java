@@ -104,11 +104,11 @@ public class RetrofitUtil {
                 message = "Authorization: ██";
             }
             // Messages are URL-decoded so percent-encoded form text reads as plain characters.
-            // UTF-8 is a charset every Java runtime must support, so the catch branch only falls
-            // back to logging the raw line.
+            // If the line cannot be decoded, the catch branch only falls back to logging the raw
+            // line.
             try {
                 Log.e("OKHttp-----",  URLDecoder.decode(message,"utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e("OKHttp-----",message);
             }
@@ -163,6 +163,8 @@ public class RetrofitUtil {
                 if (response.code() == 200 && response.body() != null) {
                     OrderQryOpenTalkBean result = response.body().getResult();
                     onClickCallback.backCallback(result);
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -208,6 +210,8 @@ public class RetrofitUtil {
                 // null and callers have to handle that.
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -249,6 +253,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean<postOrderPayDetailBean>> call, Response<BaseResponseBean<postOrderPayDetailBean>> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -291,6 +297,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean<OrderQryUserLineStateBean>> call, Response<BaseResponseBean<OrderQryUserLineStateBean>> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -334,6 +342,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -377,6 +387,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -418,6 +430,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -456,6 +470,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean<IndexChatAddWantBean>> call, Response<BaseResponseBean<IndexChatAddWantBean>> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
@@ -498,6 +514,8 @@ public class RetrofitUtil {
             public void onResponse(Call<BaseResponseBean<IndexChatBanQryBean>> call, Response<BaseResponseBean<IndexChatBanQryBean>> response) {
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
