@@ -80,9 +80,9 @@ public class StringColorUtil {
             for (KeyStringInfo keyStringInfo : highlightStrs) {
                 int start = keyStringInfo.getStart();
                 int end = keyStringInfo.getEnd();
-                // Kept only when 0 <= start <= end < length; for length 5, end 4 is kept, end 5
+                // Kept only when 0 <= start <= end <= length; for length 5, end 5 is kept, end 6
                 // skipped.
-                if(start<0||end>=wholeStr.length()||start>end ) continue;
+                if(start<0||end>wholeStr.length()||start>end ) continue;
                 ForegroundColorSpan highlightSpan = new ForegroundColorSpan(mContext.getResources().getColor(keyStringInfo.getColor()));
                 spBuilder.setSpan(highlightSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
