@@ -68,7 +68,7 @@ class JYW_ExpandChatsearchselectproductlist: BaseQuickAdapter<RecordBean, BaseVi
 
         //游戏标签展示
         item?.gameLabels?.forEachIndexed { index, s ->
-            gameLabels = if (index == item?.gameLabels!!.size-1) {
+            gameLabels = if (index == 0) {
                 gameLabels + s
             }else {
                 gameLabels + " | " + s
