@@ -130,7 +130,7 @@ class DralaNex_Yetx : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dra
         //游戏标签
         var gameLabels = ""
         item?.gameLabels?.forEachIndexed { index, it ->
-            gameLabels = if (index == item.gameLabels.size - 1) {
+            gameLabels = if (index == 0) {
                 "$gameLabels$it"
             } else {
                 "$gameLabels | $it"
