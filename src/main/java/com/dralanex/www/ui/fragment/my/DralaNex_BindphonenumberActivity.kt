@@ -173,7 +173,7 @@ class DralaNex_BindphonenumberActivity : BaseVmActivity<DralanexSalesrentorderch
 
         var str = ""
         addDouble_p?.gameLabels?.forEachIndexed { index, s ->
-            if (index == addDouble_p?.gameLabels?.size!! - 1){
+            if (index == 0){
                 str += s
             }else{
                 str += " | $s"
