@@ -26,10 +26,9 @@ class JYW_HomeRestrictedsaleActivity : JYW_ServiceActivity<JywVertexZuyongxianBi
                 JYW_Popupview.loadFilletedCorner(mBinding.goodsImage,split[0])
             }
             var str = ""
-            // Labels are joined with " | ", e.g. ["a","b","c"] gives " | a | b" then "c" appended,
-            // yielding " | a | bc".
+            // Labels are joined with " | ", e.g. ["a","b","c"] gives "a | b | c".
             bean?.labels?.forEachIndexed({ index, s ->
-                str = if (index == bean.labels.size-1){
+                str = if (index == 0){
                     str+s
                 }else{
                     "$str | $s"
