@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dralanex.www.R
 import com.dralanex.www.bean.RecordBean
-import com.dralanex.www.utils.JYW_Applogo
 import com.dralanex.www.utils.JYW_Popupview
 
 /**
@@ -27,9 +26,8 @@ class JYW_RentsettingsThree : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            // The time text comes from a fixed 10000L value, not from timeDesc; timeDesc only
-            // decides whether the view is shown.
-            holder.setText(R.id.tvTimeDesc,JYW_Applogo.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         // A merPermCo other than 0 or 1 leaves the view's visibility as it was before.
         if (item?.merPermCo == 0) {
