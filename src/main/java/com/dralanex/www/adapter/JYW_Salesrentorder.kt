@@ -112,10 +112,12 @@ class JYW_Salesrentorder : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layou
 
                 }
             }
-            // When s is empty, tvSHFS keeps whatever visibility and text the recycled holder had.
+            // When s is empty, tvSHFS is hidden.
             if (s != ""){
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS,s)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             // 起租时长
             holder.setText(R.id.tvQZSC, item!!.startHireLen.toString() + "小时起租")
