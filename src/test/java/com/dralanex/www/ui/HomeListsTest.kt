@@ -176,6 +176,31 @@ class HomeListsTest {
     }
 
     @Test
+    fun aGoodsTabRowShowsItsOwnTime() {
+        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.clPurchaseNo).performClick()
+        idle()
+        val tab = main.supportFragmentManager.fragments.single { it is DralaNex_TaocanToastFragment }.requireView()
+        val goods = tab.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
+        await { rows(goods).size == 4 && goods.childCount > 0 }
+        val time = goods.getChildAt(0).findViewById<TextView>(R.id.tvTimeDesc)
+        assertEquals((rows(goods)[goods.getChildAdapterPosition(goods.getChildAt(0))] as RecordBean).timeDesc, time.text.toString())
+        assertEquals(View.VISIBLE, time.visibility)
+    }
+
+    @Test
+    fun thePermanentCoverZoneJoinsAGoodsLabelsOneSeparatorApart() {
+        val zone = Robolectric.buildActivity(DralaNex_NewmybgActivity::class.java).setup().get()
+        val goods = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(goods).size >= 2 && goods.childCount >= 2 }
+        val beans = (0 until goods.childCount).map { rows(goods)[goods.getChildAdapterPosition(goods.getChildAt(it))] as RecordBean }
+        assertTrue(beans.any { it.gameLabels.size >= 2 })
+        beans.forEachIndexed { i, bean ->
+            assertEquals(bean.gameLabels.joinToString(" | "), goods.getChildAt(i).findViewById<TextView>(R.id.tvGameLabels).text.toString())
+        }
+    }
+
+    @Test
     fun thePermanentCoverZoneGivesItsGoodsListTheRoomToShowThem() {
         val zone = Robolectric.buildActivity(DralaNex_NewmybgActivity::class.java).setup().get()
         val goods = zone.findViewById<RecyclerView>(R.id.myRecyclerView)
