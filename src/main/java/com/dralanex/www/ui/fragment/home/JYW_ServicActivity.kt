@@ -79,7 +79,8 @@ class JYW_ServicActivity : JYW_ServiceActivity<JywCashierFefdedBinding, JYW_Five
                                     "1",
                                     buyPerm,
                                     goodsId,
-                                    payType
+                                    payType,
+                                    buyrentorderchildHistorical = payId
                                 )
                                 finish()
                             }
@@ -91,7 +92,8 @@ class JYW_ServicActivity : JYW_ServiceActivity<JywCashierFefdedBinding, JYW_Five
                                     "1",
                                     buyPerm,
                                     goodsId,
-                                    payType
+                                    payType,
+                                    buyrentorderchildHistorical = payId
                                 )
                                 finish()
                             }
@@ -483,8 +485,8 @@ class JYW_ServicActivity : JYW_ServiceActivity<JywCashierFefdedBinding, JYW_Five
          * modityInsure -> rechargeAmt, aftersalesinformationRentorder -> hireHour,
          * myggreementwebviewStatus -> hireType, buyrentorderchildHistorical -> payId,
          * photoviewFefef -> payState. Defaults are "", so omitted values arrive as "" rather than
-         * "null". Re-launches from payment results carry no paySubType, balancePay, hireHour,
-         * hireType or payId, so a retry from such a page sends those as "".
+         * "null". Re-launches from payment results carry no paySubType, balancePay, hireHour or
+         * hireType (a failed one no payId either), so a retry from such a page sends those as "".
          */
         fun startIntent(
             mActivity: AppCompatActivity,
