@@ -273,6 +273,7 @@ class JYW_TequanmenuActivity : JYW_ServiceActivity<JywRentsettingsVerticalBindin
             // payState "2" or "3" ends polling and opens the result screen with status "1"; other
             // states let the timer keep polling.
             if(photoviewFefef=="2" || photoviewFefef=="3"){
+                historicalVals = 0
                 cancelTimer()
                 YUtils.hideLoading()
                 JYW_ServicActivity.startIntent(this,applyMultiselect?.type?:"","1",
