@@ -253,7 +253,7 @@ class JYW_TransitionActivity : JYW_ServiceActivity<JywZhezhaoItemBinding, JYW_Sa
             // Entries with an empty value are dropped. The same filtered list is shown in both the
             // config list and the config header.
             it?.confVals?.forEach { item ->
-                if (item.value.isNotEmpty()) {
+                if (item.value != null && item.value.isNotEmpty()) {
                     mlist.add(item)
                 }
             }
