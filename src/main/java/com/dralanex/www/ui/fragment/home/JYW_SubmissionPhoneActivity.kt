@@ -225,7 +225,15 @@ class JYW_SubmissionPhoneActivity :
             }
         }
 
-        mViewModel.postQryIndexOrderFail.observe(this) { JYWSubmissionPhoneActivityObserveClosure3.invoke(it) }
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            JYWSubmissionPhoneActivityObserveClosure3.invoke(it)
+            if (dianIndicator == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                dianIndicator--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         mViewModel.postQryHotGameSuccess.observe(this) { bean ->
             mBinding.myVerticalBannerViews.setAdapter(JYW_FfbdbCapture(bean) {
