@@ -191,6 +191,10 @@ class DralaNex_WithdrawalofbalanceActivity :
             finish()
         }
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先同意转让协议")
+                return@setOnClickListener
+            }
             // A type-2 order cannot be paid until its receipt data has arrived.
             if (publishedMychose == null && xnewpurchasenumberconfirmorder == 2) return@setOnClickListener
             if (xnewpurchasenumberconfirmorder == 1) {
@@ -412,7 +416,7 @@ class DralaNex_WithdrawalofbalanceActivity :
         println(makingMerchantValue)
         bussinessToast = if (toString.isNotEmpty()) {
             BigDecimal(toString).add(orderConfirmBean?.orderAmt?.let { BigDecimal(it) })
-                .add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) })
+                .add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)
                 .setScale(2, BigDecimal.ROUND_HALF_DOWN)
                 .toString()
         } else {
