@@ -272,6 +272,7 @@ class DralaNex_ScaleActivity : BaseVmActivity<DralanexOnlineservicesearchSelfdra
             if (selecteJuhezhifu.size > 0) {
                 val bean: DralaNex_DemoClientBean = selecteJuhezhifu[0]
                 bean.record = it
+                ignoreIamges?.notifyDataSetChanged()
             }
         }
 
