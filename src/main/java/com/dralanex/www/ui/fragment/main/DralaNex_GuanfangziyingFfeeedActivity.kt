@@ -144,9 +144,9 @@ class DralaNex_GuanfangziyingFfeeedActivity : BaseVmActivity<DralanexEnterQuoteB
                         mBinding.edStartHireLen.setText("1")
                     }
                 } else {
-                    // Values above 5 are clamped to 5, so the start length stays within 1..5 once
-                    // typed.
-                    if (startHireLen_str.toInt() > 5) {
+                    // Values above 5 (and input that is not a number or overflows Int) are clamped
+                    // to 5, so the start length stays within 1..5 once typed.
+                    if ((startHireLen_str.toIntOrNull() ?: 6) > 5) {
                         mBinding.edStartHireLen.setText("5")
                     }
                 }
