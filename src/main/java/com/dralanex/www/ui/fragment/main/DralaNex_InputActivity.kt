@@ -254,7 +254,8 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
             // A null list throws here.
             for (bean in list!!) {
                 if (bean?.type == "input") {
-                    // "input" becomes a text row. "select" and "multiSelect" become option rows.
+                    // "input" becomes a text row. "select" and "multiSelect" become option rows;
+                    // a row of any other type is left out.
                     itemBean = DralaNex_RoundBean(itemType = SpConstant.BASIC_INPUT)
                 } else if (bean?.type == "select" || bean?.type == "multiSelect") {
                     val playersList: MutableList<DralaNex_VertexBean> = ArrayList()
@@ -277,6 +278,8 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
                             )
                         itemBean?.options = playersList
                     }
+                } else {
+                    continue
                 }
                 // Missing fields fall back to empty text or not required.
                 itemBean?.cnName = bean?.cnName ?: ""
