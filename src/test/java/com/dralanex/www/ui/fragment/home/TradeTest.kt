@@ -18,6 +18,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -176,6 +177,26 @@ class TradeTest {
         cashier.findViewById<View>(R.id.tvPay).performClick()
         await { cashier.isFinishing }
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aQrCodePaymentLeftUnpaidIsPolledUntilItsTimeIsUp() {
+        tier("3").findViewById<View>(R.id.tvCommit).performClick()
+        val cashier = next<DralaNex_IntoPaymentstatusActivity>()
+        val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
+        await { channels.adapter?.itemCount == 4 }
+        row(channels, 2).performClick()
+        cashier.findViewById<View>(R.id.tvPay).performClick()
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val end = System.currentTimeMillis() + 500
+            while (System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+        }
+        assertFalse(cashier.isFinishing)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
+        await { cashier.isFinishing }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
