@@ -186,6 +186,14 @@ class PublishTest : PublishScreens() {
             listOf(R.id.ed10HrPrice, R.id.edDayHirePrice, R.id.edWeekHirePrice, R.id.edEveningHirePrice).map { text(rents, it) })
     }
 
+    /** A start length too long to be a number is capped at five like any other above it. */
+    @Test
+    fun aStartLengthTooLongForANumberIsCappedAtFive() {
+        val rents = open<DralaNex_GuanfangziyingFfeeedActivity>(Intent())
+        type(rents, R.id.edStartHireLen, "12345678901")
+        assertEquals("5", text(rents, R.id.edStartHireLen))
+    }
+
     /** Job 19: composite goods with a stock from the spec editor, published after the location check and the fee popup. */
     @Test
     fun publishCompositeGoods() {
