@@ -121,7 +121,7 @@ class JYW_IndicatorFiveActivity : JYW_ServiceActivity<JywRenzhenBuyrentorderBind
                 mBinding.tvBalanceShowText.visibility = View.GONE
                 return@OnlyOneEditText
             }
-            if (mBinding.edMoney.text.toString().toDouble() < 10) {
+            if ((mBinding.edMoney.text.toString().toDoubleOrNull() ?: 0.0) < 10) {
                 //低于最低金额
                 mBinding.tvBalanceShowText.visibility = View.VISIBLE
                 mBinding.tvBalanceShowText.text = "最低单次金额为¥10.00"
@@ -228,7 +228,7 @@ class JYW_IndicatorFiveActivity : JYW_ServiceActivity<JywRenzhenBuyrentorderBind
             }
 
             val getMoney = mBinding.edMoney.text.toString()
-            if (getMoney.isEmpty()) {
+            if (getMoney.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
 
