@@ -74,8 +74,8 @@ class JYW_CopyTextActivity : JYW_ServiceActivity<JywPermanentcoverPermissionBind
     override fun observe() {
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploader is rebuilt from each STS token delivery under the "app/user/" prefix; until
-            // the first token arrives it stays null and myUpFile does nothing, so the loading
-            // dialog shown before the call is never hidden.
+            // the first token arrives it stays null and myUpFile hides the loading dialog shown
+            // before the call and asks for the token again.
             salesorderRecords = JYW_Billingdetails(
                 this,
                 "app/user/",
@@ -93,6 +93,12 @@ class JYW_CopyTextActivity : JYW_ServiceActivity<JywPermanentcoverPermissionBind
      * the QR image that tvCommit requires before submitting.
      */
     fun myUpFile(path: String) {
+        if (salesorderRecords == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         salesorderRecords?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
 
             override fun onSuccess(allPath: MutableList<String>) {
