@@ -312,7 +312,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than 10 records is taken as the last page, which turns off further load-more.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
