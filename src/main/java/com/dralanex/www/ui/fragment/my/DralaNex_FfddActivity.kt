@@ -235,13 +235,12 @@ class DralaNex_FfddActivity :
                 indexqryindexlabeVisitor?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                indexqryindexlabeVisitor?.addData(it?.record!!)
+                it?.record?.let { list -> indexqryindexlabeVisitor?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than 10 records marks the last page, e.g. 7 records stop further load-more.
-            // This also runs after a first-page replace. record must be non-null here and, past
-            // page 1, at the append above, or the !! throws.
-            if (it?.record?.size!! < 10) {
+            // This also runs after a first-page replace. A null record counts as an empty page.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
