@@ -16,6 +16,7 @@ import com.dralanex.www.ui.fragment.home.DralaNex_SpecActivity
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -270,6 +271,24 @@ class MyAreaTest {
         assertEquals("账号注销成功", ShadowToast.getTextOfLatestToast())
         assertNull(MySPUtils.getInstance().myUserInfo)
         assertEquals("com.dralanex.www.ui.DralaNex_SupportActivity", shadowOf(settings).nextStartedActivity.component!!.className)
+    }
+
+    /** Job 35: once its countdown ends, the code page sends the code again, to the new phone. */
+    @Test
+    fun theCodePageResendsTheCodeToTheNewPhone() {
+        val before = WalletScreens.smsCodesSent("13900000019")
+        val settings = open { DralaNex_NoticeGantanhaoActivity.startIntent(it) }
+        val security = openFrom(settings) { click(settings, "clAccountSecurity") }
+        awaitText(security, "138****0001")
+        val change = openFrom(security) { click(security, "clPhone") }
+        change.findViewById<EditText>(id("tvPhone")).setText("13900000019")
+        val code = openFrom(change) { click(change, "tvCommit") }
+        awaitToast("短信发送成功")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        ShadowToast.reset()
+        click(code, "tvTime")
+        awaitToast("短信发送成功")
+        assertEquals(before + 2, WalletScreens.smsCodesSent("13900000019"))
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -70,6 +70,9 @@ internal object WalletScreens {
     fun smsCode(phone: String): String =
         Regex("SMS code for $phone: (\\d{6})").findAll(printed).last().groupValues[1]
 
+    /** How many SMS codes the stand-in has sent to that phone. */
+    fun smsCodesSent(phone: String): Int = Regex("SMS code for $phone: \\d{6}").findAll(printed).count()
+
     fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent()): T {
         intent.setClass(RuntimeEnvironment.getApplication(), cls)
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
