@@ -88,7 +88,13 @@ class JYW_RadioFragment : JYW_BuycommodityorderchilddetailsFragment<JywVideocert
             // Changing the game restarts paging at page 1 so the new results replace the old list.
             dianIndicator = 1
             // Stored as a string; a null entry or gameId becomes the text "null" here.
-            tagsSigningofaccounttransferag =""+onlineservicesearchWindow_r?.data?.get(position)?.gameId
+            val tappedGameId =""+onlineservicesearchWindow_r?.data?.get(position)?.gameId
+            if (tappedGameId != tagsSigningofaccounttransferag) {
+                uploadSelection = ""
+                submitRen = 0
+                mBinding.tvAllRegionalServices.text = "全部区服"
+            }
+            tagsSigningofaccounttransferag = tappedGameId
             mViewModel.postQryIndexOrder(
                 dianIndicator.toString(),
                 uploadSelection,
