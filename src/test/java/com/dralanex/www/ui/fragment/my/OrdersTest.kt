@@ -108,6 +108,16 @@ class OrdersTest {
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast())
     }
 
+    /** Logging in to a rented account (WeChat hosting) hands the hosting the order's channel number. */
+    @Test
+    fun rentedAccountLoginSendsItsChannelNumberToHosting() {
+        val detail = open<DralaNex_BroadcastVideoreActivity>(Intent().putExtra("id", "5005"))
+        waitFor { text(detail, R.id.tvStatus) == "账号租用中" }
+        click(detail, R.id.tvQiDongYouXi)
+        waitFor { printed.contains("trusteeship/login") }
+        assertTrue(printed.toString(), printed.contains("\"businessNo\":\"wx-hosting\""))
+    }
+
     /** Job 14: the sales list, the swap chat of an order awaiting delivery, the account confirm. */
     @Test
     fun salesOrdersSwapChatAndAccountConfirm() {
@@ -191,6 +201,21 @@ class OrdersTest {
     }
 
     // ---------------------------------------------------------------------------------------------
+
+    companion object {
+        /** What the backend stand-in printed (each request it answers). */
+        private val printed = StringBuffer()
+
+        init {
+            val out = System.out
+            System.setOut(object : java.io.PrintStream(out, true) {
+                override fun println(x: String?) {
+                    printed.append(x).append('\n')
+                    out.println(x)
+                }
+            })
+        }
+    }
 
     private inline fun <reified A : Activity> open(intent: Intent): A {
         intent.setClass(RuntimeEnvironment.getApplication(), A::class.java)
