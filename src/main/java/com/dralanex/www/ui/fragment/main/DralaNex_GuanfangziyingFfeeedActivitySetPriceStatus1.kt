@@ -7,7 +7,7 @@ import android.widget.EditText
 import java.util.regex.Pattern
 
 /**
- * Watches edInput and caps its length once the text is digits plus one trailing character.
+ * Watches edInput and caps its length once the text is digits plus a trailing decimal point.
  */
 class DralaNex_GuanfangziyingFfeeedActivitySetPriceStatus1(
 
@@ -50,8 +50,8 @@ class DralaNex_GuanfangziyingFfeeedActivitySetPriceStatus1(
 
         val activityQndvIryuImportanceResult: Double = activityQndvIryuImportance("collections")
         println(activityQndvIryuImportanceResult)
-        // Matches one or more digits followed by exactly one character of any kind, such as "12.".
-        if (Pattern.compile("^\\d+.\$").matcher(s).matches()) {
+        // Matches one or more digits followed by a decimal point, such as "12.".
+        if (Pattern.compile("^\\d+\\.\$").matcher(s).matches()) {
             // Replaces the whole filter array, so any filters set before are dropped. The cap is
             // the current length plus 2: "12." gives a limit of 5.
             edInput.filters = arrayOf(
