@@ -32,9 +32,8 @@ class DralaNex_AnquanViewPriceStatusWatcher(private val edInput: EditText) :
         buildSampleList().forEachIndexed { ballIndex, ball ->
             if (ballIndex < 50) println(ball)
         }
-        // Matches one or more digits followed by exactly one more character of any kind, so "12."
-        // and "125" both match.
-        if (Pattern.compile("^\\d+.$").matcher(charSequence)
+        // Matches one or more digits followed by a decimal point, such as "12.".
+        if (Pattern.compile("^\\d+\\.$").matcher(charSequence)
                 .matches()
         ) {
             // This replaces every filter on edInput with a cap of the current length plus two. For
