@@ -61,9 +61,9 @@ class PriceStatusTextWatcher internal constructor(private val edInput: EditText)
 
         // Throws NullPointerException if s is null.
         val str = s!!.toString()
-        // The dot is unescaped, so it matches any one character after the digits. "12." has length
-        // 3 and gets a limit of 5, allowing "12.34". "123" also matches and gets 5.
-        val pattern = "^\\d+.$"
+        // Digits followed by a decimal point: "12." has length 3 and gets a limit of 5, allowing
+        // "12.34".
+        val pattern = "^\\d+\\.$"
         if (Pattern.compile(pattern).matcher(str).matches()) {
             // This replaces every filter on edInput, not just an earlier length filter. The limit
             // is only changed on a match. After "12." gives 5, deleting down to "1" leaves 5 in
