@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import com.dralanex.www.R
@@ -17,6 +18,7 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -96,6 +98,19 @@ class WebPagesTest {
             Thread.sleep(25)
         }
         assertEquals("请填写正确的姓名和身份证号", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withNobodySignedInThePageGetsAnEmptyTokenAndOnlyBackClosesIt() {
+        MySPUtils.getInstance().clear()
+        val page = open(SpConstant.Signed_Merchants_URL, "商家")
+        val bridge = shadowOf(page.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MuneActivity
+        assertEquals("", bridge.getToken())
+
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
+        assertFalse(page.isFinishing)
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(page.isFinishing)
     }
 
     @Test
