@@ -261,6 +261,16 @@ class StartTest {
     }
 
     @Test
+    fun theBindPageTakesTheCodeTypedBeforeThePhone() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DralaNex_DirectsalesRatingActivity::class.java).putExtra("thirdInfoToken", "third-wx-code-2")
+        val bindPage = open(DralaNex_DirectsalesRatingActivity::class.java, intent).get()
+        bindPage.findViewById<TextView>(R.id.edCode).text = "123456"
+        bindPage.findViewById<TextView>(R.id.edPhone).text = "1390000002"
+        bindPage.findViewById<View>(R.id.tvCommit).performClick()
+        assertEquals("手机号码输入位数不对", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aReplyWithCode401ShowsTheBanPopupAndItsOkLogsOut() {
         val codePage = askForCode("13800000006")
         codePage.get().findViewById<TextView>(R.id.vciv_code).text = smsCodeFor("13800000006")
