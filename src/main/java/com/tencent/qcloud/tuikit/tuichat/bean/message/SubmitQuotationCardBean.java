@@ -32,7 +32,8 @@ public class SubmitQuotationCardBean extends TUIMessageBean {
                         String jsonContent = jsonObject.getString("jsonContent");
                         submitQuotationCardBean = new Gson().fromJson(jsonContent, SubmitQuotationCardJsonBean.class);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // A malformed payload leaves the bean unset.
+                        e.printStackTrace();
                     }
                 }
             }
