@@ -31,8 +31,8 @@ public class TheRecipientHasPaidMessage extends TUIMessageBean {
                         String jsonContent = jsonObject.getString("jsonContent");
                         submitQuotationCardBean = new Gson().fromJson(jsonContent, SubmitQuotationCardJsonBean.class);
                     } catch (JSONException e) {
-                        // Wrapping keeps the JSONException as the cause.
-                        throw new RuntimeException(e);
+                        // A malformed payload leaves the bean unset.
+                        e.printStackTrace();
                     }
                 }
             }
