@@ -33,13 +33,13 @@ public class BuyAwaitingPaymentMessageBean extends TUIMessageBean {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         // getString throws when jsonContent is absent or null. That JSONException
-                        // is rethrown unchecked.
+                        // is caught, leaving submitQuotationCardBean unset.
                         String jsonContent = jsonObject.getString("jsonContent");
 
                         Gson gson = new Gson();
                         submitQuotationCardBean = gson.fromJson(jsonContent, SubmitQuotationCardJsonBean.class);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
 
                 }
