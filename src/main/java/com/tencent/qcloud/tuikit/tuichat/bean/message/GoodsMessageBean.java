@@ -35,13 +35,13 @@ public class GoodsMessageBean extends TUIMessageBean {
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         // A payload without jsonContent, or with null there, throws and is
-                        // rethrown as RuntimeException.
+                        // caught, leaving goodsBean unset.
                         String jsonContent = jsonObject.getString("jsonContent");
 
                         Gson gson = new Gson();
                         goodsBean = gson.fromJson(jsonContent, GoodsBean.class);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
