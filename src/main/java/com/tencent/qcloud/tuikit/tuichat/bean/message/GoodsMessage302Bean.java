@@ -46,9 +46,8 @@ public class GoodsMessage302Bean extends TUIMessageBean {
                         Log.e("aa", "---------------jsonContent==" + jsonContent);
                         goodsBeanList = parseToList(jsonContent, Goods302Bean[].class);
                     } catch (JSONException e) {
-                        // A payload missing jsonContent ends here and is rethrown unchecked, so
-                        // processing of this message fails.
-                        throw new RuntimeException(e);
+                        // A payload missing jsonContent ends here and leaves goodsBeanList unset.
+                        e.printStackTrace();
                     }
                 }
             }
