@@ -30,12 +30,12 @@ public class WaitingForCustomerServiceMessageBean extends TUIMessageBean {
                     try {
                         JSONObject jsonObject = new JSONObject(json);
                         // getString throws when the key is missing, so such a payload reaches the
-                        // rethrow below.
+                        // catch below and leaves msgContent unset.
                         if (jsonObject.getString("msgContent") != null) {
                             msgContent = jsonObject.getString("msgContent");
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
