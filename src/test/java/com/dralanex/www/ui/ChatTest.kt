@@ -125,6 +125,26 @@ class ChatTest {
         assertTrue("[商品]" in texts(openChatWith("30001"), 0))
     }
 
+    @Test
+    fun cardsWhosePayloadHasNoContentStillShowAndTheirTapsOpenNothing() {
+        for (payload in listOf("""{"msgType":"504"}""", """{"msgType":"608"}""")) {
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+                V2TIMManager.getMessageManager().createCustomMessage(payload.toByteArray()), "30003", "30003",
+                object : V2TIMValueCallback<V2TIMMessage> {
+                    override fun onSuccess(t: V2TIMMessage) {}
+                    override fun onError(code: Int, desc: String) {}
+                })
+        }
+        idle()
+        val chat = openChatWith("30003")
+        assertTrue("已付款，等待卖家发货" in texts(chat, R.id.tvTitle))
+        chat.findViewById<View>(R.id.clDetail).performClick()
+        chat.findViewById<View>(R.id.clOder).performClick()
+        idle()
+        val started: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(null, started)
+    }
+
     /** Opens the chat as the app does once the other user's profile has been looked up. */
     private fun openChatWith(userId: String): Activity {
         V2TIMManager.getInstance().getUsersInfo(listOf(userId), ChatWithOtherCallback(userId))
