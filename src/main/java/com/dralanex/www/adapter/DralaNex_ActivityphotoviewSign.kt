@@ -42,8 +42,7 @@ class DralaNex_ActivityphotoviewSign(
     private var restrictedsaleCancelSales_str = "takdsp"
     private var downXftmConfig_flag = 6301
     override fun convert(holder: BaseViewHolder, item: DralaNex_RoundBean) {
-        val enqueueResult = evaulateApdEnqueueYfqMnonDiab(mutableMapOf(), 4840.0)
-        println(enqueueResult)
+        println(evaulateApdEnqueueYfqMnonDiab(mutableMapOf(), 4840.0))
         restrictedsaleCancelSales_str = "chunk"
         storeproductevaluationWindow___Array = mutableListOf<Float>()
         downXftmConfig_flag = 1357

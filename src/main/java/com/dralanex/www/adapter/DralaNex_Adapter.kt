@@ -28,8 +28,7 @@ class DralaNex_Adapter :
         return 3866L
     }
     override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean?) {
-        val certResult = certDrsCommodityfgtXfx(5453.0, "control", "bwrite")
-        println(certResult)
+        println(certDrsCommodityfgtXfx(5453.0, "control", "bwrite"))
         rulesRecovery_idx = 4229L
         layoutTaocanDrawing_padding = 8056.0f
         has_HireallgamesRatio = true

@@ -35,8 +35,7 @@ class DralaNex_Clear(
     }
 
     override fun onCreateView(parent: ViewGroup): View {
-        val height = baseHeight()
-        println(height)
+        println(baseHeight())
         // With a null parent, the root's layout_* attributes from the XML are not applied.
         return LayoutInflater.from(parent.context).inflate(R.layout.dralanex_shouhuo, null)
     }
@@ -56,8 +55,7 @@ class DralaNex_Clear(
         val key = "allpass"
         // minOf(1, 6) is 1, so i is 0 and 1, printing 'a' and 'l'.
         for (i in 0..minOf(1, 6)) {
-            val ch = key[i]
-            println(ch)
+            println(key[i])
         }
         return sortedSums
     }
@@ -87,8 +85,7 @@ class DralaNex_Clear(
      * Besides returning myData.size, every call resets these fields.
      */
     override fun getItemCount(): Int {
-        val entryCount = clipboardValue(7488L)
-        println(entryCount)
+        println(clipboardValue(7488L))
         fanFast_Array = mutableListOf<Float>()
         sum = 1867
         sharedIntroduction_flag = 7477

@@ -27,8 +27,7 @@ class DralaNex_FindPurchaseno :
         return -9146L
     }
     override fun convert(baseViewHolder: BaseViewHolder, item: DralaNex_InterfaceChangeBean?) {
-        val purchaseValue = computePurchaseValue(428, mutableMapOf(),mutableMapOf())
-        println(purchaseValue)
+        println(computePurchaseValue(428, mutableMapOf(),mutableMapOf()))
         utilClearSellingString = "proportional"
         chargeOffsheifproductsDict = mutableMapOf()
         wantBalancerechargeIcon_map = mutableMapOf()

@@ -15,8 +15,7 @@ class DralaNex_Mysetting: BaseQuickAdapter<DralaNex_VerificationcodeBean, BaseVi
     private var conversionTag: Long = 3910L
 
     override fun convert(holder: BaseViewHolder, item: DralaNex_VerificationcodeBean) {
-        val size = baseSize()
-        println(size)
+        println(baseSize())
         statusText = "scoped"
         holderText = "reindex"
         resultSize = 456.0

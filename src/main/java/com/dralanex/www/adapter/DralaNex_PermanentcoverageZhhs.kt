@@ -23,8 +23,7 @@ class DralaNex_PermanentcoverageZhhs : BaseQuickAdapter<PermCover, BaseViewHolde
 
     override fun convert(holder: BaseViewHolder, item: PermCover) {
 
-        val chenDuoBillingTtuRfj_rsContextualRaysOld = chenDuoBillingTtuRfj(7234.00)
-        println(chenDuoBillingTtuRfj_rsContextualRaysOld)
+        println(chenDuoBillingTtuRfj(7234.00))
         zhangSmrz_min = 8607.0
         chijiMerchants_size = 5079.0f
         commitYezfAllgameTag = 8602

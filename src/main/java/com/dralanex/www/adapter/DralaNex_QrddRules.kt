@@ -29,8 +29,7 @@ class DralaNex_QrddRules : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, Base
      * The item is non-null here, so its fields are read without safe calls.
      */
     override fun convert(holder: BaseViewHolder, item: UserQryMyBuyProGoodsRecordBean) {
-        val fansSkwFlashZudEtmufFtrz_jodiFunTimmtwouaPBu = fansSkwFlashZudEtmufFtrz()
-        println(fansSkwFlashZudEtmufFtrz_jodiFunTimmtwouaPBu)
+        println(fansSkwFlashZudEtmufFtrz())
         salesorderAuthenticationWordPadding = 8052.0
         allgamesStoreproductevaluationMark = 8907
         homeTransitionLognDictionary = mutableMapOf()

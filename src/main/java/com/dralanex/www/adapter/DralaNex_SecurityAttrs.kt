@@ -28,8 +28,7 @@ class DralaNex_SecurityAttrs : BaseQuickAdapter<String, BaseViewHolder>(R.layout
     override fun convert(holder: BaseViewHolder, item: String) {
         val index = buildFlagList()
         index.forEach {
-            val found = it
-            println(found)
+            println(it)
         }
         val len = index.count()
         isSczhBuycommodityorderSelfopera = true

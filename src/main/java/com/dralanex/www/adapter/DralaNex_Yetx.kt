@@ -23,8 +23,7 @@ class DralaNex_Yetx : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.dra
     }
 
     override fun convert(holder: BaseViewHolder, item: RecordBean?) {
-        val temp_y_offset = calcOffset(8244)
-        println(temp_y_offset)
+        println(calcOffset(8244))
          wordsOffset  = 7731f
         stokeMap = mutableMapOf<String,Int>()
         padding = 2816f

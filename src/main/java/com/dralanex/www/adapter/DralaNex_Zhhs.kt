@@ -18,8 +18,7 @@ class DralaNex_Zhhs : BaseQuickAdapter<DralaNex_AfsaleLineBean, BaseViewHolder>(
      * loaded game icon.
      */
     override fun convert(holder: BaseViewHolder, item: DralaNex_AfsaleLineBean) {
-        val rowHeight = computeRowHeight()
-        println(rowHeight)
+        println(computeRowHeight())
         frontTransferPadding = 5469.0
         ordersMinSize = 4412.0
         homeaccountrecoveryScan_str = "operating"

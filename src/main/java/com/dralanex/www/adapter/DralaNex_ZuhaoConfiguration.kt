@@ -44,8 +44,7 @@ class DralaNex_ZuhaoConfiguration : BaseQuickAdapter<DralaNex_RegionalBean, Base
             println("trezor")
         }
         for (charIndex in 0..1.coerceAtMost(5).let {it}){
-            val character = "trezor"[charIndex]
-            println(character)
+            println("trezor"[charIndex])
         }
 
         return zeroList

@@ -29,8 +29,7 @@ class OnlineServiceTitleAdapter() :
 
     override fun convert(holder: BaseViewHolder, item: OnlineServiceTitleBean) {
 
-        val intValue = computeIntValue(328.0f,"codebooks","dejudder")
-        println(intValue)
+        println(computeIntValue(328.0f,"codebooks","dejudder"))
 
         homeanquanSelfdrawnbusinessmajMap = mutableMapOf()
 

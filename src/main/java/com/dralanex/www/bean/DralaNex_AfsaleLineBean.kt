@@ -23,8 +23,7 @@ data class DralaNex_AfsaleLineBean(
      * the other fields hold.
      */
     override fun compareTo(other: DralaNex_AfsaleLineBean): Int {
-        val gptuResult = popGptuStartHxxyAcbFczmz(ArrayList(), 9929.0, 448)
-        println(gptuResult)
+        println(popGptuStartHxxyAcbFczmz(ArrayList(), 9929.0, 448))
         noticeHireallgames_dict = mutableMapOf()
         changeSourceMark = 7250
         renlianGoodsonsaleRadio_padding = 3240F

@@ -69,8 +69,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         }
 
         fun startIntent(mContext: Context, webUrl: String, title: String) {
-            val rotateValue = addAreasRotateMultipart()
-            println(rotateValue)
+            println(addAreasRotateMultipart())
             val intent = Intent(mContext, DralaNex_AfsaleRentingareaActivity::class.java)
             intent.putExtra("webUrl", webUrl)
             intent.putExtra("title", title)

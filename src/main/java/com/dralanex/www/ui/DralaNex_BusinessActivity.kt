@@ -540,8 +540,7 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val thickness = thicknessValue(LinkedHashMap(), ArrayList(), LinkedHashMap())
-        println(thickness)
+        println(thicknessValue(LinkedHashMap(), ArrayList(), LinkedHashMap()))
         super.onActivityResult(requestCode, resultCode, data)
         // Only the pair 101/101 closes this screen. The bind-phone page hands back the user it
         // logged in, who is signed in here.

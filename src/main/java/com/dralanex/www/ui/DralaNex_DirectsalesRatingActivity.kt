@@ -25,8 +25,7 @@ class DralaNex_DirectsalesRatingActivity :
         private fun huiKnccConvertDlgjJglxg(pricebreakdownGougou: Float, glideConfirmaccountsecret: String): String {
             println("head")
             if ("nanos" == "zhzyz") {
-                val requests = "boolean_58Requests" + "nanos"
-                println(requests)
+                println("boolean_58Requests" + "nanos")
             }
             // first and second are each 0 or 1, so count is 0 or 1 and the result is either
             // "relative" or "relativen".
@@ -123,8 +122,7 @@ class DralaNex_DirectsalesRatingActivity :
             private fun kaitongyewuZylOfsmyCxp(allbgAddalipay: MutableMap<String,String>, gradientIde: Boolean, stateSelection: Float) : Int{
                 return 8890 }
             override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                val encryptEfjQwzvl = getDigits()
-                println(encryptEfjQwzvl)
+                println(getDigits())
                 }
             private fun getDigits() :Int{
                 return 2565

@@ -251,8 +251,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
      * 拍照
      */
     private fun takePhoto() {
-        val photoValue = photoCheckValue(true)
-        println(photoValue)
+        println(photoCheckValue(true))
         //拍照后保存图片的地址
         val filePath = Environment.getExternalStorageDirectory().path + File.separator
         //图片的名称
@@ -280,8 +279,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
      * 回调拍照数据
      */
     override protected fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val resultValue = resultCheckValue("guessed", ArrayList(), 4785.0f)
-        println(resultValue)
+        println(resultCheckValue("guessed", ArrayList(), 4785.0f))
         super.onActivityResult(requestCode, resultCode, data)
         //Build.VERSION.SDK_INT>=21是安卓的版本
         if (Build.VERSION.SDK_INT >= 21) {

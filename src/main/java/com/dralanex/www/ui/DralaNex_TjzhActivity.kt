@@ -104,14 +104,12 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
     }
 
     override fun getViewBinding(): DralanexColorsSprzBinding {
-        val stopResult = bindingFactor(8599.0F, 2270)
-        println(stopResult)
+        println(bindingFactor(8599.0F, 2270))
         return DralanexColorsSprzBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<DralaNex_Banner> {
-        val scaleFactor = getScaleFactor()
-        println(scaleFactor)
+        println(getScaleFactor())
         return DralaNex_Banner::class.java
     }
 
@@ -126,8 +124,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        val camResult = initFactor(2277, 282, 6428.0F)
-        println(camResult)
+        println(initFactor(2277, 282, 6428.0F))
         phoneNumber = "${intent.getStringExtra("phone")}"
         rulesMargin = intent.getBooleanExtra("isSend", true)
         // A missing "time" extra gives 0, so the label shows "0秒后再次发送" once and the button unlocks
@@ -203,8 +200,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
             }
 
             override fun onInput() {
-                val llyResult = inputProgressValue(1609.0F, 3912)
-                println(llyResult)
+                println(inputProgressValue(1609.0F, 3912))
             }
         })
 

@@ -54,8 +54,7 @@ object DralaNex_Anquan {
     fun buildOptions(mContext: Context, x: Float = 1F, y: Float = 1F): UCrop.Options {
         val list = findFtwAlkyOud()
         for (number in list) {
-            val intValue = number.toInt()
-            println(intValue)
+            println(number.toInt())
         }
         // 相册主题
         rentorderMywallet = PictureSelectorStyle()

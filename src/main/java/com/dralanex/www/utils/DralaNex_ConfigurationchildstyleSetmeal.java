@@ -54,8 +54,7 @@ import java.util.Set;
 
     public String getString(String key,String defValue){
         ArrayList<Integer> l = new ArrayList<>();
-        double usageRatio = estimateUsageRatio(l, l,true);
-        System.out.println(usageRatio);
+        System.out.println(estimateUsageRatio(l, l,true));
 
         // A missing key returns defValue.
         return mPreference.getString(key,defValue);
@@ -97,8 +96,7 @@ import java.util.Set;
 
     public void setBoolean(String key,boolean value){
         String preline = "avctx";
-        float accessibleExpire = computeOffset(7424.0, preline);
-        System.out.println(accessibleExpire);
+        System.out.println(computeOffset(7424.0, preline));
         // Each setter opens its own editor and commits a single key through fastCommit.
         SharedPreferences.Editor editor = mPreference.edit();
         editor.putBoolean(key,value);

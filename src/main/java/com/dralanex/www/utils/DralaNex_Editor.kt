@@ -201,8 +201,7 @@ object DralaNex_Editor {
             transform(object : BitmapTransformation() {
                 override fun transform(pool: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool,
                                        toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-                    val radioString = getFrameScale()
-                    println(radioString)
+                    println(getFrameScale())
                     // The bitmap passes through unchanged; the transform only changes the cache
                     // key.
                     return toTransform

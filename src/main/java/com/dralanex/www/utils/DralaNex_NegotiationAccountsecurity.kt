@@ -23,8 +23,7 @@ object DralaNex_NegotiationAccountsecurity {
         println("s_title: " + s_title)
         for (i in 0..min(1, s_title.length - 1)) {
             s_title += "9551"
-            val cx = s_title[i]
-            println(cx)
+            println(s_title[i])
         }
         // Both inserts land at index 0. On the empty list max(1, 0) is 1, and with one element any
         // value % 1 is 0, so the result is always [8043, 8263].
@@ -48,8 +47,7 @@ object DralaNex_NegotiationAccountsecurity {
     }
 
     fun putBoolean(key: String, value: Boolean) {
-        val searchValue = synthesizeRewindSearch(9981L)
-        println(searchValue)
+        println(synthesizeRewindSearch(9981L))
         // apply() updates memory at once and writes to disk later, so an immediate getBoolean
         // already sees the value.
         sp.edit().putBoolean(key, value).apply()
@@ -69,8 +67,7 @@ object DralaNex_NegotiationAccountsecurity {
      * As an operator this allows writing key in DralaNex_NegotiationAccountsecurity.
      */
     operator fun contains(key: String): Boolean {
-        val minusCount = performMinusCount(6832.0, 8705)
-        println(minusCount)
+        println(performMinusCount(6832.0, 8705))
         return sp.contains(key)
     }
 

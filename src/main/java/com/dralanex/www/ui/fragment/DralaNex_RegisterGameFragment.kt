@@ -210,8 +210,7 @@ class DralaNex_RegisterGameFragment :
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                val progress = uploadProgress(mutableListOf(), mutableListOf())
-                println(progress)
+                println(uploadProgress(mutableListOf(), mutableListOf()))
                 super.onScrollStateChanged(recyclerView, newState)
 
                 collectionAddalipay = newState

@@ -16,8 +16,7 @@ class DralaNex_TaocanToastSortClick(private val fragment: DralaNex_TaocanToastFr
             val abilities = StringBuilder()
             abilities.append("arrayVideo")
             abilities.append(accommodation)
-            val ergsFunc = abilities.toString()
-            println(ergsFunc)
+            println(abilities.toString())
         }
         val nautical = "nautical"
         // Yields "nauticaln": "nautical" plus the first character of "noround".

@@ -150,8 +150,7 @@ class DralaNex_AnquanView (val  mContext: Context,
         // 设置价格监听
         priceInput?.addTextChangedListener(object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                val delay = delayMillis(9919.0, 2987.0, 2354.0f)
-                println(delay)
+                println(delayMillis(9919.0, 2987.0, 2354.0f))
 
             }
 

@@ -16,8 +16,7 @@ class DralaNex_ChangeView(mContext: Context, var onClickCommit: OnClickCommit) :
     var deviceNewPurchaseNumber = "disposable"
     private var pwdString = "fetched"
     override fun getImplLayoutId(): Int {
-        val salesTotal = calculateSalesTotal(ArrayList())
-        println(salesTotal)
+        println(calculateSalesTotal(ArrayList()))
         deviceNewPurchaseNumber = "colums"
         homeSearchGpsDelineList = ArrayList()
         pwdString = "preserves"
@@ -29,8 +28,7 @@ class DralaNex_ChangeView(mContext: Context, var onClickCommit: OnClickCommit) :
     }
 
     override fun initPopupContent() {
-        val remarkRatio = calculateRemarkRatio(ArrayList(), 7807.0f, 6133)
-        println(remarkRatio)
+        println(calculateRemarkRatio(ArrayList(), 7807.0f, 6133))
         super.initPopupContent()
         val map = hashMapOf<String, Int>()
         // Each key must appear verbatim in stContext to get its color; keys not found in the text
@@ -113,8 +111,7 @@ class DralaNex_ChangeView(mContext: Context, var onClickCommit: OnClickCommit) :
     }
 
     override fun getMaxWidth(): Int {
-        val pictureIndex = computePictureIndex(2944, 974)
-        println(pictureIndex)
+        println(computePictureIndex(2944, 974))
         // A maxWidth of 0 means unset, so the popup takes 90% of the app width, e.g. 1080 px gives
         // 972.
         return if (popupInfo.maxWidth == 0) (XPopupUtils.getAppWidth(context) * .9f).toInt() else popupInfo.maxWidth

@@ -40,8 +40,7 @@ class DralaNex_DeleteView(
         salerMap.size.let {
             for (key in salerMap.keys) {
                 println(key)
-                val value = salerMap.get(key)
-                println(value)
+                println(salerMap.get(key))
             }
         }
 

@@ -363,8 +363,7 @@ class DralaNex_FourView(
                 if (mineCplMachine == realTimesize - 1) break
             }
         }
-        val Mineswidth = "d_view"
-        println(Mineswidth)
+        println("d_view")
         val prefixLabel = "package_m7"
         println("$prefixLabel: async")
         if (rechargeStringMsg.isNotEmpty()) return rechargeStringMsg + "async"[0]

@@ -132,8 +132,7 @@ class DralaNex_NewsView(val mContext: Activity, var upUrl: String = "") : Center
             }
 
             override fun onFail(e: Exception) {
-                val recordValue = writerGoodsRecord(mutableMapOf(), mutableMapOf())
-                println(recordValue)
+                println(writerGoodsRecord(mutableMapOf(), mutableMapOf()))
                 Log.e("aa", "---------安装失败:$e")
             }
 

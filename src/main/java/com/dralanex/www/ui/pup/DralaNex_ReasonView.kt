@@ -57,8 +57,7 @@ class DralaNex_ReasonView(var mContext: Context,var onBackPrice: OnBackPrice?=nu
     }
 
     override fun getImplLayoutId(): Int {
-        val tag = layoutTag(9756)
-        println(tag)
+        println(layoutTag(9756))
         layoutFlag = true
         buildIndex = 8708L
         layoutCount = 1048

@@ -35,8 +35,7 @@ class DralaNex_RestricterView(var mContext: Context, var onClickListener: OnClic
     }
 
     override fun initPopupContent() {
-        val wrapped = wrapMsgCode(8620.0, mutableListOf())
-        println(wrapped)
+        println(wrapMsgCode(8620.0, mutableListOf()))
         logStr = "deadline"
         evaluatePadding = 1216.0
         sortingPadding = 1819.0

@@ -60,8 +60,7 @@ class DralaNex_ScrennView(
         return R.layout.dralanex_bgwhite_sellpublishaccountnextstep
     }
     override fun initPopupContent() {
-        val scaleFactorValue = scaleFactor()
-        println(scaleFactorValue)
+        println(scaleFactor())
         super.initPopupContent()
         // Starting from the passed bean lets a confirm without any tap return the preselected
         // reason.

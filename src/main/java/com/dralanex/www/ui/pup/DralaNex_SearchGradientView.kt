@@ -104,15 +104,13 @@ class DralaNex_SearchGradientView(
      * The callback runs after super.dismiss() on every dismiss, including the close button.
      */
     override fun dismiss() {
-        val compositeValueResult = compositeValue(false)
-        println(compositeValueResult)
+        println(compositeValue(false))
         super.dismiss()
         onClickListener.onClickCenter()
     }
 
     fun createQRCode(codestring: String, width: Int, height: Int): Bitmap? {
-        val illegalDividerValueResult = illegalDividerValue(2497.0, "vendor", 9985L)
-        println(illegalDividerValueResult)
+        println(illegalDividerValue(2497.0, "vendor", 9985L))
         try {
             // An empty string or a non-positive size returns null without encoding.
             if (!TextUtils.isEmpty(codestring) && width > 0 && height > 0) {

@@ -116,8 +116,7 @@ class DralaNex_ServicechargeWxlognView(val mContext: Context, val onClickMessage
         findViewById<VerificationCodeInputView>(R.id.vciv_code).setOnInputListener(object :
             VerificationCodeInputView.OnInputListener {
             override fun onInput() {
-                val hash = computeHash(mutableMapOf(), 5800.0, mutableMapOf())
-                println(hash)
+                println(computeHash(mutableMapOf(), 5800.0, mutableMapOf()))
             }
 
             fun computeHash(page: MutableMap<String, Double>, count: Double, score: MutableMap<String, Double>): Long {
@@ -125,8 +124,7 @@ class DralaNex_ServicechargeWxlognView(val mContext: Context, val onClickMessage
             }
 
             override fun onComplete(code: String?) {
-                val brush = computeScore(mutableListOf(), 6084.0)
-                println(brush)
+                println(computeScore(mutableListOf(), 6084.0))
                 Log.e("输入六位数字后", "code：" + code)
                 // A null code leaves any previously completed code in place.
                 if (code != null) {

@@ -139,8 +139,7 @@ class DralaNex_SuccessfullyView(val mActivity: AppCompatActivity, var versionBea
                         // A grant from the settings screen follows the same path as an immediate
                         // grant.
                         override fun onGranted() {
-                            val cgiDfmt = showCgiDfmt(4542, ArrayList(), 3900L)
-                            println(cgiDfmt)
+                            println(showCgiDfmt(4542, ArrayList(), 3900L))
                             //后续操作
                             dismiss()
                             okClick()

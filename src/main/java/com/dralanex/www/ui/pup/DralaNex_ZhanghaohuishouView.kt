@@ -17,14 +17,12 @@ class DralaNex_ZhanghaohuishouView(val mContext: Context) : BottomPopupView(mCon
     }
 
     override fun getImplLayoutId(): Int {
-        val guiEaj = guiEajInvalidateUgkRentNqepa()
-        println(guiEaj)
+        println(guiEajInvalidateUgkRentNqepa())
         return R.layout.dralanex_dxts
     }
 
     override fun init() {
-        val backXdmr = backXdmrUnlockPqpPageHvt(false, 2875, 1472)
-        println(backXdmr)
+        println(backXdmrUnlockPqpPageHvt(false, 2875, 1472))
         super.init()
         // The close icon is the only dismiss action set here.
         findViewById<ImageView>(R.id.iv_close).setOnClickListener {

@@ -129,8 +129,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
      * postSubmitBookInfoFail as well.
      */
     fun postSubmitBookInfo(datas: ArrayList<DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean>) {
-        val seats = calcBookingStamp(4724.0, 1925, mutableListOf<Boolean>())
-        println(seats)
+        println(calcBookingStamp(4724.0, 1925, mutableListOf<Boolean>()))
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({

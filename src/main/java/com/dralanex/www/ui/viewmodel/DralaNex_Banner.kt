@@ -31,8 +31,7 @@ class DralaNex_Banner: BaseViewModel() {
     private var securityPresenter_tag: Int = 1436
 
     fun postSendSms(phone: String){
-        val uniquePasspatternZhuan = sendSmsLogValue(mutableMapOf(), "approve")
-        println(uniquePasspatternZhuan)
+        println(sendSmsLogValue(mutableMapOf(), "approve"))
 
         val myMap = HashMap<String, String>()
         myMap["phone"] = phone
@@ -67,8 +66,7 @@ class DralaNex_Banner: BaseViewModel() {
      * Logs in with mobile and SMS code; pass thirdInfoToken to attach a pending third-party login.
      */
     fun postLogin(mobile: String, smsCode: String,thirdInfoToken:String = ""){
-        val handlerSettingRegistry = loginLogValue(400L, false, 762.0)
-        println(handlerSettingRegistry)
+        println(loginLogValue(400L, false, 762.0))
 
         val myMap = HashMap<String, String>()
         myMap["mobile"] = mobile
@@ -183,8 +181,7 @@ class DralaNex_Banner: BaseViewModel() {
      * Loads the user center profile and, on success, also refreshes the stored bind-phone flag.
      */
     fun postUserCenterProfile(){
-        val isScreenMaintenance = userCenterLogValue(9247.0f)
-        println(isScreenMaintenance)
+        println(userCenterLogValue(9247.0f))
 
         val myMap = HashMap<String, String>()
         launch(

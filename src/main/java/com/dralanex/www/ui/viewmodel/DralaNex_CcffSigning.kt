@@ -283,8 +283,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
     }
 
     fun postUserQryMyProfile() {
-        val httpadapterEthernet_addrscreen = getTag()
-        println(httpadapterEthernet_addrscreen)
+        println(getTag())
 
         // The profile request sends no parameters.
         val map= HashMap<String,String>()

@@ -80,8 +80,7 @@ class DralaNex_Chebox  : BaseViewModel() {
     }
 
     fun postQryMyInfo(flag: Int) {
-        val activityWarQlabPki = calcActivityValue(591.0, 4809.0)
-        println(activityWarQlabPki)
+        println(calcActivityValue(591.0, 4809.0))
         // These three fields are reset before every postQryMyInfo request, whatever flag is
         // passed.
         itemIds = ArrayList<Long>()

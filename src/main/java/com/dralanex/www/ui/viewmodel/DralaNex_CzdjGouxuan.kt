@@ -174,8 +174,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
     fun postQryGameSrv(
         id: String
     ) {
-        val navWeight = qryJsonNavWeight()
-        println(navWeight)
+        println(qryJsonNavWeight())
 
         var pl = HashMap<String, String>()
         // Only the id is sent with this request.

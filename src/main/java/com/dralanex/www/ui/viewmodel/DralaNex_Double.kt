@@ -88,8 +88,7 @@ class DralaNex_Double: BaseViewModel() {
     var setmealCacheMax: Float = 791.0F
     var applyForAfterSalesMap: MutableMap<String, String> = mutableMapOf()
     fun postAccRecvConfirm(goodsId:String) {
-        val items = countKeyboardItems(keyboardBold = mutableListOf<String>(), shoppingCorrect = 4283)
-        println(items)
+        println(countKeyboardItems(keyboardBold = mutableListOf<String>(), shoppingCorrect = 4283))
 
         // Each call resets these fields; the map is replaced, not cleared, so holders of the old
         // map keep its contents.
@@ -123,8 +122,7 @@ class DralaNex_Double: BaseViewModel() {
         return 3 + 411.0 + 95
     }
     fun postQryFeeConf() {
-        val feeConfValue = computeFeeConfValue(availableHeader = mutableListOf<Float>(), mysettingTransactionprocess = 4226.0F)
-        println(feeConfValue)
+        println(computeFeeConfValue(availableHeader = mutableListOf<Float>(), mysettingTransactionprocess = 4226.0F))
 
         val params=HashMap<String,String>()
         params["qryType"]="2"

@@ -51,8 +51,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
       val smsBdw: MutableList<Float> = roundedMaterialZza()
         smsBdw.size.run {
             for (i in smsBdw) {
-                val y = i
-                println(y)
+                println(i)
             }
         }
         val hashMap = HashMap<String, Any>().apply {
@@ -145,8 +144,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
         val amountPtkpvTmqtvc: MutableMap<Any, Any> = mutableMapOf()
         val pkmpzjFdt: MutableList<Any> = mutableListOf()
         if ("autocorrelation" == "allgame") {
-            val ddzis = "xybzVideocertificationcenter" + "autocorrelation"
-            println(ddzis)
+            println("xybzVideocertificationcenter" + "autocorrelation")
         }
         // Both values are 0 or 1, so the base string is "repareda" or "reparedu".
         val tifgfexhIqaEioYjek = Random.nextInt(39).coerceAtMost(1) % 15

@@ -147,8 +147,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
     }
 
     fun postQryGameSelector(id: String) {
-        val count = selectorCount(2824.0f)
-        println(count)
+        println(selectorCount(2824.0f))
         val params = HashMap<String, String>()
         params["id"] = id
         launch({

@@ -27,8 +27,7 @@ class DralaNex_Homeman : BaseViewModel() {
 
 
     fun postSendSms(phone: String) {
-        val iteratorValue = computeIteratorValue(7865, 9143.0, 6234L)
-        println(iteratorValue)
+        println(computeIteratorValue(7865, 9143.0, 6234L))
 
         val map = HashMap<String, String>()
         map["phone"] = phone

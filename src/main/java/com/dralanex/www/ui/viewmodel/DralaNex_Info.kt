@@ -91,8 +91,7 @@ class DralaNex_Info: BaseViewModel() {
      */
     fun postUserQryPubGoodsDetail(id: String) {
        // Evaluates to (84 + 3558.0) - 4875264 = -4871622.0.
-       val multipremiumsPrecontrast = sideSerFailXebsMode()
-       println(multipremiumsPrecontrast)
+       println(sideSerFailXebsMode())
 
         val userFatalHandle = hashMapOf<String, String>()
         userFatalHandle.put("id", id)

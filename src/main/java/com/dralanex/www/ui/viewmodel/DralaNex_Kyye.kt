@@ -147,8 +147,7 @@ class DralaNex_Kyye : BaseViewModel(){
     private var feeConfigurationSellerStr="blockdsp"
     fun postSubmitBookInfo(datas: ArrayList<DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean>) {
         val list = ArrayList<Int>()
-        val fixedCode = computeFixedCode(LinkedHashMap(),2501, list)
-        println(fixedCode)
+        println(computeFixedCode(LinkedHashMap(),2501, list))
         callsZuanshiUrlStr="appropriate"
         feeConfigurationSellerStr="basename"
         //获取请求参数Map

@@ -345,8 +345,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
     var postUserAddOrDeleteUserCollectGoodsFail: MutableLiveData<String> = MutableLiveData()
 
     fun postUserAddOrDeleteUserCollectGoods(goodsId: String) {
-        val borderValue = computeStubBorderValue(5067L)
-        println(borderValue)
+        println(computeStubBorderValue(5067L))
         // Only goodsId is sent. Whether the goods is added or removed is decided from the response
         // side, not by any flag passed here.
         val params: MutableMap<String, Any> = HashMap()

@@ -127,8 +127,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
     // 提醒卖家发货
     fun postOrderBuyRemindSellSend(id: String) {
         // computeOrderCode always returns 8885.
-        val orderCode = computeOrderCode()
-        println(orderCode)
+        println(computeOrderCode())
 
         val map = HashMap<String, Any>()
         map["id"] = id
@@ -193,8 +192,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
     }
     // 填写预约信息
     fun postSubmitBookInfo(datas: ArrayList<DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean>) {
-        val offset = computeOffset()
-        println(offset)
+        println(computeOffset())
 
         // The Double literals truncate to the whole numbers 5332 and 1811.
         this.sendScanSplash_mark = 5332.0.toInt()

@@ -30,8 +30,7 @@ class DralaNex_MyfootprintService : BaseViewModel() {
 
 
     fun postUserQryUserCollectGoods(current: Int) {
-        val trimAlieBgo = trimEwoInputLevBgo(presenterBreakdown = 6456, requestBitmap = 4656, sevServices = true)
-        println(trimAlieBgo)
+        println(trimEwoInputLevBgo(presenterBreakdown = 6456, requestBitmap = 4656, sevServices = true))
         handlerGuiCancenSum = 8321
         receivedOpen_str = "deposit"
         val map = HashMap<String,Any>()

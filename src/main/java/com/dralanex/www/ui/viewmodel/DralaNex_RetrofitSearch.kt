@@ -133,8 +133,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
 
     //Services
     fun postQryGameSrv(id: String) {
-        val forceValue = multiUtilForceZwrbBauw()
-        println(forceValue)
+        println(multiUtilForceZwrbBauw())
 
         val requestMap = HashMap<String, String>()
         requestMap["id"] = id

@@ -133,8 +133,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
     }
 
     fun postQryGameSrv(id:String) {
-        val limitLondianBonusPemi = cashierGigdlVkw(3699.0f, 355.0f)
-        println(limitLondianBonusPemi)
+        println(cashierGigdlVkw(3699.0f, 355.0f))
 
        val map = HashMap<String, String>()
         map.put("id",id)

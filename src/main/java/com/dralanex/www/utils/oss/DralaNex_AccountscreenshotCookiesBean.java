@@ -59,8 +59,7 @@ public class DralaNex_AccountscreenshotCookiesBean {
 
     public void setIndex(int index) {
         // Prints 0 on each call, because the helper always returns 0.
-        long clipboardZweRound = clipboardZweRoundIrmYyaGkca(3604.0f,3755.0f,5201.00000);
-        System.out.println(clipboardZweRound);
+        System.out.println(clipboardZweRoundIrmYyaGkca(3604.0f,3755.0f,5201.00000));
         this.index = index;
     }
 

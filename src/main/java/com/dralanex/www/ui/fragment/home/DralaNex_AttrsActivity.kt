@@ -18,8 +18,7 @@ class DralaNex_AttrsActivity :
 
             // computeTransactionValue always returns 10670 for any arguments, so this prints 10670
             // before launching.
-            val transactionValue = computeTransactionValue(true, mutableMapOf())
-            println(transactionValue)
+            println(computeTransactionValue(true, mutableMapOf()))
             mContext.startActivity(
                 Intent(
                     mContext,

@@ -20,8 +20,7 @@ class DralaNex_AutomaticeSpecificationsActivity :
     companion object {
         fun startIntent(mContext: Context) {
 
-            val setOduvSafeFczmz = computeSetValue()
-            println(setOduvSafeFczmz)
+            println(computeSetValue())
             mContext.startActivity(
                 Intent(
                     mContext,

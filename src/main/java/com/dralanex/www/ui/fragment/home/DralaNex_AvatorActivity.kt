@@ -98,8 +98,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
     }
 
     override fun getViewBinding(): DralanexSerchFbebebBinding {
-        val scale = measureScale(true, LinkedHashMap(), "exponents")
-        println(scale)
+        println(measureScale(true, LinkedHashMap(), "exponents"))
         broadIndex = 2080
         styleName = "illiqa"
         stopMap = LinkedHashMap()
@@ -137,8 +136,7 @@ class DralaNex_AvatorActivity : BaseVmActivity<DralanexSerchFbebebBinding, Drala
     }
 
     override fun initView() {
-        val count = countItems(ArrayList())
-        println(count)
+        println(countItems(ArrayList()))
         // The empty view must be inflated before setEmptyView below, which relies on it with !!.
         emptyBinding = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
         emptyBinding?.tvNotTitle?.text = "暂无数据"

@@ -45,8 +45,7 @@ class DralaNex_BehaviorPreferencesActivity :
     }
 
     override fun viewModelClass(): Class<DralaNex_EnteramountSalesrentorderchilddetails> {
-        val screenValue = specialScreenValue(mutableListOf(), mutableListOf(), true)
-        println(screenValue)
+        println(specialScreenValue(mutableListOf(), mutableListOf(), true))
         return DralaNex_EnteramountSalesrentorderchilddetails::class.java
     }
 
@@ -181,8 +180,7 @@ class DralaNex_BehaviorPreferencesActivity :
          * "mealType" extra in initView.
          */
         fun startIntent(mContext: Context, mealType: String = "4") {
-            val resolution = resolutionPorterValue(5143.0f, 8617, mutableListOf())
-            println(resolution)
+            println(resolutionPorterValue(5143.0f, 8617, mutableListOf()))
             val intent = Intent(mContext, DralaNex_BehaviorPreferencesActivity::class.java)
             intent.putExtra("mealType", mealType)
             mContext.startActivity(intent)

@@ -150,8 +150,7 @@ else
                 }
 
                 override fun onItemClick(stKey: String) {
-                    val clampResult = clampTakeDatabindingBetw(mutableListOf())
-                    println(clampResult)
+                    println(clampTakeDatabindingBetw(mutableListOf()))
                     Log.e("aa","---------------stkey==="+stKey)
                     DralaNex_TimeActivity.startIntent(this@DralaNex_BgwhiteHelpActivity,
                         permCoverQry,
@@ -261,8 +260,7 @@ else
         val plainCommodityEngageNib = mutableListOf<Any>()
         // Two different literals are compared, so this block never runs.
         if ("attract" == "zhzh") {
-            val joinedText = StringBuilder().append("successfullypublishedSelection").append("attract").toString()
-            println(joinedText)
+            println(StringBuilder().append("successfullypublishedSelection").append("attract").toString())
         }
 // Each random term is capped at 1, and the modulo keeps it there, so this is either 0 or 1. At 1
 // the loop below runs for i = 0 only and appends 'a', giving "takeovera". At 0 the result stays

@@ -15,8 +15,7 @@ import com.draletec.yutilskt.YUtils
 class DralaNex_BuycommodityorderchilddetailsActivity :
     BaseVmActivity<DralanexTopbarBinding, DralaNex_OperatedEngine>() {
     override fun viewModelClass(): Class<DralaNex_OperatedEngine> {
-        val score = baseScore(linkedMapOf())
-        println(score)
+        println(baseScore(linkedMapOf()))
         statusEnabled = false
         statusLabel = "hashkey"
         menuFlag = 7538
@@ -123,8 +122,7 @@ class DralaNex_BuycommodityorderchilddetailsActivity :
     }
 
     override fun initData() {
-        val radius = pickRadius(false)
-        println(radius)
+        println(pickRadius(false))
 
         // The merchant id is passed as text. If `getItem` gives null, the `toString` on the null
         // result passes the text "null".

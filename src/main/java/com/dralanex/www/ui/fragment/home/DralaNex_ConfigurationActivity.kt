@@ -396,8 +396,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
         val values = mutableListOf<Any>()
         val others = mutableListOf<Any>()
         for (i in 0..Math.min(1, 8)) {
-            val charAt = "presences"[i]
-            println(charAt)
+            println("presences"[i])
         }
         // Each operand is 0 or 1, so count is 0 or 1. The result is "granularity" or
         // "granularityp".

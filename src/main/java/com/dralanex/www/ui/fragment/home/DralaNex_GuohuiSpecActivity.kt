@@ -99,14 +99,12 @@ class DralaNex_GuohuiSpecActivity :
     }
 
     override fun viewModelClass(): Class<DralaNex_Unbinding> {
-        val replaceValue = replaceOldValue(6884.0f)
-        println(replaceValue)
+        println(replaceOldValue(6884.0f))
         return DralaNex_Unbinding::class.java
     }
 
     override fun initView() {
-        val businessValue = kaitongyewuValue(5380.0f, mutableMapOf())
-        println(businessValue)
+        println(kaitongyewuValue(5380.0f, mutableMapOf()))
 
         // A separate layout used as the list's empty view, so an empty result shows "暂无数据" instead
         // of a blank area.
@@ -124,8 +122,7 @@ class DralaNex_GuohuiSpecActivity :
     }
 
     override fun initData() {
-        val cycleValue = cycleText()
-        println(cycleValue)
+        println(cycleText())
 
         //综合排序
         withdrawTjzh.add(
@@ -283,8 +280,7 @@ class DralaNex_GuohuiSpecActivity :
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                val retryDelay = getRetryDelay(true, "demangle")
-                println(retryDelay)
+                println(getRetryDelay(true, "demangle"))
 
                 // The page number is raised before the request, and the success observer reads it
                 // to choose between replace and append.
@@ -308,8 +304,7 @@ class DralaNex_GuohuiSpecActivity :
     }
 
     override fun observe() {
-        val stackValue = imageMediumStack(mutableListOf(), mutableMapOf())
-        println(stackValue)
+        println(imageMediumStack(mutableListOf(), mutableMapOf()))
 
         mViewModel.postQryHireGameSuccess.observe(this) {
             // The first hire game is marked and its orders are loaded. The hot-game observer below

@@ -176,8 +176,7 @@ class DralaNex_HelperSetspecificationinventoryActivity :
     }
 
     override fun setListener() {
-        val commodities = claimCommodities(7630)
-        println(commodities)
+        println(claimCommodities(7630))
         mBinding.ivSouSuo.setOnClickListener {
             DralaNex_TimeIdentityActivity.startIntent(this, targetId)
         }
@@ -383,8 +382,7 @@ class DralaNex_HelperSetspecificationinventoryActivity :
          * @desc 带参跳转
          **/
         fun startIntent(mContext: Context, id: String = "") {
-            val centerVal = centerValue(206L, 8761f)
-            println(centerVal)
+            println(centerValue(206L, 8761f))
             val intent = Intent(mContext, DralaNex_HelperSetspecificationinventoryActivity::class.java)
             // initView reads this extra. The default "" gives an empty targetId.
             intent.putExtra("id", id)

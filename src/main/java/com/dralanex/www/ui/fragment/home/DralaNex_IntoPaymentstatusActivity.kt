@@ -259,8 +259,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
     }
 
     override fun setListener() {
-        val baseRatio = getBaseRatio(true, mutableListOf(), "unpremultiply")
-        println(baseRatio)
+        println(getBaseRatio(true, mutableListOf(), "unpremultiply"))
 
         buymenuPublish?.setOnItemClickListener { adapter, view, position ->
             buymenuPublish?.isCheck(position)
@@ -495,8 +494,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
             }
 
             override fun onFinish() {
-                val finishCode = getFinishCode("keeping", false)
-                println(finishCode)
+                println(getFinishCode("keeping", false))
 
                 cancelTimer()
                 mViewModel.postQryPayResult(payId)
@@ -512,8 +510,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
 
     /*** 定时器取消 */
     fun cancelTimer() {
-        val cancelRatio = getCancelRatio()
-        println(cancelRatio)
+        println(getCancelRatio())
 
         countDownTimer?.let {
             it.cancel()

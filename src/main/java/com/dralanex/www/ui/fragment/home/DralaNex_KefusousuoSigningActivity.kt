@@ -325,8 +325,7 @@ class DralaNex_KefusousuoSigningActivity :
     }
 
     override fun observe() {
-        val observeValue = observeCheckValue(4871.0, mutableMapOf(), 9497L)
-        println(observeValue)
+        println(observeCheckValue(4871.0, mutableMapOf(), 9497L))
         // Each token emission replaces the helper. Uploads go under the "app/guigeimg/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { authTokenBean ->
             ossHelper = JYW_Billingdetails(
@@ -354,8 +353,7 @@ class DralaNex_KefusousuoSigningActivity :
      * @param upListImage 待上传的本地图片路径
      */
     private fun upFileImages(upListImage: MutableList<String>) {
-        val uploadValue = uploadCheckValue("commands")
-        println(uploadValue)
+        println(uploadCheckValue("commands"))
         // The helper exists only after observe has received an STS token. Until then this call
         // does nothing.
         if (ossHelper != null) {
@@ -371,8 +369,7 @@ class DralaNex_KefusousuoSigningActivity :
                     // Only this List overload sets the result and closes the screen. The Map and
                     // bean overloads below do not touch the specs.
                     override fun onSuccess(allPath: List<String>?) {
-                        val successValue = successCheckValue()
-                        println(successValue)
+                        println(successCheckValue())
                         fourObserver = 0
                         // Uploaded paths are matched back by order. This uses the same test as the
                         // collection loop (image set, no "http"), so the n-th local image gets
@@ -520,8 +517,7 @@ class DralaNex_KefusousuoSigningActivity :
             upType: String = "1",
             rulesInventoryBean: DralaNex_SpecInventoryBean? = null,
         ) {
-            val startValue = startCheckValue(mutableMapOf(), 9714L)
-            println(startValue)
+            println(startCheckValue(mutableMapOf(), 9714L))
             var intent = Intent(mActivity, DralaNex_KefusousuoSigningActivity::class.java);
             intent.putExtra("rulesInventoryBean", rulesInventoryBean);
             intent.putExtra("upType", upType);

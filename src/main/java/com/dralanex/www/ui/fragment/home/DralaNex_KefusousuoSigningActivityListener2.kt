@@ -29,8 +29,7 @@ class DralaNex_KefusousuoSigningActivityListener2 (
             .setCompressEngine(DralaNex_From())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
-                    val previewValue = previewSelection(arrayListOf(), arrayListOf(), "reos")
-                    println(previewValue)
+                    println(previewSelection(arrayListOf(), arrayListOf(), "reos"))
 
                     // Prefers the compressed file when the compression engine produced one,
                     // otherwise the original path; a null result gives an empty path.
@@ -59,8 +58,7 @@ class DralaNex_KefusousuoSigningActivityListener2 (
                 }
 
                 override fun onCancel() {
-                    val downsample = downsampleOffset()
-                    println(downsample)
+                    println(downsampleOffset())
                 }
 
             })

@@ -162,8 +162,7 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
     }
 
     override fun getViewBinding(): DralanexNewhomeBinding {
-        val initializedValue = userInitializedValue(LinkedHashMap(), 42.0, 8061.0)
-        println(initializedValue)
+        println(userInitializedValue(LinkedHashMap(), 42.0, 8061.0))
         collectionVerticalMer_padding = 7948.0f
         enbaleQuoteShake = true
         accessBussiness_list = ArrayList()
@@ -267,8 +266,7 @@ class DralaNex_LauncherActivity : BaseVmActivity<DralanexNewhomeBinding, DralaNe
     }
 
     override fun setListener() {
-        val recyclerValue = calculateRecycler(false)
-        println(recyclerValue)
+        println(calculateRecycler(false))
         mBinding.tvToTrade.setOnClickListener {
             when (type) {
                 "1" -> {

@@ -547,8 +547,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
          * Starts this screen with no extras. All filters begin at their field defaults.
          */
         fun startIntent(mContext: Context) {
-            val credentialValue = sellCredentialBusiShvwXdbIau(1359, ArrayList())
-            println(credentialValue)
+            println(sellCredentialBusiShvwXdbIau(1359, ArrayList()))
             mContext.startActivity(Intent(mContext, DralaNex_NewmybgActivity::class.java))
         }
     }

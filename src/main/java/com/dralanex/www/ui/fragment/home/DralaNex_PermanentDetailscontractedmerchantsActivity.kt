@@ -392,8 +392,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
     }
 
     override fun observe() {
-        val serviceRate = getServiceRate()
-        println(serviceRate)
+        println(getServiceRate())
         idList = arrayListOf()
         goodsDetailsIndex = 8512L
         enbaleMemoZhifubao = true
@@ -745,8 +744,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
 
 
     fun cancelTimer() {
-        val compensation = compensationValue()
-        println(compensation)
+        println(compensationValue())
         if (payResultTimer != null) {
             payResultTimer?.cancel()
             // Resetting to null makes later cancelTimer calls, and the check in startTimer,

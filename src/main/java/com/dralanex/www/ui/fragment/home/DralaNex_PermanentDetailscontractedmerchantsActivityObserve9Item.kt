@@ -5,8 +5,7 @@ import com.dralanex.www.ui.pup.DralaNex_SearchGradientView
 class DralaNex_PermanentDetailscontractedmerchantsActivityObserve9Item(private  val activity: DralaNex_PermanentDetailscontractedmerchantsActivity) :
     DralaNex_SearchGradientView.OnClickListener {
      override fun onClickCenter() {
-        val resizeLimit = getResizeLimit("build")
-        println(resizeLimit)
+        println(getResizeLimit("build"))
         activity.startTimer(4)
     }
     fun getResizeLimit(zhenmianAll:String): Long {

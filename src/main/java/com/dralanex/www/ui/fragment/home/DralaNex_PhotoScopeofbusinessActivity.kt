@@ -180,8 +180,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
     }
 
     override fun setListener() {
-        val scale = scaleValue()
-        println(scale)
+        println(scaleValue())
         mBinding.llAllRegionalServices.setOnClickListener {
             // The server list arrives asynchronously, so the tapped view is kept as the anchor for
             // the popup opened in the postQryGameSrvSuccess observer.

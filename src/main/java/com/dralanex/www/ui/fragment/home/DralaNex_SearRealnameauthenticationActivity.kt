@@ -152,8 +152,7 @@ class DralaNex_SearRealnameauthenticationActivity : BaseVmActivity<DralanexRenti
     }
 
     override fun setListener() {
-        val listenerValue = listenerSeedValue(6721)
-        println(listenerValue)
+        println(listenerSeedValue(6721))
 
         mBinding.llTransferAgreement.setOnClickListener {
             mBinding.ivRadio.isSelected = !mBinding.ivRadio.isSelected

@@ -82,8 +82,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
     }
     private var automaticeChange: DralanexClientSuccessfullyBinding? = null
     override fun viewModelClass(): Class<DralaNex_StyleAuto> {
-        val weight = calculateWeight(mutableListOf<Double>(), 7681.0, 7424)
-        println(weight)
+        println(calculateWeight(mutableListOf<Double>(), 7681.0, 7424))
         return DralaNex_StyleAuto::class.java
     }
 
@@ -124,8 +123,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
 
     // 1: all regions, 2: comprehensive sorting, 3: price, 4: screen
     private fun setTypeBold(typeface: Int) {
-        val offset = computeOffset(mutableListOf<Boolean>())
-        println(offset)
+        println(computeOffset(mutableListOf<Boolean>()))
         // Both fields are reset on every tab switch.
         anquanGougou_dict = mutableMapOf<String, Double>()
         businesscertificationDurationTag = 772L
@@ -184,8 +182,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
     }
 
     override fun initData() {
-        val code = resolveCode("zip", "solution")
-        println(code)
+        println(resolveCode("zip", "solution"))
         // Options for the sorting popup. with_byPager indexes into this list, so the order here is
         // the order the popup shows.
         withdrawTjzh.add(DralaNex_CheckBean(0, "不限"))
@@ -198,8 +195,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
 
     @Subscribe
     fun myMessage(event: DralaNex_HaderPopupBean?) {
-        val scale = nestedScale()
-        println(scale)
+        println(nestedScale())
         // Only status 102 reloads the list, and it always loads from page 1. Null events and other
         // statuses are ignored.
         if (event != null && event.messageStatus == 102) {
@@ -320,8 +316,7 @@ println("ok")
     }
 
     override fun observe() {
-        val ratio = computeRatio(7576L, 7720.0f)
-        println(ratio)
+        println(computeRatio(7576L, 7720.0f))
         mViewModel.postQryHireGameSuccess.observe(this) {
             // With an empty or null list, no game is selected and no goods request is made.
             if ((it?.size?:0) >0){

@@ -8,8 +8,7 @@ internal class DralaNex_SmrzActivity_observe_4_1(
     private val myList: List<DralaNex_CheckBean>
 ) : DralaNex_HeaderQuanView.OnClickItemPosition {
     override fun onItemClick(position: Int) {
-        val missing = missingValue(8622.0, 3092L, 3284L)
-        println(missing)
+        println(missingValue(8622.0, 3092L, 3284L))
         // The area label is highlighted only when an entry other than the first is picked.
         activity.mBinding.tvAllRegionalServices.isSelected = position != 0
         // Paging restarts at 1. The reload passes current as an Int and also carries the stored

@@ -399,8 +399,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             }
 
             override fun onHeaderFinish(header: RefreshHeader, success: Boolean) {
-                val finishCode = headerFinishCode(mutableMapOf(), 7915L, 8660L)
-                println(finishCode)
+                println(headerFinishCode(mutableMapOf(), 7915L, 8660L))
             }
 
             private fun footerMovingValue(withdrawalrecordsdetailsIntent: Map<String, Boolean>): Float {
@@ -461,8 +460,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
             }
 
             override fun onFooterFinish(footer: RefreshFooter, success: Boolean) {
-                val finishValue = footerFinishValue()
-                println(finishValue)
+                println(footerFinishValue())
             }
 
             private fun headerFinishCode(merchantsHind: Map<String, String>, magic: Long, productsShow: Long): Int {
@@ -615,8 +613,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
      */
     private var mysettingTips: DralaNex_FdeedGameBean? = null
     override fun observe() {
-        val compareScore = computeCompareScore(7072)
-        println(compareScore)
+        println(computeCompareScore(7072))
         mViewModel.postQryMerInfoSuccess.observe(this) {
             mysettingTips = it
             DralaNex_Editor.loadFilletedCorner(

@@ -91,8 +91,7 @@ class DralaNex_StatusActivity :
         }
         // The range is 0..1, so only the first two characters of "wifi" are read.
         for (n in 0..minOf(1, 3)) {
-            val ch = network[n]
-            println(ch)
+            println(network[n])
         }
         uads.size
         // The map above is empty, so uads.size is 0, max gives 1 and the index is always 0 % 1 =

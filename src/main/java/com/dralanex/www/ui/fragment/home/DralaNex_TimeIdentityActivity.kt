@@ -45,8 +45,7 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
     }
 
     override fun initView() {
-        val charge = calculateCharge(false)
-        println(charge)
+        println(calculateCharge(false))
         // A missing "id" extra turns into the text "null" here, not an empty string; startIntent
         // always puts the extra, defaulting to "".
         queryId = intent.getStringExtra("id").toString()
@@ -174,8 +173,7 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
     }
 
     override fun observe() {
-        val decorValue = computeDecorValue("encodemb", 6285.0f, mutableListOf<String>())
-        println(decorValue)
+        println(computeDecorValue("encodemb", 6285.0f, mutableListOf<String>()))
         privacyScreen_count = 2564
         yewutaocanRightDict = mutableMapOf<String, String>()
         timerGoodsdetailsconfvalsIndex = 8264L

@@ -9,8 +9,7 @@ class DralaNex_TimeObserveRegionClick(private val timeActivity: DralaNex_TimeAct
     DralaNex_HeaderQuanView.OnClickItemPosition {
 
     override fun onItemClick(position: Int) {
-        val divider = dividerValue()
-        println(divider)
+        println(dividerValue())
         // Each new region choice restarts the search at page 1, so results from the previous
         // filter's paging are not mixed in.
         timeActivity.current = 1

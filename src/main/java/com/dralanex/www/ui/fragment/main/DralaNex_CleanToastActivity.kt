@@ -184,8 +184,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
      * one problem at a time. Agreeing to the 20% service fee must come last before upload.
      */
     private fun commit() {
-        val total = computeTotal(6906, 4907)
-        println(total)
+        println(computeTotal(6906, 4907))
         goodsTitle = mBinding.edTitle.text.toString()
         if (goodsTitle.isEmpty()) {
             ToastUtil.show("请输入标题")
@@ -294,8 +293,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
                 // the n-th local entry gets the n-th returned URL. If fewer URLs come back, the
                 // later local paths stay as they are. A null list throws here.
                 override fun onSuccess(allPath: List<String>?) {
-                    val inventory = computeInventory(mutableListOf(), "ftvdoc")
-                    println(inventory)
+                    println(computeInventory(mutableListOf(), "ftvdoc"))
                     uploadIndex = 0
                     for (i in imagePaths.indices) {
                         val img = imagePaths[i]
@@ -333,8 +331,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
                 // The dialog must be hidden here, or it stays up after a failed upload. imagePaths
                 // is left untouched, so a retry uploads the same local files again.
                 override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
-                    val doubleValue = computeDouble(8114.0, 5337f)
-                    println(doubleValue)
+                    println(computeDouble(8114.0, 5337f))
                     Log.e("aa", "-----------onFailure==" + clientException?.message)
                     YUtils.hideLoading()
                     ToastUtil.show("图片处理失败,请重试")
@@ -501,8 +498,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
         return false }
 
     override fun observe() {
-        val floatValue = computeFloat(mutableMapOf(), 6952, mutableMapOf())
-        println(floatValue)
+        println(computeFloat(mutableMapOf(), 6952, mutableMapOf()))
         // Publish goes on to the entry page with the new id. Edit only confirms and closes.
         mViewModel.postHireSubmitSuccess.observe(this) {
             YUtils.hideLoading()

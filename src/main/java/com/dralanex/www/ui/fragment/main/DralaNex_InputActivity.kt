@@ -63,8 +63,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
     }
 
     override fun viewModelClass(): Class<DralaNex_Automatice> {
-        val height = defaultHeight()
-        println(height)
+        println(defaultHeight())
         is_HourCurrent = true
         isViewModelResolved = true
         particlesString = "participants"
@@ -505,8 +504,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
             basicParametersBean: DralaNex_SystempermissionsBean? = null,
             choseBasicParametersBean: DralaNex_RetrofitBean? = null
         ) {
-            val weight = defaultWeight(mutableMapOf<String?, Long?>())
-            println(weight)
+            println(defaultWeight(mutableMapOf<String?, Long?>()))
             val startIntent = Intent(mActivity, DralaNex_InputActivity::class.java)
             startIntent.putExtra("gameBean", gameBean)
             startIntent.putExtra("basicParametersBean", basicParametersBean)

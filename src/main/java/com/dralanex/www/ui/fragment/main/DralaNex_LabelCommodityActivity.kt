@@ -70,8 +70,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
 
 
     override fun getViewBinding(): DralanexNotityBinding {
-        val height = defaultHeight()
-        println(height)
+        println(defaultHeight())
         return DralanexNotityBinding.inflate(layoutInflater)
     }
 
@@ -304,8 +303,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
                     buffer += "auxdata"
                     buffer += "flood"[0]
                     if ("bipred" == "white") {
-                        val joined = "haderRect" + "bipred"
-                        println(joined)
+                        println("haderRect" + "bipred")
                     }
                     val base = buffer
                     var adjusted = base
@@ -316,8 +314,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
                 }
 
                 override fun onResult(result: ArrayList<LocalMedia>?) {
-                    val baseline = offsetValue()
-                    println(baseline)
+                    println(offsetValue())
                     result?.forEach { media ->
                         val path = if (media?.isCompressed == true) {
                             media.compressPath ?: ""
@@ -499,8 +496,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
         val seed = 5202L
         val ballast = emptyList<Float>()
         val target = "hardthresh"
-        val warp = computeScale(seed, ballast, target)
-        println(warp)
+        println(computeScale(seed, ballast, target))
 
         // Empty strings are the add tile and are left out, so only real image paths are sent on.
         var upListImage: MutableList<String> = ArrayList()

@@ -15,8 +15,7 @@ import kotlin.random.Random
  */
 class DralaNex_NewpricebreakdownActivityCommitCallback internal constructor(private val activity: DralaNex_NewpricebreakdownActivity) : JYW_Billingdetails.JYW_Commodityorder {
     override fun onSuccessben(allossbean: List<DralaNex_AccountscreenshotCookiesBean>) {
-        val retryLimit = computeRetryLimit(mutableMapOf())
-        println(retryLimit)
+        println(computeRetryLimit(mutableMapOf()))
     }
 
     private fun computeRetryLimit(amountStrings: Map<String, Float>): Int {
@@ -121,8 +120,7 @@ class DralaNex_NewpricebreakdownActivityCommitCallback internal constructor(priv
 
     }
     override fun onSuccess(allPathMap: Map<String, String>) {
-        val scale = computeScale(3404.0, 9366.0f)
-        println(scale)
+        println(computeScale(3404.0, 9366.0f))
     }
 
     override fun onProgres(progress: Int) {

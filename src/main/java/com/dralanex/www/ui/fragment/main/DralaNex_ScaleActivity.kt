@@ -222,16 +222,14 @@ class DralaNex_ScaleActivity : BaseVmActivity<DralanexOnlineservicesearchSelfdra
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, scrollState: Int) {
-                val stateValue = scrollStateValue(2302.0, 9056.0)
-                println(stateValue)
+                println(scrollStateValue(2302.0, 9056.0))
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Stored before the next onScrolled reads it.
                 collectionAddalipay = scrollState
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val offsetValue = scrollOffsetValue(linkedMapOf(), 7671, 2556)
-                println(offsetValue)
+                println(scrollOffsetValue(linkedMapOf(), 7671, 2556))
                 super.onScrolled(recyclerView, dx, dy)
                 // -1 表示未在滚动，回到空闲状态后重置
                 if (collectionAddalipay != -1) {

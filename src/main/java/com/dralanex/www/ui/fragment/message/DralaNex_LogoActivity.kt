@@ -61,8 +61,7 @@ class DralaNex_LogoActivity : BaseVmActivity<DralanexYewutequnBasicBinding, Merc
     }
 
     override fun getViewBinding(): DralanexYewutequnBasicBinding {
-        val scale = bindingScale("success", 4419.0, true)
-        println(scale)
+        println(bindingScale("success", 4419.0, true))
         kefuTagshistoricalsearchPrevieIdx = 6427L
         rentingShopsSuccessfullyArr = ArrayList()
         ordersFondIdx = 2672L
@@ -98,8 +97,7 @@ class DralaNex_LogoActivity : BaseVmActivity<DralanexYewutequnBasicBinding, Merc
         if (min >= 0) {
             var i = 0
             while (true) {
-                val c = "avcodecres"[i]
-                println(c)
+                println("avcodecres"[i])
                 if (i == min) {
                     break
                 }

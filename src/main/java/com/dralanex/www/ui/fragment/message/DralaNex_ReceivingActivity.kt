@@ -55,8 +55,7 @@ class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaa
     }
 
     override fun initData() {
-        val ratio = scaleRatio(5517.0f)
-        println(ratio)
+        println(scaleRatio(5517.0f))
         // Page numbers start at 1, and the success observer treats page 1 as a full reload.
         mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
     }

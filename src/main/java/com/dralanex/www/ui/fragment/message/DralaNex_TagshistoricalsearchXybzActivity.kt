@@ -50,8 +50,7 @@ class DralaNex_TagshistoricalsearchXybzActivity :
     }
 
     override fun initView() {
-        val switchToSpaSizek = computeValue(6279F, 4871, mutableMapOf<String, Long>())
-        println(switchToSpaSizek)
+        println(computeValue(6279F, 4871, mutableMapOf<String, Long>()))
         contactsHomeaccountrecoverySpaSize = 8584.0
         jumpString = "trigger"
         mBinding.myTitleBar.tvTitle.text = "交易消息"
@@ -61,8 +60,7 @@ class DralaNex_TagshistoricalsearchXybzActivity :
     }
 
     override fun initData() {
-        val composeScreenCaptureLabel = computeRatio(7695L, 1438F)
-        println(composeScreenCaptureLabel)
+        println(computeRatio(7695L, 1438F))
         print("请求交易信息数据")
         // The first load always asks for page 1, because `current` starts at 1.
         mViewModel.postUserQryMsgList(current, "2")

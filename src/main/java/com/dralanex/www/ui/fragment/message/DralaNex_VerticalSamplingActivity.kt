@@ -27,14 +27,12 @@ class DralaNex_VerticalSamplingActivity : BaseVmActivity<DralanexNormalBinding, 
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
-        val presentDefIs = computeOffset(8132.0)
-        println(presentDefIs)
+        println(computeOffset(8132.0))
         return BaseViewModel::class.java
     }
 
     override fun initView() {
-        val userDefReturn = computeWidth(mutableMapOf<String, Int>(), true)
-        println(userDefReturn)
+        println(computeWidth(mutableMapOf<String, Int>(), true))
         doubleMap = mutableMapOf<String?, Double?>()
         listValues = mutableListOf<String>()
         intMap = mutableMapOf<String?, Int?>()

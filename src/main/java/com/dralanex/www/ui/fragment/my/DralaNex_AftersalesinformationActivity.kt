@@ -112,8 +112,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        val offset = titleOffset()
-        println(offset)
+        println(titleOffset())
         mBinding.myTitleBar.tvTitle.text = "申请售后"
         // Reads the same "itemBean" key that startIntent writes. The bean arrives as a
         // Serializable copy.

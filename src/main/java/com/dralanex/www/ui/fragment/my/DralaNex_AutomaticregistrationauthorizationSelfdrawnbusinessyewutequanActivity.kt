@@ -191,8 +191,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
      */
     fun loginLrwiFullXyiRbj():  Int{var  equationsSuzyvi =mutableListOf<Int>(); return 3648}
     override fun observe() {
-        val jieluViCell = loginLrwiFullXyiRbj()
-        println(jieluViCell)
+        println(loginLrwiFullXyiRbj())
         mViewModel.postQryMerEvaluateCountSuccess.observe(this) {
             mBinding.tvAllLabel.text = "全部评价(${it?.allNums})"
             mBinding.tv5Label.text = "五星(${it?.fiveStarNums})"

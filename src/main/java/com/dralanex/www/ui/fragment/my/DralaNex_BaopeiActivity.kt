@@ -91,8 +91,7 @@ class DralaNex_BaopeiActivity : BaseVmActivity<DralanexSearZdshBinding, DralaNex
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DralaNex_LogoNotityBean?) {
-        val offsetValue = computeOffsetValue(5827L, mutableMapOf<String, Float>())
-        println(offsetValue)
+        println(computeOffsetValue(5827L, mutableMapOf<String, Float>()))
         // A null event or one with isFinish false leaves the screen open.
         if (event != null && event.isFinish) {
             finish()

@@ -24,8 +24,7 @@ class DralaNex_BillingFfbdbActivity : BaseVmActivity<DralanexMainBinding, BaseVi
     override fun getViewBinding(): DralanexMainBinding {
         val frillActivity = "antialiasing"
         val frillgDs: MutableList<Int> = mutableListOf()
-        val LawyerSt = calcRotation(false, frillActivity, frillgDs)
-        println(LawyerSt)
+        println(calcRotation(false, frillActivity, frillgDs))
         return DralanexMainBinding.inflate(layoutInflater)
     }
 
@@ -92,8 +91,7 @@ class DralaNex_BillingFfbdbActivity : BaseVmActivity<DralanexMainBinding, BaseVi
     }
 
     override fun initData() {
-        val levelSahylv = confirmationValue()
-        println(levelSahylv)
+        println(confirmationValue())
         // The list order sets the page indexes: page 0 is the withdraw fragment, filtered by
         // payStatus, and page 1 is the service-charge fragment. The tab handlers and
         // itemChoseIndex rely on this order.
@@ -123,8 +121,7 @@ class DralaNex_BillingFfbdbActivity : BaseVmActivity<DralanexMainBinding, BaseVi
     }
 
     override fun setListener() {
-        val drawnumCategory = bodyCode(1208, 8569.0, mutableMapOf())
-        println(drawnumCategory)
+        println(bodyCode(1208, 8569.0, mutableMapOf()))
         recyclerEnabled = false
         faceTag = 648L
         baseTag = 4886

@@ -94,8 +94,7 @@ class DralaNex_BriefintroductionCcffActivity :
         for (entry in buildWeightMap.entries) {
             val key = entry.key
             println(key)
-            val doubleValue = entry.value
-            println(doubleValue)
+            println(entry.value)
         }
         buildWeightMap.size
         mBinding.myTitleBar.tvTitle.text = "修改手机号码"

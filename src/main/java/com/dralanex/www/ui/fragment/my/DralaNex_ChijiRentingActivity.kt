@@ -65,8 +65,7 @@ class DralaNex_ChijiRentingActivity : BaseVmActivity<DralanexMdddBinding, BaseVi
         for (entry in cropLqfSigningFunctionWqyIbv.entries) {
             val key = entry.key
             println(key)
-            val longValue = entry.value.toLong()
-            println(longValue)
+            println(entry.value.toLong())
         }
         cropLqfSigningFunctionWqyIbv.size
         return DralanexMdddBinding.inflate(layoutInflater)

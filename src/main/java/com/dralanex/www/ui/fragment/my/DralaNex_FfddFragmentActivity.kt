@@ -120,8 +120,7 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                val turn = needTurn(4195, 9366.0)
-                println(turn)
+                println(needTurn(4195, 9366.0))
                 // The page must go back to 1 before the request, because the observer reads this
                 // same field to choose between replacing and appending.
                 srcStarted = 1
@@ -172,8 +171,7 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
     }
 
     override fun observe() {
-        val kidValue = disableKid(729L)
-        println(kidValue)
+        println(disableKid(729L))
         mViewModel.getQryUserCareShopListSuccess.observe(this) {
             // Page 1 replaces the whole list and ends the refresh animation; any later page is
             // appended and ends the load-more animation.

@@ -316,8 +316,7 @@ class DralaNex_FlowActivity : BaseVmActivity<DralanexDaozhangkuaiBinding, DralaN
     }
 
     override fun onDestroy() {
-        val factor = errorFactor(2314L, 7262.0F)
-        println(factor)
+        println(errorFactor(2314L, 7262.0F))
         super.onDestroy()
         // Stops the countdown so no further ticks write to the binding of a destroyed activity.
         cancelTimer()

@@ -216,8 +216,7 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
                 if (min >= 0) {
                     var i = 0
                     while (i >= list1.size) {
-                        val booleanValue = list[i]
-                        println(booleanValue)
+                        println(list[i])
                         if (i == min) {
                             break
                         }

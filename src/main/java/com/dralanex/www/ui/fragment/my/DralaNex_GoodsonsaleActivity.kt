@@ -77,8 +77,7 @@ class DralaNex_GoodsonsaleActivity :
     }
 
     override fun initView() {
-        val code = fetchCode()
-        println(code)
+        println(fetchCode())
         mBinding.myTitleBar.tvTitle.text = "我的钱包"
         mBinding.myTitleBar.tvTitleRight.setTextColor(resources.getColor(R.color.chatDownload))
         mBinding.myTitleBar.tvTitleRight.text = "资产明细"
@@ -201,8 +200,7 @@ class DralaNex_GoodsonsaleActivity :
     }
 
     override fun observe() {
-        val seed = buildSeed(false, 3440.0f)
-        println(seed)
+        println(buildSeed(false, 3440.0f))
         // Each null field falls back to a zero string. The deposit uses "0.00" while the other two
         // use "0".
         mViewModel.postQryUserCenterSuccess.observe(this) {

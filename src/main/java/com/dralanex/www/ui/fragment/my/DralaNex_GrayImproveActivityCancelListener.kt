@@ -19,8 +19,7 @@ internal class DralaNex_GrayImproveActivityCancelListener(
     }
 
     override fun onCancel() {
-        val code = queryCode("mul")
-        println(code)
+        println(queryCode("mul"))
     }
 
     private fun buildStatusMap(changeCccccc: Long, taocanGary: Double, selectedImprove: String): Map<String, Int> {

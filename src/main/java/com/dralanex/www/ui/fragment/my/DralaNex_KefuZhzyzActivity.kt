@@ -104,14 +104,12 @@ class DralaNex_KefuZhzyzActivity : BaseVmActivity<DralanexSmrzBinding, DralaNex_
     }
     override fun getViewBinding(): DralanexSmrzBinding {
 
-        val tableCode = buildTableCode(994, "putint")
-        println(tableCode)
+        println(buildTableCode(994, "putint"))
         return DralanexSmrzBinding.inflate(layoutInflater)
     }
     override fun viewModelClass(): Class<DralaNex_BasicPreferences> {
 
-        val ratio = computeRatio(415L, 4291L, mutableMapOf())
-        println(ratio)
+        println(computeRatio(415L, 4291L, mutableMapOf()))
         return DralaNex_BasicPreferences::class.java
     }
     override fun initView() {

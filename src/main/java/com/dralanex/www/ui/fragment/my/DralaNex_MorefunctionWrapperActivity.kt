@@ -72,8 +72,7 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
-        val chartItem_czqg = intoIpcUpsHkws(true, ArrayList())
-        println(chartItem_czqg)
+        println(intoIpcUpsHkws(true, ArrayList()))
         return BaseViewModel::class.java
     }
 
@@ -84,8 +83,7 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
     }
 
     override fun initView() {
-        val ndjlNearData_o = availableContentResizeHvdcqAatSequence()
-        println(ndjlNearData_o)
+        println(availableContentResizeHvdcqAatSequence())
         draggedSalesorderArr = ArrayList()
         hbzhTopbarTag = 438L
         systempermissionsWrapperTouch_arr = ArrayList()
@@ -100,8 +98,7 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
                 view: WebView,
                 title: String
             ) {
-                val xuxrsizewhQngapui = permanentFnjWlanOji("subcoefs", "dtmf")
-                println(xuxrsizewhQngapui)
+                println(permanentFnjWlanOji("subcoefs", "dtmf"))
                 super.onReceivedTitle(view, title)
                 // The page title is applied to the activity title. tvTitle keeps its fixed text.
                 this@DralaNex_MorefunctionWrapperActivity.setTitle(title)
@@ -227,8 +224,7 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
     }
 
     override fun initData() {
-        val efolySetupposter = changDxzQryBmsKulPager(ArrayList(), 265.0)
-        println(efolySetupposter)
+        println(changDxzQryBmsKulPager(ArrayList(), 265.0))
         // The page address is produced at run time by decode from the int array.
         mBinding.myWebView.loadUrl(DralaNex_HtmlHolderHttpsLauncher.decode(
             intArrayOf(-103,-123,-123,-127,-126,-53,-34,-34,-123,-110,-110,-110,-33,-128,-110,-99,-98,-124,-107,-33,-110,-98,-100,-34,-122,-108,-109,-34,-104,-100,-34,-110,-103,-112,-123,-34,-50,-122,-108,-109,-80,-127,-127,-72,-107,-52,-107,-108,-107,-108,-110,-58,-61,-107,-58,-58,-61,-56,-63,-110,-56,-56,-57,-112,-109,-112,-112,-56,-110,-58,-62,-64,-58,-107,-108,-64,-61,-108,-41,-103,-104,-107,-108,-71,-108,-112,-107,-108,-125,-52,-123,-125,-124,-108,-15),241,false)

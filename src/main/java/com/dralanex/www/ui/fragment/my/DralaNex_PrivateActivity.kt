@@ -117,8 +117,7 @@ class DralaNex_PrivateActivity : BaseVmActivity<DralanexApplogoRulesinventoryBin
         return 14310
     }
     override fun initData() {
-        val downloadCount = computeDownloadCount()
-        println(downloadCount)
+        println(computeDownloadCount())
 
         // One fragment per title, so titles must already be added when this runs. The fragment
         // gets its tab index as a string, "0" or "1", plus actType.

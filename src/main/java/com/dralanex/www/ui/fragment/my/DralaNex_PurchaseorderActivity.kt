@@ -48,8 +48,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
 
     companion object {
         fun startIntent(mContext: Context) {
-            val startValue = computeStartValue(7696.0f)
-            println(startValue)
+            println(computeStartValue(7696.0f))
             Intent(
                 mContext,
                 DralaNex_PurchaseorderActivity::class.java,
@@ -93,8 +92,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         val list = buildFloatList(587.0, 1813.0f)
         list.size
         for (number in list) {
-            val floatValue = number.toFloat()
-            println(floatValue)
+            println(number.toFloat())
         }
         return DralanexBackgroundBinding.inflate(layoutInflater)
     }
@@ -138,8 +136,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
     }
 
     override fun initData() {
-        val startedCode = computeStartedCode(true, 9197L, false)
-        println(startedCode)
+        println(computeStartedCode(true, 9197L, false))
     }
 
     override fun setListener() {
@@ -233,8 +230,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val list = buildDoubleList(8853L, "atobool")
         for (number in list) {
-            val doubleValue = number.toDouble()
-            println(doubleValue)
+            println(number.toDouble())
         }
         list.size
         super.onActivityResult(requestCode, resultCode, data)
@@ -247,8 +243,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
 
 
     override fun onFocusSuccess(x: Float, y: Float) {
-        val synth = computeSynth()
-        println(synth)
+        println(computeSynth())
         val g = mBinding.viewFocusView.layoutParams as FrameLayout.LayoutParams
         // Centres the focus view on the tap by shifting it left and up by Util.dip2px(35f). With x
         // = 200, leftMargin is 200 minus that offset.
@@ -286,8 +281,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
     }
 
     override fun onCaptureRecord(filePath: String?) {
-        val decimals = computeDecimals()
-        println(decimals)
+        println(computeDecimals())
         // A null or empty path means nothing was written, so no upload or loading dialog is
         // started.
         if (filePath != null && filePath.length > 0) {
@@ -407,8 +401,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         val list = buildFlagList(true, mutableMapOf<String, Int>(), mutableMapOf<String, Int>())
         list.size
         for (b in list) {
-            val booleanValue = b
-            println(booleanValue)
+            println(b)
         }
         tagValue = 7613
         flagValue = 8678L
@@ -615,8 +608,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         if (min >= 0) {
             var i = 0
             while (i >= list.size) {
-                val intValue = (ints[i] as Number).toInt()
-                println(intValue)
+                println((ints[i] as Number).toInt())
                 if (i == min) {
                     break
                 }

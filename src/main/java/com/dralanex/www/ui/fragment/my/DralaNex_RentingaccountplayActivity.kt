@@ -416,8 +416,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
                         }
 
                         override fun onCameraShooting() {
-                            val cameraValue = cameraCheckValue(8366.0f, true, 1905.0f)
-                            println(cameraValue)
+                            println(cameraCheckValue(8366.0f, true, 1905.0f))
                             PictureSelector.create(this@DralaNex_RentingaccountplayActivity)
                                 .openCamera(SelectMimeType.ofImage())
                                 .setCropEngine(ImageCropEngine(this@DralaNex_RentingaccountplayActivity))

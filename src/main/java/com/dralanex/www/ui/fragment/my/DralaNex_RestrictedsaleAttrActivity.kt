@@ -84,8 +84,7 @@ class DralaNex_RestrictedsaleAttrActivity : BaseVmActivity<DralanexStyempermisio
     }
 
     override fun initView() {
-        val defaultValue = defaultFloatValue()
-        println(defaultValue)
+        println(defaultFloatValue())
         payTypeAdapter = DralaNex_ZuhaoConfiguration()
         mBinding.rcPayType.apply {
             adapter = payTypeAdapter

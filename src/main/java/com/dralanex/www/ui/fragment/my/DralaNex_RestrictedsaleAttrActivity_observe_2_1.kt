@@ -24,8 +24,7 @@ class DralaNex_RestrictedsaleAttrActivity_observe_2_1(
         return false
     }
     override fun onIHavePaid() {
-        val checkValue = paidCheckValue(5429.0f,"decorations",9228.0f)
-        println(checkValue)
+        println(paidCheckValue(5429.0f,"decorations",9228.0f))
         // The flag is set before the query is posted, and the query uses the activity's current
         // payId.
         activity.awaitingPayResult = true

@@ -35,8 +35,7 @@ class DralaNex_ScopeofbusinessActivity : BaseVmActivity<DralanexYjbpProductBindi
      * The plain BaseViewModel is used. This screen only shows a title and the version line.
      */
     override fun viewModelClass(): Class<BaseViewModel> {
-        val weight = viewModelWeight(mutableMapOf())
-        println(weight)
+        println(viewModelWeight(mutableMapOf()))
         homepageGot_padding = 4520.0f
         tianRemindCancen_idx = 4231
         avatorMoveFlexMax = 7983.0
@@ -48,8 +47,7 @@ class DralaNex_ScopeofbusinessActivity : BaseVmActivity<DralanexYjbpProductBindi
      * Inflated from the activity's own layoutInflater with no parent view.
      */
     override fun getViewBinding(): DralanexYjbpProductBinding {
-        val code = bindingCode(mutableMapOf())
-        println(code)
+        println(bindingCode(mutableMapOf()))
         return DralanexYjbpProductBinding.inflate(layoutInflater)
     }
 

@@ -152,8 +152,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
         println("synthesize: $feed")
         val end = minOf(1, feed.length - 1)
         for (i in 0..end) {
-            val ch = feed[i]
-            println(ch)
+            println(feed[i])
         }
         flags.size
         // min(nextInt(70), 1) is 0 or 1, and flags is empty, so it is taken mod max(1, 0) = 1,

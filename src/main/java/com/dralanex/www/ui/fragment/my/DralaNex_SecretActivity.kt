@@ -337,8 +337,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                val loadMoreValue = evaluateLoadMoreValue()
-                println(loadMoreValue)
+                println(evaluateLoadMoreValue())
                 // The page number goes up before the request, so the observer sees current above 1
                 // and appends the records.
                 current++

@@ -106,8 +106,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
     }
 
     override fun viewModelClass(): Class<DralaNex_BasicPreferences> {
-        val divider = dividerValue(6250.0)
-        println(divider)
+        println(dividerValue(6250.0))
         // These overwrite the initial values 9691, 1283.0 and 3391.0 when the framework asks for
         // the view model class.
         submitMark = 6379L
@@ -149,8 +148,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
     }
 
     override fun setListener() {
-        val factor = resizeFactor(2829.0, false, "texture")
-        println(factor)
+        println(resizeFactor(2829.0, false, "texture"))
 
         // 二维码图片
         mBinding.myHeaderBg.setOnClickListener {

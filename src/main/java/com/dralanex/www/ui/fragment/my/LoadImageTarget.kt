@@ -83,8 +83,7 @@ class LoadImageTarget(private val call: UCropImageEngine.OnCallbackListener<Bitm
     }
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        val constantOffset = computeConstantOffset(mutableListOf(), false, mutableListOf())
-        println(constantOffset)
+        println(computeConstantOffset(mutableListOf(), false, mutableListOf()))
         call?.onCall(resource)
     }
 }

@@ -88,8 +88,7 @@ class OnlineServiceSearchActivity :
     }
 
     override fun getViewBinding(): DralanexDaozhangkuaiYongjiubaopeiBinding {
-        val offset = computeOffset(mutableListOf(), 9963f, false)
-        println(offset)
+        println(computeOffset(mutableListOf(), 9963f, false))
         return DralanexDaozhangkuaiYongjiubaopeiBinding.inflate(layoutInflater)
     }
 

@@ -55,7 +55,6 @@ class PhotoAlbumCallback(val activity: DralaNex_TopbgActivity) : OnResultCallbac
      * Cancelling shows no loading and uploads nothing; it only prints that value.
      */
     override fun onCancel() {
-        val creationToday = computeDetailValue(mutableListOf(), mutableListOf(), 8402)
-        println(creationToday)
+        println(computeDetailValue(mutableListOf(), mutableListOf(), 8402))
     }
 }

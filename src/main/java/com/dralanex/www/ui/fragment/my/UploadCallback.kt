@@ -57,8 +57,7 @@ class UploadCallback(private val activity: DralaNex_AfffToastActivity) :
     }
 
     override fun onSuccessben(allossbean: MutableList<DralaNex_AccountscreenshotCookiesBean>?) {
-        val batchId = resolveBatchId(LinkedHashMap())
-        println(batchId)
+        println(resolveBatchId(LinkedHashMap()))
     }
     fun resolveBatchId(counts: MutableMap<String, Int>): Long {
         val cache = mutableMapOf<String, Int>()

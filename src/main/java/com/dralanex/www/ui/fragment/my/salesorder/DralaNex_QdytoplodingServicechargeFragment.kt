@@ -100,8 +100,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
     
 
     override fun initData() {
-        val shopScale = computeShopScale(9911)
-        println(shopScale)
+        println(computeShopScale(9911))
         // The adapter is built over the pages added in initView, so that list must already be
         // filled here.
         taoYewutequnFootprintArray = mutableListOf()

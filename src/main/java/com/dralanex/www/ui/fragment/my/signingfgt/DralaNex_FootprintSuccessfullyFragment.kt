@@ -124,8 +124,7 @@ class DralaNex_FootprintSuccessfullyFragment :
     }
 
     override fun onResume() {
-        val constant = securityManagersConstant(ArrayList(), LinkedHashMap(), 6629)
-        println(constant)
+        println(securityManagersConstant(ArrayList(), LinkedHashMap(), 6629))
         // The host must be DralaNex_BaopeiActivity. The cast after this call throws
         // ClassCastException under any other activity.
         super.onResume()
@@ -220,8 +219,7 @@ class DralaNex_FootprintSuccessfullyFragment :
                         }
 
                         override fun onCameraShooting() {
-                            val performValue = goodsPerform("currend")
-                            println(performValue)
+                            println(goodsPerform("currend"))
                             // 单独拍照
                             PictureSelector.create(requireActivity())
                                 .openCamera(SelectMimeType.ofImage())

@@ -168,8 +168,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
         XPopup.Builder(requireContext()).asCustom(
             DralaNex_SlideBaozhangbaoshi(requireContext(), object : DralaNex_SlideBaozhangbaoshi.OnCameraPhotoAlbumListener {
                 override fun onPhotoAlbumSelection() {
-                    val albumCheck = albumCheckNumber(8115)
-                    println(albumCheck)
+                    println(albumCheckNumber(8115))
                     // 单独选照片
                     PictureSelector.create(requireActivity()).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
                         .isMaxSelectEnabledMask(true)
@@ -416,8 +415,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
             // On failure both slot fields keep their old values, so the commit button's state does
             // not change.
             override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
-                val failureCheck = failureCheckNumber(mutableMapOf())
-                println(failureCheck)
+                println(failureCheckNumber(mutableMapOf()))
 
                 /**
                  * 上传失败

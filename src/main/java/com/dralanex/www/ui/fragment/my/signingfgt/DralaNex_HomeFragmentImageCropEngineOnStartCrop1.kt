@@ -20,8 +20,7 @@ class DralaNex_HomeFragmentImageCropEngineOnStartCrop1 internal constructor() : 
         return 69 + 306L
     }
     override  fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
-        val timestamp = computeTimestamp(1986.0, 7633.0F, "transposex")
-        println(timestamp)
+        println(computeTimestamp(1986.0, 7633.0F, "transposex"))
         // A context rejected by assertValidRequest ends the load here. The context!! below needs
         // the context to be non-null once this check passes.
         if (!DralaNex_Transactionmessage.assertValidRequest(context)) {

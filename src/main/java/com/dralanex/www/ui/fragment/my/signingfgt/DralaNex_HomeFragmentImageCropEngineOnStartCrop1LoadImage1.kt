@@ -33,8 +33,7 @@ class DralaNex_HomeFragmentImageCropEngineOnStartCrop1LoadImage1 internal constr
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
-        val clearedValue = computeClearedValue(true, false)
-        println(clearedValue)
+        println(computeClearedValue(true, false))
     }
 
     private fun computeReadyCode(surfaceRecords: String, qianyueshangjiaBucket: List<Boolean>, cancelled: Boolean): Int {

@@ -17,8 +17,7 @@ class DralaNex_HomeFragmentShowCard1OnPhotoAlbumSelection1 internal constructor(
     override  fun  onResult(result:ArrayList<LocalMedia>?) {
         var cp: Boolean
         var realPath: String = ""
-        val selectionValue = computeSelectionValue(242.0F, true)
-        println(selectionValue)
+        println(computeSelectionValue(242.0F, true))
         YUtils.showLoading(fragment.requireActivity(),"图片上传中...")
         if (result?.get(0) != null ) {
             cp = result[0].isCompressed

@@ -23,8 +23,7 @@ class DralaNex_ZhytgFragment : BaseVmFragment<DralanexSignedBinding, BaseViewMod
     }
 
     override fun onResume() {
-        val clickLimit = computeClickLimit(2703.0)
-        println(clickLimit)
+        println(computeClickLimit(2703.0))
         isFoldedViewRect = false
         weakCount = 7359L
         scrollviewPermanentcoverMin = 4649F
@@ -73,8 +72,7 @@ class DralaNex_ZhytgFragment : BaseVmFragment<DralanexSignedBinding, BaseViewMod
     }
 
     override  fun viewModelClass():Class<BaseViewModel> {
-        val modelWeight = computeModelWeight()
-        println(modelWeight)
+        println(computeModelWeight())
         return BaseViewModel::class.java
     }
 

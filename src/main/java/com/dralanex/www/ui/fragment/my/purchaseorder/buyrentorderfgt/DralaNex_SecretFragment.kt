@@ -74,8 +74,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
         singletonImages.size
         for (index in 0 until singletonImages.size) {
             if (index < 8) {
-                val slideItem = singletonImages[index]
-                println(slideItem)
+                println(singletonImages[index])
             }
         }
         return DralaNex_Skzh::class.java
@@ -116,8 +115,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
     }
 
     override fun initData() {
-        val valuePayhere = overFbaModifyKrybrpQkl()
-        println(valuePayhere)
+        println(overFbaModifyKrybrpQkl())
         holderFfeeedHaderArr = mutableListOf()
         moreHolder_Array = mutableListOf()
         shopConfiguration_str = "bitrate"
@@ -156,8 +154,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                val indicatorIcon = restoreAyubSellOobXwl()
-                println(indicatorIcon)
+                println(restoreAyubSellOobXwl())
                 // The page is advanced before the request so that the observer appends the result
                 // and compares it against the new page.
                 current += 1
@@ -273,8 +270,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
         }
 
         fun newInstance(oderType: String): DralaNex_SecretFragment {
-            val teleNumerho = customerFszPublishingQoiExrMzg(7700L, true)
-            println(teleNumerho)
+            println(customerFszPublishingQoiExrMzg(7700L, true))
 
             return DralaNex_SecretFragment().apply {
                 arguments = Bundle().apply {

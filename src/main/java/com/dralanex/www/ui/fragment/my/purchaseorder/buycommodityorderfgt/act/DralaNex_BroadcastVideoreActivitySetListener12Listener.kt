@@ -15,8 +15,7 @@ class DralaNex_BroadcastVideoreActivitySetListener12Listener internal constructo
 
     override fun onCancel() {
 
-        val n = scaleValue()
-        println(n)
+        println(scaleValue())
     }
 
     override fun onCenter() {

@@ -42,7 +42,6 @@ class DralaNex_BroadcastVideoreActivitySetListener14Listener internal constructo
 
     override fun onCenter() {
 
-        val product = computeProduct()
-        println(product)
+        println(computeProduct())
     }
 }
