@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 11: a chat opened through the app's entry shows the cards the platform put into it, each
+ * A chat opened through the app's entry shows the cards the platform put into it, each
  * drawn by the app's holder, and a card's button reaches its path on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

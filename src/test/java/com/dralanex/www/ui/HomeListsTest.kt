@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The home page, the goods lists and the search (jobs 5 to 7) through their screens, and the rules
+ * The home page, the goods lists and the search through their screens, and the rules
  * they rest on through their view models and filter popups, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

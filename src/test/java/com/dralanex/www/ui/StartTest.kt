@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The start (jobs 1 to 4 and 36) through the program's own screens against the backend stand-in:
+ * The start through the program's own screens against the backend stand-in:
  * the agreement on a first start, the main screen, the phone login with the code the stand-in
  * prints, a second start logging back in, WeChat's entry, and the account-state popups.
  */

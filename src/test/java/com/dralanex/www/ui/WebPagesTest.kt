@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 12: an in-app web page loads from the backend stand-in's address, and each call its script
+ * An in-app web page loads from the backend stand-in's address, and each call its script
  * makes on the app's JS bridge does what the app's code says.
  */
 @RunWith(RobolectricTestRunner::class)

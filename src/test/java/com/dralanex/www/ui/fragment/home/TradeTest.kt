@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The trade screens against the backend stand-in, started as the program starts them, each opened by
- * the one before it: goods detail (job 8), buying (job 9), renting (job 10), merchant tiers and their
- * deposit cashier (job 22), the recovery quote and the static recovery pages (job 21).
+ * the one before it: goods detail, buying, renting, merchant tiers and their
+ * deposit cashier, the recovery quote and the static recovery pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class TradeTest {

@@ -48,14 +48,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Publishing (jobs 17 to 19) against the backend stand-in: each screen is started as the program
+ * Publishing against the backend stand-in: each screen is started as the program
  * starts it, signed in as the seed's own account; a picked image comes back through the gallery's
  * result listener, as PictureSelector hands it over.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest : PublishScreens() {
 
-    /** Job 17: form, basic parameters, seller notice, price step, fee popup; the picture is uploaded and the sale published. */
+    /** Form, basic parameters, seller notice, price step, fee popup; the picture is uploaded and the sale published. */
     @Test
     fun publishAnAccountForSale() {
         val form = open<DralaNex_LabelCommodityActivity>(
@@ -110,7 +110,7 @@ class PublishTest : PublishScreens() {
         remove(done.getStringExtra("oderId")!!)
     }
 
-    /** Job 17 from the main screen's 直售: an ordinary seller's fee popup charges the cover the sale carries (100 × 8%). */
+    /** A sale from the main screen's 直售: an ordinary seller's fee popup charges the cover the sale carries (100 × 8%). */
     @Test
     fun anOrdinarySellersDirectSalePaysForTheCoverItCarries() {
         val main = open<DralaNex_QuoteGantanhaorigthActivity>(Intent())
@@ -149,7 +149,7 @@ class PublishTest : PublishScreens() {
         remove(order.goodsId)
     }
 
-    /** Job 18 (edit of a rental): basic parameters must be filled again, the fee rate agreed, then hire/hireSubmit. */
+    /** Edit of a rental: basic parameters must be filled again, the fee rate agreed, then hire/hireSubmit. */
     @Test
     fun editARentalAccount() {
         val record = Gson().fromJson("{\"goodsId\":\"1008\",\"goodsType\":3,\"goodsImgs\":\"\",\"labels\":[]}", DralaNex_Recv::class.java)
@@ -194,7 +194,7 @@ class PublishTest : PublishScreens() {
         assertEquals("5", text(rents, R.id.edStartHireLen))
     }
 
-    /** Job 19: composite goods with a stock from the spec editor, published after the location check and the fee popup. */
+    /** Composite goods with a stock from the spec editor, published after the location check and the fee popup. */
     @Test
     fun publishCompositeGoods() {
         val form = open<DralaNex_CareMybgActivity>(
@@ -258,7 +258,7 @@ class PublishTest : PublishScreens() {
 }
 
 /**
- * Job 20, the seller's listings: the management screen's tabs, take down and relist, edit through
+ * The seller's listings: the management screen's tabs, take down and relist, edit through
  * the sale form (user/updatePubGoods), delete after a confirmation.
  */
 @RunWith(RobolectricTestRunner::class)

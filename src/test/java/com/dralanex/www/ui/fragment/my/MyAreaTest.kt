@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The my-page area (jobs 29 to 35) against the backend stand-in, signed in as its seed account
+ * The my-page area against the backend stand-in, signed in as its seed account
  * (10001): each screen started as the program starts it. What a test changes on the account it
  * puts back.
  */
@@ -48,7 +48,7 @@ class MyAreaTest {
         signInWith(realCheck = 1)
     }
 
-    /** Job 29: the profile renames the account, and its store-intro row saves the intro. */
+    /** The profile renames the account, and its store-intro row saves the intro. */
     @Test
     fun theProfileChangesTheNicknameAndTheStoreIntro() {
         val before = runBlocking { api.postUserQryMyProfile(HashMap()).result()!! }
@@ -81,7 +81,7 @@ class MyAreaTest {
         }
     }
 
-    /** Job 29: a new account's store intro, owner intro and background rows show 未设置. */
+    /** A new account's store intro, owner intro and background rows show 未设置. */
     @Test
     fun aNewAccountsProfileShowsItsIntrosAndBackgroundUnset() {
         WalletScreens.signIn("13800000029")
@@ -118,7 +118,7 @@ class MyAreaTest {
         }
     }
 
-    /** Job 30: the my tab shows the account, its counters and the wallet; its entries open their screens. */
+    /** The my tab shows the account, its counters and the wallet; its entries open their screens. */
     @Test
     fun theMyTabShowsTheAccountAndOpensItsEntries() {
         val main = open { DralaNex_QuoteGantanhaorigthActivity.startIntent(it, "3") }
@@ -133,7 +133,7 @@ class MyAreaTest {
         }
     }
 
-    /** Job 31: favourites, footprints, follows, fans and visitors each list the account's items. */
+    /** Favourites, footprints, follows, fans and visitors each list the account's items. */
     @Test
     fun theFiveListsOfMyPageShowTheAccountsItems() {
         shows("V10 王者段位 128英雄 全皮肤", "满级战士 全身神装 可租") { DralaNex_GuanfangziyingActivity.startIntent(it) }
@@ -193,7 +193,7 @@ class MyAreaTest {
         await("the chat with the visitor") { shadowOf(visitors).nextStartedActivity?.component?.className?.contains("Chat") == true }
     }
 
-    /** Job 32: a shop shows its owner, games and goods; its follow button and evaluations work. */
+    /** A shop shows its owner, games and goods; its follow button and evaluations work. */
     @Test
     fun aShopShowsItsGoodsFollowsAndEvaluations() {
         try {
@@ -215,7 +215,7 @@ class MyAreaTest {
         }
     }
 
-    /** Job 33: the messages tab opens the transaction and system notices, which list the account's messages. */
+    /** The messages tab opens the transaction and system notices, which list the account's messages. */
     @Test
     fun theMessagesTabOpensTheNoticePages() {
         val main = open { DralaNex_QuoteGantanhaorigthActivity.startIntent(it, "2") }
@@ -229,7 +229,7 @@ class MyAreaTest {
         assertEquals("您的收款账号已设置成功，提现将转入该账号。", text(notice, "tvContexTitle"))
     }
 
-    /** Job 34: help titles lead to their questions, the search filters them, the agent button starts the chat. */
+    /** Help titles lead to their questions, the search filters them, the agent button starts the chat. */
     @Test
     fun theHelpCentreShowsQuestionsPerTitleAndStartsTheAgentChat() {
         val help = open { OnlineServiceActivity.startIntent(it) }
@@ -248,7 +248,7 @@ class MyAreaTest {
         await("the agent chat") { shadowOf(help).nextStartedActivity?.component?.className == "com.m7.imkfsdk.chat.ChatActivity" }
     }
 
-    /** Job 35: settings show the account, check a new phone number, and cancel the account locally. */
+    /** Settings show the account, check a new phone number, and cancel the account locally. */
     @Test
     fun theSettingsCheckANewPhoneAndCancelTheAccount() {
         val settings = open { DralaNex_NoticeGantanhaoActivity.startIntent(it) }
@@ -273,7 +273,7 @@ class MyAreaTest {
         assertEquals("com.dralanex.www.ui.DralaNex_SupportActivity", shadowOf(settings).nextStartedActivity.component!!.className)
     }
 
-    /** Job 35: once its countdown ends, the code page sends the code again, to the new phone. */
+    /** Once its countdown ends, the code page sends the code again, to the new phone. */
     @Test
     fun theCodePageResendsTheCodeToTheNewPhone() {
         val before = WalletScreens.smsCodesSent("13900000019")

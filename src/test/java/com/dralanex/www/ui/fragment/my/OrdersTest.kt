@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The order screens of the my page (jobs 13 to 16) against the backend stand-in, started as the
+ * The order screens of the my page against the backend stand-in, started as the
  * program starts them (their startIntent extras), signed in as the seed's own account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,7 @@ class OrdersTest {
         )
     }
 
-    /** Job 13: the 待发货 tab lists the bought order, reminds the seller; once shipped, receipt is confirmed. */
+    /** The 待发货 tab lists the bought order, reminds the seller; once shipped, receipt is confirmed. */
     @Test
     fun purchaseOrdersRemindAndConfirmReceipt() {
         val list = open<DralaNex_ScreenUtilsActivity>(
@@ -118,7 +118,7 @@ class OrdersTest {
         assertTrue(printed.toString(), printed.contains("\"businessNo\":\"wx-hosting\""))
     }
 
-    /** Job 14: the sales list, the swap chat of an order awaiting delivery, the account confirm. */
+    /** The sales list, the swap chat of an order awaiting delivery, the account confirm. */
     @Test
     fun salesOrdersSwapChatAndAccountConfirm() {
         val list = open<DralaNex_BillingFfbdbActivity>(Intent().putExtra("itemChoseIndex", "0").putExtra("payStatus", "1"))
@@ -148,7 +148,7 @@ class OrdersTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "当前订单不可取消" }
     }
 
-    /** Job 15: an evaluation needs stars; submitted, it shows in the order's evaluation view. */
+    /** An evaluation needs stars; submitted, it shows in the order's evaluation view. */
     @Test
     fun evaluateAndViewEvaluation() {
         val item = com.google.gson.Gson().fromJson(
@@ -168,7 +168,7 @@ class OrdersTest {
         assertEquals(4f, rows.first().findViewById<DralaNex_SelecteSelfdrawnbusinessmajormerchantsView>(R.id.myRatingBar).rating)
     }
 
-    /** Job 16: the buyer's after-sales list, its detail and negotiation record, the supplement form's check. */
+    /** The buyer's after-sales list, its detail and negotiation record, the supplement form's check. */
     @Test
     fun afterSalesListDetailAndSupplement() {
         val list = open<DralaNex_PrivateActivity>(Intent().putExtra("actType", "1"))

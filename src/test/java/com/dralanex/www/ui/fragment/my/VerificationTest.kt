@@ -35,13 +35,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * Real-name (job 23) and video verification (job 24) against the backend stand-in, each as a
+ * Real-name and video verification against the backend stand-in, each as a
  * seed user who has not done it yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
 
-    /** Job 23: the real-name popup's checks, the server's, and the info page it leads to. */
+    /** The real-name popup's checks, the server's, and the info page it leads to. */
     @Test
     fun realNameCheck() {
         WalletScreens.signIn("13800000005")
@@ -72,7 +72,7 @@ class VerificationTest {
     }
 
     /**
-     * Job 24: video verification centre → ID card → agreement → information → video, then the
+     * Video verification centre → ID card → agreement → information → video, then the
      * centre shows the verification passed.
      */
     @Test

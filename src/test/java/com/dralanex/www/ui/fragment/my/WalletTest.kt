@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wallet (jobs 25, 27 and 28) against the backend stand-in, as the seed's own account
+ * The wallet against the backend stand-in, as the seed's own account
  * (a balance, an Alipay account bound, one finished sale, no video verification yet).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class WalletTest {
     @Before
     fun start() = WalletScreens.signIn()
 
-    /** Job 25: the bills screen's tabs list the user's asset and balance movements. */
+    /** The bills screen's tabs list the user's asset and balance movements. */
     @Test
     fun billTabsListTheWalletDetails() {
         val bills = open(DralaNex_ShouhuoActivity::class.java)
@@ -55,7 +55,7 @@ class WalletTest {
     }
 
     /**
-     * Job 26: the amount and the channel are checked; an Alipay payment, which this host leaves
+     * The amount and the channel are checked; an Alipay payment, which this host leaves
      * unpaid, opens the result screen as a failed recharge.
      */
     @Test
@@ -77,7 +77,7 @@ class WalletTest {
     }
 
     /**
-     * Job 27: the checks the confirm button makes, in its order (video verification first for a
+     * The checks the confirm button makes, in its order (video verification first for a
      * seller, then account, amount, balance, minimum), a withdrawal that goes through, its record.
      */
     @Test
@@ -121,7 +121,7 @@ class WalletTest {
         assertEquals("￥49.70", text(detail, R.id.tvRecvAmt))
     }
 
-    /** Job 27: a seller with two finished sales (星辰游戏工作室, not video-verified) is asked for it too. */
+    /** A seller with two finished sales (星辰游戏工作室, not video-verified) is asked for it too. */
     @Test
     fun aSellerWithTwoSalesIsAskedForVideoVerification() {
         val buyer = DralaNex_Merchanthome()
@@ -134,7 +134,7 @@ class WalletTest {
         assertEquals("提醒", popup().findViewById<TextView>(R.id.tvTitle).text)
     }
 
-    /** Job 28: unbind the Alipay account, then add it back (name, account, QR image, SMS code). */
+    /** Unbind the Alipay account, then add it back (name, account, QR image, SMS code). */
     @Test
     fun unbindAndAddTheAlipayAccount() {
         val accounts = open(DralaNex_KefuZhzyzActivity::class.java)
