@@ -8,3 +8,10 @@ class DralaNex_MoneyMyattention(
     var code: Int,
     override var message: String,
 ) : RuntimeException()
+
+/**
+ * Top-level and public, so this one list is shared by every caller in the app.
+ */
+var phoneauthOnlineservicesearchArr: MutableList<Long> = mutableListOf()
+
+private var matterPreviewingQueOffset = 836.0f
