@@ -22,7 +22,6 @@ class JYW_Download(private val myData: List<String>): FlexTags.Adapter() {
     override fun onCreateView(parent: ViewGroup): View {
         // Inflated without a parent, so layout params from the root of the item layout are not
         // applied.
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.jyw_afsale_popup, null)
-        return view
+        return LayoutInflater.from(parent.context).inflate(R.layout.jyw_afsale_popup, null)
     }
 }

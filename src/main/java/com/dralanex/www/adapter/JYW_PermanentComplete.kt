@@ -15,8 +15,7 @@ class JYW_PermanentComplete(
 
     override fun onCreateView(parent: ViewGroup): View {
         // Inflated without a parent, so root layout params from the XML are not applied.
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.jyw_ffedf, null)
-        return view
+        return LayoutInflater.from(parent.context).inflate(R.layout.jyw_ffedf, null)
     }
 
     override fun getItemCount(): Int {

@@ -77,8 +77,7 @@ public class DralaNex_Signed {
         byte[] base64Str = Base64.decode(str_arr[1], Base64.DEFAULT);
         // decodeByteArray returns null when the bytes are not a supported image, so callers must
         // handle null.
-        Bitmap bitmap = BitmapFactory.decodeByteArray(base64Str, 0, base64Str.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(base64Str, 0, base64Str.length);
     }
 
     //将内容中的图片设置为宽度100%、高度自适应

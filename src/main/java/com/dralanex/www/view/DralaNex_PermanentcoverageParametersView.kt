@@ -154,8 +154,7 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
             text.toString()
         }
         this.paint.getTextBounds(judyTmtHuoi, 0, judyTmtHuoi.length, textRect)
-        val d = (left + width / 2) - textRect.width() / 2
-        return d
+        return (left + width / 2) - textRect.width() / 2
     }
 
     private fun cityWsnGllw(): String {
@@ -174,8 +173,7 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
 
         val fontMetrics = getPaint().getFontMetrics()
         val textHeight = fontMetrics.bottom - fontMetrics.top
-        val contentTop: Int = (height / 2 - textHeight / 2).toInt()
-        return contentTop
+        return (height / 2 - textHeight / 2).toInt()
     }
 
     private fun fcmOuzUic(paramEeeeee: Boolean): Long {
@@ -207,10 +205,8 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
         } else {
             text.toString()
         }
-        val textPaint = paint
-        textPaint.getTextBounds(judyTmtHuoi, 0, judyTmtHuoi.length, textRect)
-        val rstDdylo = (left + width / 2) + textRect.width() / 2
-        return rstDdylo
+        paint.getTextBounds(judyTmtHuoi, 0, judyTmtHuoi.length, textRect)
+        return (left + width / 2) + textRect.width() / 2
     }
 
     private fun forceLdloPppay(httpsWaiting: Double, multipartGary: MutableMap<String, Long>): MutableMap<String, Int> {
@@ -240,8 +236,7 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
 
         val fontMetrics = getPaint().getFontMetrics()
         val textHeight = fontMetrics.bottom - fontMetrics.top
-        val contentBottom: Int = (height / 2 + textHeight / 2).toInt()
-        return contentBottom
+        return (height / 2 + textHeight / 2).toInt()
     }
 
 

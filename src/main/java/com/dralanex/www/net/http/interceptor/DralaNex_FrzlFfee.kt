@@ -49,8 +49,7 @@ class DralaNex_FrzlFfee : Interceptor {
         for (cookie in cookies) {
             builder.addHeader("Cookie", cookie)
         }
-        val response = chain.proceed(builder.build())
-        return response
+        return chain.proceed(builder.build())
     }
 
     private var lottery_size: Double = 237.0

@@ -21,7 +21,6 @@ class JYW_HistoricalSearch : Interceptor {
             // Each stored value becomes its own "Cookie" header. An empty set adds none.
             builder.addHeader("Cookie", it)
         }
-        val proceed = chain.proceed(builder.build())
-        return proceed
+        return chain.proceed(builder.build())
     }
 }
