@@ -53,8 +53,7 @@ class DralaNex_CheboxNickname :
         }
         val holder2 = holder.setText(R.id.tvTitle, item?.goodsTitle)
         // A missing fee shows as "0.00".
-        val feePrice = item?.orderFee ?: "0.00"
-        holder2.setText(R.id.tvPrice, feePrice)
+        holder2.setText(R.id.tvPrice, item?.orderFee ?: "0.00")
             .setText(R.id.tvMerName, item?.merName)
         val merCover = item?.merCover
         // Null and "" both hide the avatar, so a recycled row never keeps an old one.

@@ -39,8 +39,7 @@ class DralaNex_NewcashierEngine: BaseQuickAdapter<DralaNex_Recv,BaseViewHolder>(
         }
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvPrice,item.pubPrice)
-        val strs = DralaNex_Phoneauth.getBackArrSt(item.labels)
-        holder.setText(R.id.tvGoodsContent,strs)
+        holder.setText(R.id.tvGoodsContent,DralaNex_Phoneauth.getBackArrSt(item.labels))
         // All four action buttons are hidden first because holders are recycled. goodsState 0
         // shows delete and reshelf, and 1 shows cancel and ship. 2 and any other state keep all
         // four hidden.

@@ -55,8 +55,7 @@ class DralaNex_Next() :
         }
         holder.setText(R.id.tvGameLabels,labels)
         // A null orderFee is shown as "0.00".
-        val price = item?.orderFee ?: "0.00"
-        holder.setText(R.id.tvPrice,price)
+        holder.setText(R.id.tvPrice,item?.orderFee ?: "0.00")
         // tvHr is hidden for order types 1 and 2 and shown for every other value, including null.
         if (item?.orderType == 1 || item?.orderType == 2) holder.setGone(R.id.tvHr,true) else holder.setGone(R.id.tvHr,false)
     }

@@ -41,8 +41,7 @@ class JYW_Auto : BaseQuickAdapter<JYW_FragmentScroll, BaseViewHolder>(R.layout.j
                         val clipboard = context.getSystemService(
                             AppCompatActivity.CLIPBOARD_SERVICE
                         ) as ClipboardManager
-                        val clip = item.value?.get(0)
-                        clipboard.text = clip
+                        clipboard.text = item.value?.get(0)
                         ToastUtil.show("复制成功")
                     }
                 }

@@ -45,8 +45,7 @@ class JYW_Salesrentorder : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layou
         }
         var userWants = item?.userWants ?: "0" // 想要人数
         if (userWants.toInt() <= 20){
-            val range = (20..100).random().toString()
-            userWants = "${range}人想要"
+            userWants = "${(20..100).random()}人想要"
         }else{
             userWants += "人想要"
 

@@ -1,7 +1,6 @@
 package com.dralanex.www.utils;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -29,8 +28,7 @@ public class DralaNex_Attention {
         String versionName = null;
         PackageManager packageManager = context.getApplicationContext().getPackageManager();
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getApplicationContext().getPackageName(), 0);
-            versionName = packageInfo.versionName;
+            versionName = packageManager.getPackageInfo(context.getApplicationContext().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -11,8 +11,7 @@ public class DralaNex_Four {
      */
     public static boolean isNotFastClick(){
         long currentTime = System.currentTimeMillis ();
-        boolean l = currentTime - lastClickTime > DELAY;
-        if (l) {
+        if (currentTime - lastClickTime > DELAY) {
             lastClickTime = currentTime;
         } else {
             return false;

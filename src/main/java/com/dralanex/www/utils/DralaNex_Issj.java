@@ -106,9 +106,7 @@ public class DralaNex_Issj {
         // the same ID always yields the same string.
         if (!TextUtils.isEmpty(androidId) && !"9774d56d682e549c".equals(androidId)) {
             try {
-                byte[] bytes = androidId.getBytes("utf8");
-                UUID uuida = UUID.nameUUIDFromBytes(bytes);
-                svn = uuida.toString();
+                svn = UUID.nameUUIDFromBytes(androidId.getBytes("utf8")).toString();
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }

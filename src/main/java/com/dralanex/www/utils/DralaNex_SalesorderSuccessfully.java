@@ -62,8 +62,7 @@ public class DralaNex_SalesorderSuccessfully {
             // the settings result returns to the activity under OPEN_GPS_CODE.
             if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 ToastUtils.showShort(context,  "请先打开GPS定位");
-                Intent intent1 = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                activity.startActivityForResult(intent1, OPEN_GPS_CODE);
+                activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), OPEN_GPS_CODE);
             }
             // The passive provider only returns a fix another request already obtained, so it can
             // be null.

@@ -235,8 +235,7 @@ public class DralaNex_Signed {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The package URI selects this app's details screen.
-        Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-        intent.setData(uri);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
     }
 
@@ -258,8 +257,7 @@ public class DralaNex_Signed {
             List<PackageInfo> packageInfoList = context.getPackageManager().getInstalledPackages(0);
             if (packageInfoList != null) {
                 for (int i = 0; i < packageInfoList.size(); i++) {
-                    String pn = packageInfoList.get(i).packageName;
-                    if (pn.equals("com.tencent.mm")) {
+                    if (packageInfoList.get(i).packageName.equals("com.tencent.mm")) {
                         // The loop keeps scanning after a match, and the result stays true.
                         result = true;
                     }

@@ -3,7 +3,6 @@ package com.dralanex.www.utils;
 import android.app.Application;
 import android.content.Context;
 
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 
@@ -16,8 +15,7 @@ public class DralaNex_Wxlogn {
 
     public static void init(Application app) {
         application = app;
-        IWXAPI api = WXAPIFactory.createWXAPI(app, SpConstant.WX_APP_ID, true);
-        api.registerApp(SpConstant.WX_APP_ID);
+        WXAPIFactory.createWXAPI(app, SpConstant.WX_APP_ID, true).registerApp(SpConstant.WX_APP_ID);
     }
 
     /**
