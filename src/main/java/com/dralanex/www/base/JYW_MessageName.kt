@@ -137,7 +137,7 @@ class JYW_MessageName : TuiConetactAppLication() {
             Log.e("aa", "------------------当前版本==${Build.VERSION.SDK_INT}-----===29")
             // OAID is requested only above API 29, and only when JYW_CashierInsure.verify() is
             // false.
-            if (Build.VERSION.SDK_INT > 29){
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q){
 
                 try {
                     // The result arrives asynchronously; an empty or null OAID is only logged and

@@ -112,7 +112,7 @@ class MyApplication : TuiConetactAppLication() {
         if (!DralaNex_Logowx.verify()) {
             Log.e("aa", "------------------当前版本==" + Build.VERSION.SDK_INT + "-----===29")
             // 高于29版本时获取oaid
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 try {
                     // The id arrives in a callback; a null or empty id leaves stOaid and the
                     // stored "oaid" untouched, and exceptions here are swallowed so startup

@@ -36,7 +36,7 @@ public class DralaNex_Issj {
         Log.e("DralaNex_Behavior", "获取设备信息方法已调用1");
         // The derived ID is used only when both the app target and the device are above API 28;
         // otherwise the telephony path is tried.
-        if (context.getApplicationInfo().targetSdkVersion > 28 && Build.VERSION.SDK_INT > 28) {
+        if (context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.P && Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return getUniqueID(context);
         } else {
             return getTelId(context);
@@ -51,7 +51,7 @@ public class DralaNex_Issj {
             return "";
         Log.e("DralaNex_Behavior", "获取设备信息方法已调用2");
         Context context = MyApplication.getInstance();
-        if (context.getApplicationInfo().targetSdkVersion > 28 && Build.VERSION.SDK_INT > 28) {
+        if (context.getApplicationInfo().targetSdkVersion > Build.VERSION_CODES.P && Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return getUniqueID(context);
         } else {
             return getTelId(context);

@@ -25,7 +25,7 @@ public class DralaNex_Selfdrawnbusinessmajormerchants {
      * which writes on the calling thread; its success flag is dropped.
      */
     public static void fastCommit(SharedPreferences.Editor editor) {
-        if (Build.VERSION.SDK_INT <= 17) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DralaNex_Zhjy.fastCommit(editor);
         } else {
             editor.commit();
