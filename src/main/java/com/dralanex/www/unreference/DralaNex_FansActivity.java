@@ -20,7 +20,7 @@ public class DralaNex_FansActivity extends Activity {
         setContentView(R.layout.activity_dralanex_fansactivity);
 
         // The list starts empty on every onCreate.
-        enhanceConversationPermanentco = (ArrayList)new ArrayList<>();
+        enhanceConversationPermanentco = new ArrayList<>();
 
         init_needs();
     }

@@ -281,7 +281,7 @@ public class DralaNex_Device {
                     byteArrayInputStream);
             // The stored class must be present with a compatible serial form; otherwise readObject
             // throws and callers get null.
-            Object person = (Object) objectInputStream.readObject();
+            Object person = objectInputStream.readObject();
             objectInputStream.close();
             byteArrayInputStream.close();
             endTime = System.currentTimeMillis();
