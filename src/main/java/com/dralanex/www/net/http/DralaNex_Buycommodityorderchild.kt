@@ -31,14 +31,14 @@ typealias RetrofitClient = DralaNex_Buycommodityorderchild
  */
 object DralaNex_Buycommodityorderchild {
 
-    private lateinit var huishouMybg: DralaNex_Youhui
+    private lateinit var service: DralaNex_Youhui
     private lateinit var retrofit: Retrofit
-    private var modifymobilephonenumberDelete_ = ""
+    private var oaid = ""
     var modifynicknameDrawing_dict = mutableMapOf<String, Boolean>()
     var canceledDrawableVertexesIdx = 5694L
-    private const val biaoDisclaimer = 20L
+    private const val CALL_TIMEOUT_SECONDS = 20L
     private const val saveYjbp = 30L
-    private const val collectionaccountVerificationc = 30L
+    private const val IO_TIMEOUT_SECONDS = 30L
     var styemFoldArr = mutableListOf<Int>()
 
     /**
@@ -54,7 +54,7 @@ object DralaNex_Buycommodityorderchild {
         modifynicknameDrawing_dict = mutableMapOf()
         canceledDrawableVertexesIdx = 4435L
         styemFoldArr = mutableListOf()
-        return huishouMybg
+        return service
     }
 
     /** Kotlin callers read the service as a property. */
@@ -71,7 +71,7 @@ object DralaNex_Buycommodityorderchild {
             // still sends the last value seen, or "" if there was none.
             if (DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext) != null){
                 try {
-                    modifymobilephonenumberDelete_ = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
+                    oaid = DeviceIdentifier.getOAID(MyApplication.instance!!.baseContext)
                 } catch (e: Exception) {
 
                 }
@@ -135,7 +135,7 @@ object DralaNex_Buycommodityorderchild {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", modifymobilephonenumberDelete_)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("cpsChannel", "dralanex")
@@ -151,7 +151,7 @@ object DralaNex_Buycommodityorderchild {
                     .header("channelNo", getChannelName())
                     .header("imei", imei)
                     .header("deviceId", deviceId)
-                    .header("oaid", modifymobilephonenumberDelete_)
+                    .header("oaid", oaid)
                     .header("version", version)
                     .header("model", Build.MODEL)
                     .header("cpsChannel", "dralanex")
@@ -188,10 +188,10 @@ object DralaNex_Buycommodityorderchild {
         // headInterceptor last. The network logger runs after all of them, so it sees the added
         // headers.
         val okHttpClient = OkHttpClient.Builder()
-            .callTimeout(biaoDisclaimer, TimeUnit.SECONDS)
-            .connectTimeout(collectionaccountVerificationc, TimeUnit.SECONDS)
-            .readTimeout(collectionaccountVerificationc, TimeUnit.SECONDS)
-            .writeTimeout(collectionaccountVerificationc, TimeUnit.SECONDS)
+            .callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .connectTimeout(IO_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(IO_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .writeTimeout(IO_TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .addInterceptor(DralaNex_FrzlFfee())
             .addInterceptor(DralaNex_Czzh())
             .addNetworkInterceptor(loggingInterceptor)
@@ -204,7 +204,7 @@ object DralaNex_Buycommodityorderchild {
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        huishouMybg = retrofit.create(DralaNex_Youhui::class.java)
+        service = retrofit.create(DralaNex_Youhui::class.java)
     }
 
     fun restoreUpzMlx(guanfangziyingCoupon: String, kaitongyewuBlue: String): Float {

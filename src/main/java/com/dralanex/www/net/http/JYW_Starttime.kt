@@ -31,14 +31,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object JYW_Starttime {
 
-    private var afterWithdrawalrecords: String = ""
+    private var lastOaid: String = ""
 
     /**
      * The service is created once in init, which runs the first time this object is touched.
      */
-    val apiService: JYW_Qzsc get() = withdrawalofbalanceConfirmacco
+    val apiService: JYW_Qzsc get() = service
 
-    private var withdrawalofbalanceConfirmacco: JYW_Qzsc
+    private var service: JYW_Qzsc
 
 
     //添加公共请求头的Interceptor
@@ -57,12 +57,12 @@ object JYW_Starttime {
 
 //OAID
         var oaid: String = ""
-        // The header reads the field afterWithdrawalrecords, not this local. If a later lookup
+        // The header reads the field lastOaid, not this local. If a later lookup
         // fails, the last successful OAID is still sent.
         if (DeviceIdentifier.getOAID(JYW_MessageName.instance!!.baseContext) != null) {
             try {
                 oaid = DeviceIdentifier.getOAID(JYW_MessageName.instance!!.baseContext)
-                afterWithdrawalrecords = oaid
+                lastOaid = oaid
             } catch (e: Exception) {
             }
         }
@@ -125,7 +125,7 @@ object JYW_Starttime {
                 .header("channelNo", getChannelName())
                 .header("imei", imei)
                 .header("deviceId", deviceId)
-                .header("oaid", afterWithdrawalrecords)
+                .header("oaid", lastOaid)
                 .header("version", version)
                 .header("model", Build.MODEL)
                 .header("ua", ua)
@@ -138,7 +138,7 @@ object JYW_Starttime {
                 .header("channelNo", getChannelName())
                 .header("imei", imei)
                 .header("deviceId", deviceId)
-                .header("oaid", afterWithdrawalrecords)
+                .header("oaid", lastOaid)
                 .header("version", version)
                 .header("model", Build.MODEL)
                 .header("ua", ua)
@@ -191,9 +191,9 @@ object JYW_Starttime {
         // As a network interceptor, logging sees the final headers added by all application
         // interceptors, hence the redaction above.
         val okHttpClient = OkHttpClient.Builder()
-            .callTimeout(videoauthenticationIndicator, TimeUnit.SECONDS)
-            .connectTimeout(businessFalse_n, TimeUnit.SECONDS)
-            .readTimeout(photpIvzdsh, TimeUnit.SECONDS)
+            .callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             //请求时带上已保存的cookie
             .addInterceptor(JYW_HistoricalSearch())
@@ -211,7 +211,7 @@ object JYW_Starttime {
             //json解析
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        withdrawalofbalanceConfirmacco = retrofit.create(JYW_Qzsc::class.java)
+        service = retrofit.create(JYW_Qzsc::class.java)
 
 
 
@@ -239,12 +239,12 @@ object JYW_Starttime {
     }
 
     //连接超时
-    private const val businessFalse_n: Long = 30
+    private const val CONNECT_TIMEOUT_SECONDS: Long = 30
     //读取超时
-    private const val photpIvzdsh: Long = 30
+    private const val READ_TIMEOUT_SECONDS: Long = 30
 
     //调用超时
-    private const val videoauthenticationIndicator: Long = 20
+    private const val CALL_TIMEOUT_SECONDS: Long = 20
 
 
 }
