@@ -144,16 +144,16 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
         zcjbdlTen_index = 3951L
         var textRect = Rect()
         // 多行文字时取最长的一行来计算宽度
-        val judyTmtHuoi = if (text.toString().contains("\n")) {
+        val longestLine = if (text.toString().contains("\n")) {
             // Splits on newlines and drops trailing empty lines, then keeps the line with the most
             // characters, which may not be the widest when drawn. If no line is left, the empty
             // string measures to zero width.
-            val ff = text.toString().split("\\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().maxByOrNull { it.length }
-            ff ?: ""
+            val longest = text.toString().split("\\n".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().maxByOrNull { it.length }
+            longest ?: ""
         } else {
             text.toString()
         }
-        this.paint.getTextBounds(judyTmtHuoi, 0, judyTmtHuoi.length, textRect)
+        this.paint.getTextBounds(longestLine, 0, longestLine.length, textRect)
         return (left + width / 2) - textRect.width() / 2
     }
 
@@ -195,17 +195,17 @@ open class DralaNex_PermanentcoverageParametersView(context: Context) : AppCompa
         }
 
         val textRect = Rect()
-        val judyTmtHuoi = if (text.toString().contains("\n")) {
-            val ff = text.toString().split("\\n".toRegex()).dropLastWhile {
+        val longestLine = if (text.toString().contains("\n")) {
+            val longest = text.toString().split("\\n".toRegex()).dropLastWhile {
                 it.isEmpty()
             }.toTypedArray().maxByOrNull {
                 it.length
             }
-            ff ?: ""
+            longest ?: ""
         } else {
             text.toString()
         }
-        paint.getTextBounds(judyTmtHuoi, 0, judyTmtHuoi.length, textRect)
+        paint.getTextBounds(longestLine, 0, longestLine.length, textRect)
         return (left + width / 2) + textRect.width() / 2
     }
 
