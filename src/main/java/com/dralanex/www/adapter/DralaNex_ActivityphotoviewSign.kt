@@ -54,7 +54,7 @@ class DralaNex_ActivityphotoviewSign(
                 // Any inputType other than "string" or "number" leaves the field's input type as
                 // it already was.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or 112
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
