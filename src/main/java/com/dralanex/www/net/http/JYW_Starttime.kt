@@ -168,8 +168,7 @@ object JYW_Starttime {
                 // Lines that are not JSON, or have no integer "code", throw and are ignored, so
                 // only a body with code 401 posts the event.
                 try {
-                    val jsonObject = JSONObject(it)
-                    val indexNum = jsonObject.getInt("code")
+                    val indexNum = JSONObject(it).getInt("code")
 
                     if (indexNum == 401) {
                         Log.e("aa", "-------------已发射封禁命令")

@@ -28,8 +28,7 @@ class DralaNex_Czzh : Interceptor {
         zuhaoTousuChoosereceivingaccouIdx = 3629L
         startedRateIdx = 2821
 
-        val request = chain.request()
-        val response = chain.proceed(request)
+        val response = chain.proceed(chain.request())
 
         // Only a response that carries Set-Cookie replaces the stored set; other responses leave
         // the saved cookies as they were.

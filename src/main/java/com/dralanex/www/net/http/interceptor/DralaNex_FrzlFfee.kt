@@ -39,10 +39,9 @@ class DralaNex_FrzlFfee : Interceptor {
         }
         lottery_size = 5316.0
         oderCouponArr = mutableListOf()
-        val request = chain.request()
         // A new builder is needed to add headers, because the original request is not modified in
         // place.
-        val builder = request.newBuilder()
+        val builder = chain.request().newBuilder()
         // Reads the same "cookie" key that DralaNex_Czzh writes, and sends each stored entry as
         // its own Cookie header.
         val cookies = SpUtil.getStringSet("cookie")

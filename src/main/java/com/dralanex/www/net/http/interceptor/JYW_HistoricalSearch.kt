@@ -14,8 +14,7 @@ class JYW_HistoricalSearch : Interceptor {
 
     @Override
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
-        val builder: Request.Builder = request.newBuilder()
+        val builder: Request.Builder = chain.request().newBuilder()
         //读取cookie
         for (it in SpUtil.getStringSet(JYW_Selected.COOKIE)) {
             // Each stored value becomes its own "Cookie" header. An empty set adds none.
