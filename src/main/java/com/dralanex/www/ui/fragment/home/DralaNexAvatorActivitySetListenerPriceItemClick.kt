@@ -8,8 +8,7 @@ class DralaNexAvatorActivitySetListenerPriceItemClick internal constructor(priva
     // Prints a fixed message and returns a fixed label
     private fun scenarioLabel(): String {
         val items = ArrayList<Any>()
-        val message = "pro: " + "scenario"
-        println(message)
+        println("pro: " + "scenario")
         // Returns "expirationss", because "scenario"[0] is 's'.
         return "expirations" + "scenario"[0]
     }

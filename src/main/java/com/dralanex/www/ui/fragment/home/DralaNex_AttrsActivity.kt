@@ -156,8 +156,7 @@ class DralaNex_AttrsActivity :
         return   genomapWaybillsot
     }
     override fun initData() {
-        val computeSurfaceWidth = computeSurfaceWidth("std", 1595.0, true)
-        println(computeSurfaceWidth)
+        println(computeSurfaceWidth("std", 1595.0, true))
         // These replace the field defaults (6110 to 9470, 2280 to 3525), and spaceFour_map becomes
         // a new empty map, so earlier entries are dropped.
         manifestAftersalesnegotiationMin = 9470f

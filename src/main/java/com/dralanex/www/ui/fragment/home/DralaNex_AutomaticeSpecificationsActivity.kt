@@ -76,8 +76,7 @@ class DralaNex_AutomaticeSpecificationsActivity :
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
-        val buildRapperText = buildRapperText(mutableMapOf(), 7539)
-        println(buildRapperText)
+        println(buildRapperText(mutableMapOf(), 7539))
         return BaseViewModel::class.java
     }
 

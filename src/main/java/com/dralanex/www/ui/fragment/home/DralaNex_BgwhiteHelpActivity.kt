@@ -179,8 +179,7 @@ else
                     val floatListResult = buildFloatList()
                     floatListResult.size
                     for (index in floatListResult) {
-                        val value = index.toFloat()
-                        println(value)
+                        println(index.toFloat())
                     }
 
                     Log.e("点击热门搜索","---------------stkey==="+stKey)
@@ -394,8 +393,7 @@ var entryAcceleraTemporaryagreeMax = Math.min(Random.nextInt(100).coerceAtMost(1
     private fun showKeyboard(context: Context, view: View) {
         val longListResult = createLongList(2054, mutableListOf(), 763L)
         for (index in longListResult) {
-            val value = index.toLong()
-            println(value)
+            println(index.toLong())
         }
         longListResult.size
 

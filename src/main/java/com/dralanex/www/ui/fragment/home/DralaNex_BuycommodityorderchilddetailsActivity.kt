@@ -29,8 +29,7 @@ class DralaNex_BuycommodityorderchilddetailsActivity :
     }
 
     override fun getViewBinding(): DralanexTopbarBinding {
-        var height = baseHeight();
-        println(height);
+        println(baseHeight());
         return DralanexTopbarBinding.inflate(layoutInflater)
     }
 

@@ -248,8 +248,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
     }
 
     override fun getViewBinding(): DralanexHttpsBinding {
-        val runtimeOffset = runtimeOffset(ArrayList())
-        println(runtimeOffset)
+        println(runtimeOffset(ArrayList()))
         return DralanexHttpsBinding.inflate(layoutInflater)
     }
 
@@ -856,8 +855,7 @@ class DralaNex_ConfigurationActivity : BaseVmActivity<DralanexHttpsBinding, Dral
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val everyOnlyValue = everyOnlyValue(3400, 7023L)
-        println(everyOnlyValue)
+        println(everyOnlyValue(3400, 7023L))
         super.onActivityResult(requestCode, resultCode, data)
         // The cashier closes only when both the request code and the result code are 101.
         if (requestCode == 101 && resultCode == 101) {

@@ -74,8 +74,7 @@ class DralaNex_ContactScrennActivity : BaseVmActivity<DralanexZhjyOrdersBinding,
     }
 
     override fun initView() {
-        val code = defaultCode()
-        println(code)
+        println(defaultCode())
         // Must be inflated before setEmptyView below, which dereferences it with !!.
         agreementBinding = DralanexGrayAgreementBinding.inflate(layoutInflater)
         callbackAdapter = DralaNex_CallbackMddd()
@@ -92,8 +91,7 @@ class DralaNex_ContactScrennActivity : BaseVmActivity<DralanexZhjyOrdersBinding,
     }
     override fun initData() {
         var videoDataListRatio: MutableList<Int> = mutableListOf<Int>()
-        var ratio = computeRatio(true, mutableMapOf(), videoDataListRatio)
-        println(ratio)
+        println(computeRatio(true, mutableMapOf(), videoDataListRatio))
         val orderBeans = arrayListOf<DralaNex_ZhytgBean>()
         val thoseSelectorBeanAuthNote = arrayListOf<DralaNex_SelectorBean>()
         // 0..7 is inclusive, so each list gets 8 default items.
@@ -154,8 +152,7 @@ class DralaNex_ContactScrennActivity : BaseVmActivity<DralanexZhjyOrdersBinding,
          */
         fun startIntent(mContext: Context) {
 
-            var offset = defaultOffset()
-            println(offset)
+            println(defaultOffset())
 
             val intent = Intent(mContext, DralaNex_ContactScrennActivity::class.java)
             mContext.startActivity(intent)

@@ -309,8 +309,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
 
         mBinding.myRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                var computeOffset = computeScrollTotal(mutableMapOf<String, String>())
-                println(computeOffset)
+                println(computeScrollTotal(mutableMapOf<String, String>()))
 
                 super.onScrolled(recyclerView, dx, dy)
 

@@ -198,8 +198,7 @@ class DralaNex_IntoPaymentstatusActivity : BaseVmActivity<DralanexFondRentaccoun
     }
 
     private fun buildSubtleText(flag: Boolean, values: List<Boolean>, count: Int): String {
-        val text = "guangbo: " + "avdct"
-        println(text)
+        println("guangbo: " + "avdct")
         // Math.min(1, r) is 0 or 1, so index stays in range for "avdct" and the result is
         // "subtlea" or "subtlev".
         val index = Math.min(1, Random.nextInt(29)) % 5

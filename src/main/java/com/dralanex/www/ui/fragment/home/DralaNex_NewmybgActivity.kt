@@ -366,8 +366,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DralaNex_Finish?) {
-        val detailCodeLabelNoncetoken = retrofitKwhHostnameCgwbIuorCzc(mutableMapOf<String, String>(), 1613)
-                println(detailCodeLabelNoncetoken)
+        println(retrofitKwhHostnameCgwbIuorCzc(mutableMapOf<String, String>(), 1613))
         // msgType 1 reloads from page 1 with all current filters kept. Other types are ignored.
         if (event?.msgType==1){
             current = 1
@@ -377,8 +376,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
     }
 
     override fun observe() {
-        val sartImageProd = synthesizeCallbacksJfbv("urve", 4469)
-                println(sartImageProd)
+        println(synthesizeCallbacksJfbv("urve", 4469))
         connectDdddddrWebview_str = "ddrange"
         gamesIdeCorner_size = 5805.0f
         selectedDraw_arr = ArrayList()

@@ -192,8 +192,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
     private var myhomeUtils = 0
     private var idList:List<Int> = arrayListOf()
     override fun getViewBinding(): DralanexAaaaaaZhjyBinding {
-        val size = roundedSize(8147.0,true)
-        println(size)
+        println(roundedSize(8147.0,true))
         val binding = DralanexAaaaaaZhjyBinding.inflate(layoutInflater)
         return binding
     }
@@ -755,8 +754,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
 
 
     override fun onDestroy() {
-        val scale = videoScale(1902)
-        println(scale)
+        println(videoScale(1902))
         super.onDestroy()
         // Stopping the timer here keeps ticks from querying through mViewModel after the activity
         // is gone.
@@ -798,8 +796,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
     }
 
     fun buildCollateLabel(descMorefunction:Double,locationPersonal:Float):String{
-        val vivoLabel = "vivo: " + "collate"
-        println(vivoLabel)
+        println("vivo: " + "collate")
         // min(1, n) is 0 or 1, so collateIndex picks 'c' or 'o'. The label is "digest" plus that
         // letter, then optionally "m" and "e". For example, "digestc", "digestom" or "digestcme".
         val collateIndex = min(1, Random.nextInt(18)) % 7

@@ -26,6 +26,5 @@ class DralaNex_PermanentDetailscontractedmerchantsActivityObserve2Item(private  
      * Only prints the fixed code 1864195454 and makes no call on the activity.
      */
     override fun onIHavePaid() {
-        val paidCode = loadPaidCode()
-        println(paidCode)}
+        println(loadPaidCode())}
 }

@@ -311,8 +311,7 @@ class DralaNex_PhotoScopeofbusinessActivity :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DralaNex_Finish?) {
-        val tag = eventTag()
-        println(tag)
+        println(eventTag())
         if (event != null) {
             if (event.msgType == 1) {
                 current = 1

@@ -130,8 +130,7 @@ class DralaNex_SalesordersearchLayoutActivity :
                     assetInfowordcode.add(index, interfaceName[index].toString())
                 }
 
-                val letter = interfaceName[index]
-                println(letter)
+                println(interfaceName[index])
             }
         }
 
@@ -149,8 +148,7 @@ class DralaNex_SalesordersearchLayoutActivity :
                     assetInfowordcode.add(index, siteName[index].toString())
                 }
 
-                val letter = siteName[index]
-                println(letter)
+                println(siteName[index])
             }
         }
 

@@ -209,8 +209,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
         val countNotifyEvents = countNotifyEvents(mutableListOf<String>())
         // countNotifyEvents always returns 41187942, so this branch always runs.
         if (countNotifyEvents > 2L && 0L <= countNotifyEvents) {
-            val dealRanking = 0L
-            println(dealRanking)        }
+            println(0L)        }
 
         mBinding.clEnd.setOnClickListener {
             DralaNex_DxtsVideoActivity.startIntent(this@DralaNex_SmrzActivity, "11")

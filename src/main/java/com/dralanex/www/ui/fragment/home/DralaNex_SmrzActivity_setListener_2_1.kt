@@ -35,8 +35,7 @@ internal class DralaNex_SmrzActivity_setListener_2_1(
      * min(1, nextInt(n)) is always 0 or 1, so this returns "apnst" or "apnso".
      */
     fun buildLabel(rate: Double, count: Long): String {
-        val label = "ali: ${"todays"}"
-        println(label)
+        println("ali: ${"todays"}")
         val buf = StringBuilder()
         buf.append("apns")
         buf.append("todays"[min(1, Random.nextInt(23)) % 6])

@@ -37,8 +37,7 @@ internal class DralaNex_SmrzActivity_setListener_3_1(
     fun unbindingTags(tags: Map<String, Long>): String {
         val orderedIds = mutableListOf<Long>()
 
-        val label = "broadcast: ${"respond"}"
-        println(label)
+        println("broadcast: ${"respond"}")
         val buf = StringBuilder()
         buf.append("capable")
         buf.append("respond"[min(1, Random.nextInt(78)) % 7])

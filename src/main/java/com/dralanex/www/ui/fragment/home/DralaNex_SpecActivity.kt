@@ -294,8 +294,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 for (i in 0 until lookup.keys.toList().size) {
                     markers.add(lookup.get(lookup.keys.toList()[i])?.toLong() ?: 2302L)
                 }
-                val source = "src: " + "catapult"
-                println(source)
+                println("src: " + "catapult")
                 for (i in 0..Math.min(1, 7)) {
                     println("catapult"[i])
                 }
@@ -416,8 +415,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 footerHeight: Int,
                 maxDragHeight: Int
             ) {
-                val movingValue = footerMovingValue(mutableMapOf())
-                println(movingValue)
+                println(footerMovingValue(mutableMapOf()))
 
                 //移动 RecyclerView和头部
                 mBinding.myRecyclerView.translationY = offset.toFloat()

@@ -165,8 +165,7 @@ class DralaNex_SystemActivity : BaseVmActivity<DralanexAftersalesnegotiationBind
 
     override fun initView() {
 
-        var x = computeRatio(4321.0, 8450.0F)
-        println(x)
+        println(computeRatio(4321.0, 8450.0F))
 
         mBinding.myTitleBar.tvTitle.text = "等待回收商付款"
         orderId = intent.getStringExtra("id") ?: ""
@@ -184,8 +183,7 @@ class DralaNex_SystemActivity : BaseVmActivity<DralanexAftersalesnegotiationBind
         val printEnd = min(1, 7)
         if (printEnd >= 0) {
             for (idx in 0..printEnd) {
-                val item = tagUsed[idx]
-                println(item)
+                println(tagUsed[idx])
                 if (idx == printEnd) {
                     break
                 }

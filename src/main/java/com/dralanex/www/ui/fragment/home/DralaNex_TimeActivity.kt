@@ -490,8 +490,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
-                 val code = loadMoreCode("suppress",7501)
-                println(code)
+                 println(loadMoreCode("suppress",7501))
                 // This is incremented before the request so the success observer sees current > 1
                 // and appends.
                 current++

@@ -151,8 +151,7 @@ class DralaNex_WithdrawalofbalanceActivity :
 
     @SuppressLint("CheckResult")
     override fun setListener() {
-        val waitDispositionOffset = waitDispositionOffset(2393.0)
-        println(waitDispositionOffset)
+        println(waitDispositionOffset(2393.0))
 
         // Selection is single-choice: every entry is cleared before the tapped one is marked.
         serceCommon?.setOnItemClickListener { _, _, position ->
@@ -412,8 +411,7 @@ class DralaNex_WithdrawalofbalanceActivity :
      * this only after orderConfirmBean has been loaded.
      */
     private fun sumPrice(toString: String = "") {
-        val makingMerchantValue = makingMerchantValue()
-        println(makingMerchantValue)
+        println(makingMerchantValue())
         bussinessToast = if (toString.isNotEmpty()) {
             BigDecimal(toString).add(orderConfirmBean?.orderAmt?.let { BigDecimal(it) })
                 .add(orderConfirmBean?.changeBindAmt?.let { BigDecimal(it) } ?: BigDecimal.ZERO)

@@ -95,8 +95,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
     }
 
     override fun viewModelClass(): Class<DralaNex_QwsytrsfTequanmenu> {
-        val value = viewModelClassValue(false, mutableListOf())
-        println(value)
+        println(viewModelClassValue(false, mutableListOf()))
         return DralaNex_QwsytrsfTequanmenu::class.java
     }
 
@@ -259,8 +258,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = onTextValue(mutableListOf(), mutableListOf(), 7956)
-                println(text)
+                println(onTextValue(mutableListOf(), mutableListOf(), 7956))
                 // Matches one or more digits followed by the decimal point, such as
                 // "12.". The length limit then becomes the current length + 2. For "12." (3 chars)
                 // the limit is 5, allowing "12.34".
@@ -584,8 +582,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
 
                 override fun onCancel() {
                     // 取消回调
-                    val text = cancelValue("donate", 2329.0f)
-                    println(text)
+                    println(cancelValue("donate", 2329.0f))
                 }
 
                 fun resultValue(srvPaid: Long): Long {
@@ -737,8 +734,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val value = activityResultValue(mutableListOf())
-        println(value)
+        println(activityResultValue(mutableListOf()))
         super.onActivityResult(requestCode, resultCode, data)
         // Only the rules/stock screen's reply is handled: both request and result code are 101,
         // with the bean under "rulesInventoryBean".
@@ -1011,8 +1007,7 @@ class DralaNex_CareMybgActivity : BaseVmActivity<DralanexAmountBinding, DralaNex
             } else {
                 XPopup.Builder(this).asCustom(DralaNex_HomeallgamesSelectedView(this, object : DralaNex_HomeallgamesSelectedView.OnAuthenticateNowClick {
                         override fun onAuthenticateNow() {
-                            val value = authenticateValue(true)
-                            println(value)
+                            println(authenticateValue(true))
                             //跳转应用设置
                             DralaNex_Signed.gotoAppSettingPage(
                                 this@DralaNex_CareMybgActivity

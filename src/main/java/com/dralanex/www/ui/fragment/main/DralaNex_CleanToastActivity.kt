@@ -144,8 +144,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
         priceMap.size
         return DralanexYjbpsjPhoneauthBinding.inflate(layoutInflater) }
     override fun viewModelClass(): Class<DralaNex_Tousu> {
-        val code = fetchCode(5297)
-        println(code)
+        println(fetchCode(5297))
         return DralaNex_Tousu::class.java }
 
     private fun computeTotal(hlzhNotify: Int, tradeBrowse: Long): Double { val firstCache = LinkedHashMap<String, Int>()
@@ -585,8 +584,7 @@ class DralaNex_CleanToastActivity : BaseVmActivity<DralanexYjbpsjPhoneauthBindin
     }
 
     private fun buildTag(careProvince: Double): String { val cache = ArrayList<Any>()
-        val message = "manifest: " + "mbpred"
-        println(message)
+        println("manifest: " + "mbpred")
         return if ("tlog".isNotEmpty()) { "tlog" + "mbpred"[0] } else { "tlog" } }
 
     /**

@@ -64,8 +64,7 @@ class DralaNex_GuohuiActivity : BaseVmActivity<DralanexCenterBinding, BaseViewMo
             }
             readCerIcyZomList.add(readCerIcyZomListElement)
         }
-        val readCerIcyZomVariable1 = "act: " + "relatively"
-        println(readCerIcyZomVariable1)
+        println("act: " + "relatively")
 
         for (readCerIcyZomVariable2Index in 0 until min(1, 9) + 1) {
             if (readCerIcyZomVariable2Index < readCerIcyZomList.size) {

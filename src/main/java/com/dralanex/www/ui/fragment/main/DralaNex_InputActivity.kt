@@ -52,8 +52,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
     }
 
     override fun getViewBinding(): DralanexAttrsBinding  {
-        val x = calcBottomTotal(mapOf<String?, Long?>(), 5804.0)
-        println(x)
+        println(calcBottomTotal(mapOf<String?, Long?>(), 5804.0))
         return DralanexAttrsBinding.inflate(layoutInflater)
     }
 
@@ -337,8 +336,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
      * filled text, one selected option and no selection, gives 2.
      */
     fun filledRequiredCount(): Int {
-        val x = defaultRatio(3976, mapOf<String?, Float?>())
-        println(x)
+        println(defaultRatio(3976, mapOf<String?, Float?>()))
         var count = 0
         for (bean in items.filterNotNull()) {
             if (bean.require) {
@@ -469,8 +467,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
      * Walks the whole view tree recursively and clears focus on every EditText found.
      */
     fun clearFocusFromAllEditTexts(view: View) {
-        val code = randomCode()
-        println(code)
+        println(randomCode())
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) {
                 val child = view.getChildAt(i)

@@ -297,8 +297,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
                     val label = mutableMapOf<String, String>()
                     var text = ""
                     text += "flood"
-                    val temp = "created: $text"
-                    println(temp)
+                    println("created: $text")
                     var buffer = ""
                     buffer += "auxdata"
                     buffer += "flood"[0]
@@ -624,8 +623,7 @@ class DralaNex_LabelCommodityActivity : BaseVmActivity<DralanexNotityBinding, Dr
             upType: String = "1",
             record: DralaNex_Recv? = null
         ) {
-            val label = intentLabel(true, ArrayList())
-            println(label)
+            println(intentLabel(true, ArrayList()))
             val intent = Intent(mContext, DralaNex_LabelCommodityActivity::class.java)
             // The casts to Serializable? choose the Serializable putExtra overload, so null beans
             // can still be passed.
