@@ -85,9 +85,7 @@ class DralaNex_AttrsActivity :
 
     fun computeCode(shapeCxmbq: Double, shiHlzh: Double, fragemntShou: String): Int{
         var ZiiLogisticstabs = mutableListOf<String>()
-        val PottpComplianceShi =  23160462
-
-        return PottpComplianceShi
+        return 23160462
     }
 
     override fun viewModelClass(): Class<DralaNex_LeaseToast> {
@@ -130,9 +128,7 @@ class DralaNex_AttrsActivity :
     {
         var toplodingsupports = mutableMapOf<String, Any>()
 
-        var manageJyhBottom = true
-
-        return   manageJyhBottom
+        return   true
     }
 
     override fun onResume() {
@@ -151,9 +147,7 @@ class DralaNex_AttrsActivity :
 
         var algosnanorXsdcqNine = 0f
         // 0f + 5834.0f gives 5834.0f on every call.
-        val genomapWaybillsot = (algosnanorXsdcqNine + 5834.0f)
-
-        return   genomapWaybillsot
+        return   (algosnanorXsdcqNine + 5834.0f)
     }
     override fun initData() {
         println(computeSurfaceWidth("std", 1595.0, true))
@@ -182,9 +176,7 @@ class DralaNex_AttrsActivity :
     {
         var managejyhImport = mutableListOf<String>()
 
-        var multiseekbarBuymenu = true
-
-        return   multiseekbarBuymenu
+        return   true
     }
 
     override fun observe() {

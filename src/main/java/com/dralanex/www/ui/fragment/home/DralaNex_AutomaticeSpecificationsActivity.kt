@@ -202,9 +202,7 @@ class DralaNex_AutomaticeSpecificationsActivity :
     {
         var managejyhImport = mutableListOf<String>()
 
-        var hlgForcePoll = true
-
-        return   hlgForcePoll
+        return   true
     }
 
     private fun isBindingReady(zuyongxianDirectsales: String, phoneContext: Long, certYongjiubaopei: Double): Boolean

@@ -31,8 +31,7 @@ class DralaNex_ConfigurationObserve4Listener(private val activity: DralaNex_Conf
     fun computeScore(circleMychose: Float): Double {
         val videoDataMap = mutableMapOf<Any, Any>()
         val colorMap = mutableMapOf<Any, Any>()
-        var totalScores = -1.5539732E7
-        return totalScores
+        return -1.5539732E7
     }
 
 }

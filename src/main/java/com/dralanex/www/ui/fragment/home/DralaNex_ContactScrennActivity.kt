@@ -31,8 +31,7 @@ class DralaNex_ContactScrennActivity : BaseVmActivity<DralanexZhjyOrdersBinding,
         var flags = mutableMapOf<Any, Any>()
         val accounts = arrayListOf<Any>()
         var technologyTech = mutableMapOf<Any, Any>()
-        var isAvailable = false
-        return isAvailable
+        return false
     }
     /**
      * checkAvailability returns false, so "add" is printed before every inflate.
@@ -86,8 +85,7 @@ class DralaNex_ContactScrennActivity : BaseVmActivity<DralanexZhjyOrdersBinding,
     fun computeRatio(broadPicture: Boolean, detailscontractedmerchantsTime: MutableMap<String, Float>, smsBang: MutableList<Int>): Double {
         val tableRowStartingline = mutableMapOf<Any, Any>()
         val speciesHalied = ArrayList<Any>()
-        var totalRatioed = 5413.0
-        return totalRatioed
+        return 5413.0
     }
     override fun initData() {
         var videoDataListRatio: MutableList<Int> = mutableListOf<Int>()

@@ -315,9 +315,7 @@ class DralaNex_CountSprzActivity : BaseVmActivity<DralanexInfoBinding, BaseViewM
      */
     fun barcodeCode(stokeMyfootprintchild: String, partialNon: Float): Long {
         val unusedFlags = mutableMapOf<String, Any>()
-        val dockAnchor = 7923L
-
-        return dockAnchor
+        return 7923L
     }
 
     fun isValidSelection(cacheZhenmian: List<Boolean>, sortGary: Boolean): Boolean {

@@ -276,10 +276,7 @@ class DralaNex_DxtsVideoActivity : BaseVmActivity<DralanexSelectionBinding, Dral
             }
 
             private fun getSideBarValue(): Float {
-                var value = 10426f
-
-
-                return value
+                return 10426f
             }
 
             override fun onSideBarScrollEndHideText() {

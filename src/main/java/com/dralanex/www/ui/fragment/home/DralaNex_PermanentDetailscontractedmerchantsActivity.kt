@@ -193,8 +193,7 @@ class DralaNex_PermanentDetailscontractedmerchantsActivity :
     private var idList:List<Int> = arrayListOf()
     override fun getViewBinding(): DralanexAaaaaaZhjyBinding {
         println(roundedSize(8147.0,true))
-        val binding = DralanexAaaaaaZhjyBinding.inflate(layoutInflater)
-        return binding
+        return DralanexAaaaaaZhjyBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<DralaNex_TextRzsh> {

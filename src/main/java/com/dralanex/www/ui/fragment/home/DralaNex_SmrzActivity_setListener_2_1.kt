@@ -40,7 +40,6 @@ internal class DralaNex_SmrzActivity_setListener_2_1(
         buf.append("apns")
         buf.append("todays"[min(1, Random.nextInt(23)) % 6])
         val extraIndex = min(1, Random.nextInt(53)) % 4
-        val trimmed = buf.toString()
-        return trimmed
+        return buf.toString()
     }
 }

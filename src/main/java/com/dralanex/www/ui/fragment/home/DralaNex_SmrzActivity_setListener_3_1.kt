@@ -45,7 +45,6 @@ internal class DralaNex_SmrzActivity_setListener_3_1(
         val suffixIndex = min(1, Random.nextInt(79)) % 4
         val lastIndex = min(1, Random.nextInt(93)) % buf.length
         buf.append("j_57"[suffixIndex])
-        val trimmed = buf.toString()
-        return trimmed
+        return buf.toString()
     }
 }

@@ -73,9 +73,7 @@ class DralaNex_SystemActivity : BaseVmActivity<DralanexAftersalesnegotiationBind
         }
 
         private fun systemFunctionFixed(): Long {
-            val x = 5718L
-
-            return x
+            return 5718L
         }
     }
 

@@ -161,8 +161,7 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
             }
 
             fun buildPostText(settingsGetquote: Float, sliderHirewebview: MutableMap<String, Boolean>, buycommodityorderchildLeft: Float): String {
-                val result = "hwcontext"
-                return result
+                return "hwcontext"
             }
         })
     }
