@@ -39,9 +39,9 @@ class DralaNex_AutomaticeSpecificationsActivity :
 
     }
 
-    private var automaticeChange: DralanexClientSuccessfullyBinding? = null
+    private var emptyBinding: DralanexClientSuccessfullyBinding? = null
 
-    private var createDeposit: DralaNex_Buymenu? = null
+    private var rowAdapter: DralaNex_Buymenu? = null
 
     var hengIndex: Long = 2989
 
@@ -106,7 +106,7 @@ class DralaNex_AutomaticeSpecificationsActivity :
         qianyueMillisMark = 7456
         // The title is set here, once per view creation.
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        automaticeChange = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
+        emptyBinding = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
     }
 
     private fun computeNotificationValue(centerHomeanquan: Float, fafafaAdjust: Int): Double{
@@ -122,34 +122,34 @@ class DralaNex_AutomaticeSpecificationsActivity :
             println(refactoringSmaller)
             
         }
-        var goodsSkinsign = mutableListOf<String>()
+        var goodsTags = mutableListOf<String>()
 
-        goodsSkinsign.add("王者荣耀")
-        goodsSkinsign.add("安卓QQ")
-        goodsSkinsign.add("ID：12633663")
-        goodsSkinsign.add("V5")
-        goodsSkinsign.add("可改实名")
-        goodsSkinsign.add("16个典藏皮肤数")
-        goodsSkinsign.add("3个星元传说")
-        goodsSkinsign.add("35个皮肤")
-        goodsSkinsign.add("25个英雄")
-        goodsSkinsign.add("自己注册")
-        goodsSkinsign.add("无防沉迷")
+        goodsTags.add("王者荣耀")
+        goodsTags.add("安卓QQ")
+        goodsTags.add("ID：12633663")
+        goodsTags.add("V5")
+        goodsTags.add("可改实名")
+        goodsTags.add("16个典藏皮肤数")
+        goodsTags.add("3个星元传说")
+        goodsTags.add("35个皮肤")
+        goodsTags.add("25个英雄")
+        goodsTags.add("自己注册")
+        goodsTags.add("无防沉迷")
 
-        val dralanexMaigaojiaData = DralaNex_MaigaojiaData(goodsSkinsign)
-        mBinding.flexTags.setAdapter(dralanexMaigaojiaData)
+        val tagAdapter = DralaNex_MaigaojiaData(goodsTags)
+        mBinding.flexTags.setAdapter(tagAdapter)
 
-        createDeposit = DralaNex_Buymenu()
-        mBinding.myRecyclerView.adapter = createDeposit
-        // Relies on initView having inflated automaticeChange before this point; if it is still
+        rowAdapter = DralaNex_Buymenu()
+        mBinding.myRecyclerView.adapter = rowAdapter
+        // Relies on initView having inflated emptyBinding before this point; if it is still
         // null, the !! throws.
-        createDeposit?.setEmptyView(automaticeChange?.root!!)
-        val dralaNex_Buymenu = mutableListOf<String>()
+        rowAdapter?.setEmptyView(emptyBinding?.root!!)
+        val blankRows = mutableListOf<String>()
         // 0..3 is inclusive, so the list gets four blank entries.
         for (i in 0..3) {
-            dralaNex_Buymenu.add("")
+            blankRows.add("")
         }
-        createDeposit?.setList(dralaNex_Buymenu)
+        rowAdapter?.setList(blankRows)
 
         // The price popup opens as soon as data is initialised, not on a user action.
         XPopup.Builder(this)

@@ -198,14 +198,14 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                     // phone. The bind dialog is shown and the purchase stops until the user taps
                     // again.
                     if (DralaNex_Device.readInt("isBindPhone",0) == 0) {
-                        val homesearchStrings= DralaNex_HomesearchStrings(this)
-                        homesearchStrings.setNoOnclickListener { phone, code ->
-                            mViewModel.postBindPhone(phone,code,homesearchStrings)
+                        val bindPhoneDialog= DralaNex_HomesearchStrings(this)
+                        bindPhoneDialog.setNoOnclickListener { phone, code ->
+                            mViewModel.postBindPhone(phone,code,bindPhoneDialog)
                         }
-                        homesearchStrings.setYesOnclickListener {
+                        bindPhoneDialog.setYesOnclickListener {
                             mViewModel.postSendSms(it)
                         }
-                        homesearchStrings.show()
+                        bindPhoneDialog.show()
                         return@setOnClickListener
                     }
                     XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false).asCustom(DralaNex_ReasonView(this,
@@ -271,16 +271,16 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                 return@setOnClickListener
             }
             if (DralaNex_Device.readInt("isBindPhone",0) == 0) {
-                val homesearchStrings=DralaNex_HomesearchStrings(this)
-                homesearchStrings.setNoOnclickListener { phone, code ->
+                val bindPhoneDialog=DralaNex_HomesearchStrings(this)
+                bindPhoneDialog.setNoOnclickListener { phone, code ->
                     Log.e("点击了绑定","点击了绑定")
-                    mViewModel.postBindPhone(phone,code,homesearchStrings)
+                    mViewModel.postBindPhone(phone,code,bindPhoneDialog)
                 }
-                homesearchStrings.setYesOnclickListener {
+                bindPhoneDialog.setYesOnclickListener {
                     Log.e("点击了验证码","点击了验证码")
                     mViewModel.postSendSms(it)
                 }
-                homesearchStrings.show()
+                bindPhoneDialog.show()
                 return@setOnClickListener
             }
             if (MySPUtils.getInstance().myUserInfo.realCheck==0){

@@ -26,9 +26,9 @@ import kotlin.text.Regex
 class DralaNex_GuohuiSpecActivity :
     BaseVmActivity<DralanexDianBinding, DralaNex_Unbinding>() {
 
-    private var automaticeChange: DralanexClientSuccessfullyBinding? = null
+    private var emptyBinding: DralanexClientSuccessfullyBinding? = null
     private var recordAdapter: DralaNex_CheboxNickname? = null
-    private var stokeIntercept: DralaNex_Shimingrenzhen? = null
+    private var gameAdapter: DralaNex_Shimingrenzhen? = null
     private var clickedView: View? = null
     
     /**
@@ -108,17 +108,17 @@ class DralaNex_GuohuiSpecActivity :
 
         // A separate layout used as the list's empty view, so an empty result shows "暂无数据" instead
         // of a blank area.
-        automaticeChange = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
-        automaticeChange?.tvNotTitle?.setText("暂无数据")
+        emptyBinding = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
+        emptyBinding?.tvNotTitle?.setText("暂无数据")
 
-        stokeIntercept = DralaNex_Shimingrenzhen()
-        mBinding.myHomeMenuRecyclerView.adapter = stokeIntercept
+        gameAdapter = DralaNex_Shimingrenzhen()
+        mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
 
         recordAdapter = DralaNex_CheboxNickname()
         mBinding.myRecyclerView.adapter = recordAdapter
 
-        // automaticeChange was assigned just above, so the non-null assertion cannot fail here.
-        recordAdapter?.setEmptyView(automaticeChange?.root!!)
+        // emptyBinding was assigned just above, so the non-null assertion cannot fail here.
+        recordAdapter?.setEmptyView(emptyBinding?.root!!)
     }
 
     override fun initData() {
@@ -226,17 +226,17 @@ class DralaNex_GuohuiSpecActivity :
             DralaNex_DxtsVideoActivity.startIntent(this, "3")
         }
         
-        stokeIntercept?.setOnItemClickListener { adapter, view, position ->
-            stokeIntercept?.data?.forEach {
+        gameAdapter?.setOnItemClickListener { adapter, view, position ->
+            gameAdapter?.data?.forEach {
                 it?.myStatus = false
             }
-            stokeIntercept?.data?.get(position)?.myStatus = true
-            stokeIntercept?.notifyDataSetChanged()
+            gameAdapter?.data?.get(position)?.myStatus = true
+            gameAdapter?.notifyDataSetChanged()
             
             // Choosing a game restarts at page 1, so its orders replace the old game's list
             // instead of being appended to it.
             current = 1
-            gameId = stokeIntercept?.data?.get(position)?.gameId.toString()
+            gameId = gameAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -322,7 +322,7 @@ class DralaNex_GuohuiSpecActivity :
                     synthesizeSort
                 )
             }
-            stokeIntercept?.setList(it?.record)
+            gameAdapter?.setList(it?.record)
         }
 
         //获取租号游戏信息

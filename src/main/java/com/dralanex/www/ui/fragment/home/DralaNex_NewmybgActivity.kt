@@ -37,7 +37,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
 
     private var ivsmshBgwhite : DralaNex_Sellernotice? = null
     private var gantanhaorigthBuyrentorder : DralaNex_Multiselec? = null
-    private var automaticeChange : DralanexClientSuccessfullyBinding? = null
+    private var emptyBinding : DralanexClientSuccessfullyBinding? = null
     //区服弹窗的锚点
     private var pubWebview: View? = null
     private var shopCookies = 0
@@ -96,8 +96,8 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
                 settlementFenoffRep.size
         // Inflated separately so its root can serve as the order adapter's empty view, showing
         // "暂无数据".
-        automaticeChange = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
-        automaticeChange?.let {
+        emptyBinding = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
+        emptyBinding?.let {
             it.tvNotTitle?.setText("暂无数据")
         }
         ivsmshBgwhite = DralaNex_Sellernotice()
@@ -107,7 +107,7 @@ class DralaNex_NewmybgActivity : BaseVmActivity<DralanexTimeCustomerserviccenter
         mBinding.myRecyclerView.adapter = gantanhaorigthBuyrentorder
         // The empty view comes from the binding inflated above. That binding must exist before
         // this line, or the `!!` throws.
-        gantanhaorigthBuyrentorder?.setEmptyView(automaticeChange?.root!!)
+        gantanhaorigthBuyrentorder?.setEmptyView(emptyBinding?.root!!)
     }
 
     override fun initData() {

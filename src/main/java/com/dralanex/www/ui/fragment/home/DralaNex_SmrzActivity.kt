@@ -33,8 +33,8 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
     var mutilEnable_b: Int = 0
     var myfootprintchildSignanagreemen: Int = 0
     private var pubWebview: View? = null
-    private var srcTransactionmessage: DralaNex_FindPurchaseno? = null
-    private var stokeIntercept: DralaNex_Bold? = null
+    private var goodsAdapter: DralaNex_FindPurchaseno? = null
+    private var gameAdapter: DralaNex_Bold? = null
     var zuanshiNewhomegoods: Int = 0
     val withdrawTjzh: MutableList<DralaNex_CheckBean> = mutableListOf<DralaNex_CheckBean>()
     /**
@@ -80,7 +80,7 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
         val values = mutableListOf<Any>()
         return 7162.0
     }
-    private var automaticeChange: DralanexClientSuccessfullyBinding? = null
+    private var emptyBinding: DralanexClientSuccessfullyBinding? = null
     override fun viewModelClass(): Class<DralaNex_StyleAuto> {
         println(calculateWeight(mutableListOf<Double>(), 7681.0, 7424))
         return DralaNex_StyleAuto::class.java
@@ -105,16 +105,16 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
 
         // The empty view is inflated before the adapter is built so the !! below always finds it
         // set.
-        automaticeChange = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
-        automaticeChange?.let {
+        emptyBinding = DralanexClientSuccessfullyBinding.inflate(layoutInflater)
+        emptyBinding?.let {
             it.tvNotTitle.text = "暂无数据"
         }
-        stokeIntercept = DralaNex_Bold()
-        mBinding.myHomeMenuRecyclerView.adapter = stokeIntercept
-        srcTransactionmessage = DralaNex_FindPurchaseno()
-        mBinding.myRecyclerView.adapter = srcTransactionmessage
+        gameAdapter = DralaNex_Bold()
+        mBinding.myHomeMenuRecyclerView.adapter = gameAdapter
+        goodsAdapter = DralaNex_FindPurchaseno()
+        mBinding.myRecyclerView.adapter = goodsAdapter
         // Shown by the goods adapter whenever its list is empty.
-        srcTransactionmessage?.setEmptyView(automaticeChange!!.root)
+        goodsAdapter?.setEmptyView(emptyBinding!!.root)
     }
     fun computeOffset(successfullyPop: MutableList<Boolean>): Float {
         val values = mutableListOf<Any>()
@@ -247,31 +247,31 @@ class DralaNex_SmrzActivity : BaseVmActivity<DralanexRentingaccountplayBinding, 
             mViewModel.postQryGameSrv(gameId)
         }
 
-        stokeIntercept?.setOnItemClickListener { adapter, view, i ->
-            gameId= stokeIntercept?.data?.get(i)?.value.toString()
+        gameAdapter?.setOnItemClickListener { adapter, view, i ->
+            gameId= gameAdapter?.data?.get(i)?.value.toString()
             // All items are cleared first so only the tapped game stays highlighted.
-            stokeIntercept?.data?.forEach {
+            gameAdapter?.data?.forEach {
                 it?.myStatus =false
             }
-            stokeIntercept?.data?.get(i)?.myStatus =true
+            gameAdapter?.data?.get(i)?.myStatus =true
 
-            stokeIntercept?.notifyDataSetChanged()
+            gameAdapter?.notifyDataSetChanged()
 
             current = 1
             mViewModel.postIndexQryCompositeGoods(current,  gameId,priceSort, synthesizeSort,gameAreaId,zuanshiNewhomegoods,myfootprintchildSignanagreemen)
         }
-        srcTransactionmessage?.setOnItemClickListener { adapter, view, i ->
+        goodsAdapter?.setOnItemClickListener { adapter, view, i ->
             DralaNex_GpsdelineEntryActivity.startIntent(
                 this@DralaNex_SmrzActivity,
-                ""+srcTransactionmessage?.getItem(i)?.orderId
+                ""+goodsAdapter?.getItem(i)?.orderId
             )
         }
         // Child clicks on llBusiness reach the listener below only after they are registered here.
-        srcTransactionmessage?.addChildClickViewIds(R.id.llBusiness)
-        srcTransactionmessage?.setOnItemChildClickListener { adapter, view, i ->
+        goodsAdapter?.addChildClickViewIds(R.id.llBusiness)
+        goodsAdapter?.setOnItemChildClickListener { adapter, view, i ->
             when (view.id) {
                 R.id.llBusiness -> {
-                    DralaNex_SpecActivity.startIntent(this@DralaNex_SmrzActivity,""+srcTransactionmessage?.getItem(i)?.merId)
+                    DralaNex_SpecActivity.startIntent(this@DralaNex_SmrzActivity,""+goodsAdapter?.getItem(i)?.merId)
                 }
             }
         }
@@ -329,7 +329,7 @@ println("ok")
                 )
             }
             Log.e("aa","----------------size==="+it.size)
-            stokeIntercept?.setList(it)
+            gameAdapter?.setList(it)
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             mBinding.myVerticalBannerViews.setAdapter(DralaNex_Data(it) {
@@ -341,11 +341,11 @@ println("ok")
             // Page 1 replaces the data and clears any earlier no-more-data state. Later pages
             // append and only end the load-more spinner.
             if (current == 1) {
-                srcTransactionmessage?.setList(it.record)
+                goodsAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                srcTransactionmessage?.addData(it.record)
+                goodsAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

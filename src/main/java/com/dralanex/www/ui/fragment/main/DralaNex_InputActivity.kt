@@ -183,7 +183,7 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
             }
 
             //自定义类型改为最终提交类型
-            val appsettingsFinal: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean> =
+            val finalConfs: MutableList<DralaNex_SelfdrawnbusinessyewutequanBean> =
                 ArrayList()
             // One output entry per row, in row order, keyed by cnName and enName.
             for (item in items) {
@@ -205,9 +205,9 @@ class DralaNex_InputActivity : BaseVmActivity<DralanexAttrsBinding, DralaNex_Aut
                     }
                 }
                 confsBean.value = value
-                appsettingsFinal.add(confsBean)
+                finalConfs.add(confsBean)
             }
-            val bean = DralaNex_RetrofitBean(appsettingsFinal)
+            val bean = DralaNex_RetrofitBean(finalConfs)
             Log.e("aa", "-------------gson==" + Gson().toJson(bean))
             val intent = Intent()
             intent.putExtra("bean", bean)
