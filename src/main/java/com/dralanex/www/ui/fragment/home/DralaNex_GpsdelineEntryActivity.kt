@@ -590,8 +590,7 @@ class DralaNex_GpsdelineEntryActivity : BaseVmActivity<DralanexArrowBinding, Dra
                         configurationStyle1Bean = name))
                 } else {
                     if (it.value != null && it.value.isNotEmpty()) {
-                        val yjkssj = DralaNex_YjbpsjBean(cnName = it.cnName, value = it.value[0] as String)
-                        yj.add(yjkssj)
+                        yj.add(DralaNex_YjbpsjBean(cnName = it.cnName, value = it.value[0] as String))
                     }
                 }
             }

@@ -133,8 +133,7 @@ class DralaNex_SystemActivity : BaseVmActivity<DralanexAftersalesnegotiationBind
 
         for (t3 in pos) {
 
-            val t3 = t3.value
-            errorCheckbox.add(t3)
+            errorCheckbox.add(t3.value)
         }
         return errorCheckbox
     }
