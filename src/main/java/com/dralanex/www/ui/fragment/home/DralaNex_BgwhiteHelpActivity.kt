@@ -29,13 +29,13 @@ class DralaNex_BgwhiteHelpActivity : BaseVmActivity<DralanexFffaBinding, DralaNe
     var touchParsePictureMark = 7437
     private val historyKeywords = mutableListOf<String>()
 
-    private var paramPowerseller: DralaNex_AfsaleLineBean? = null
+    private var gameBean: DralaNex_AfsaleLineBean? = null
     private var buymenuProducts = ""
     private var permCoverQry = ""
-    private var widthData: DralaNex_MerchanthomepageBgwhiteBean? = null
-    private var indexIntercept: DralaNex_Clear? = null
-    private var failedScale: DralaNex_Verification? = null
-    private val fragmentBuyrentorderchild = mutableListOf<String>()
+    private var historyBean: DralaNex_MerchanthomepageBgwhiteBean? = null
+    private var historyTagAdapter: DralaNex_Clear? = null
+    private var hotWordTagAdapter: DralaNex_Verification? = null
+    private val hotWords = mutableListOf<String>()
     private var detaileTopbg_dict = mutableMapOf<String, Int>()
     private var smrzJudgeFlingString = "drivers"
 
@@ -107,11 +107,11 @@ class DralaNex_BgwhiteHelpActivity : BaseVmActivity<DralanexFffaBinding, DralaNe
         removalKpilistcheckCart.length
         // The cast is nullable, so a missing bean leaves the hint empty and makes the empty-search
         // fallback use "".
-        paramPowerseller = intent.getSerializableExtra("qryHotGameBean") as DralaNex_AfsaleLineBean?
+        gameBean = intent.getSerializableExtra("qryHotGameBean") as DralaNex_AfsaleLineBean?
         permCoverQry = "${intent.getStringExtra("permCoverQry")}"
         buymenuProducts = "${intent.getStringExtra("actType")}"
 
-        mBinding.etInput.hint = paramPowerseller?.gameName
+        mBinding.etInput.hint = gameBean?.gameName
         mBinding.etInput.isFocusable = true
         mBinding.etInput.isFocusableInTouchMode = true
         mBinding.etInput.requestFocus()
@@ -126,7 +126,7 @@ if (mBinding.etInput.text.toString().length == 0 ) {
     DralaNex_TimeActivity.startIntent(this@DralaNex_BgwhiteHelpActivity,
         permCoverQry,
         buymenuProducts,
-        paramPowerseller?.gameName?:""
+        gameBean?.gameName?:""
     )
 }
 else
@@ -142,7 +142,7 @@ else
         })
         // Both tag adapters are refreshed with notifyDataSetChanged after their backing list
         // changes; historyKeywords here and the hot-word list below.
-        indexIntercept =
+        historyTagAdapter =
             DralaNex_Clear(this@DralaNex_BgwhiteHelpActivity,historyKeywords, object : DralaNex_Verification.OnClickItemListener {
                 private fun clampTakeDatabindingBetw(talkSecond: MutableList<Double>): Int {
                     val unusedMap = mutableMapOf<String, Any>()
@@ -159,10 +159,10 @@ else
 
                 }
             });
-        mBinding.flexTagsHistoricalSearch.setAdapter(indexIntercept)
+        mBinding.flexTagsHistoricalSearch.setAdapter(historyTagAdapter)
 
-        failedScale =
-            DralaNex_Verification(fragmentBuyrentorderchild, object : DralaNex_Verification.OnClickItemListener {
+        hotWordTagAdapter =
+            DralaNex_Verification(hotWords, object : DralaNex_Verification.OnClickItemListener {
                 private fun buildFloatList(): MutableList<Float> {
                     val floatList = mutableListOf<Float>()
                     floatList.size
@@ -189,7 +189,7 @@ else
                         stKey)
                 }
             });
-        mBinding.flexTagTopSearch.setAdapter(failedScale)
+        mBinding.flexTagTopSearch.setAdapter(hotWordTagAdapter)
         mBinding.ivClose.setOnClickListener {
             mBinding.etInput.setText("")
         }
@@ -198,7 +198,7 @@ else
                 DralaNex_TimeActivity.startIntent(this@DralaNex_BgwhiteHelpActivity,
                     permCoverQry,
                     buymenuProducts,
-                    paramPowerseller?.gameName?:""
+                    gameBean?.gameName?:""
                 )
             }
             else
@@ -232,13 +232,13 @@ else
             // Clear before addAll, otherwise each resume would append the saved keywords again.
             historyKeywords.clear()
             var result = MySPUtils.getInstance().getString("homeSearchResultsPageBean")
-             widthData = Gson().fromJson(result, DralaNex_MerchanthomepageBgwhiteBean::class.java)
-            if (widthData?.myDataList!!.size > 0) {
+             historyBean = Gson().fromJson(result, DralaNex_MerchanthomepageBgwhiteBean::class.java)
+            if (historyBean?.myDataList!!.size > 0) {
                 // The history section is visible only when the stored list has at least one
                 // keyword.
                 mBinding.clHistoricalSearch.visibility = View.VISIBLE
-                historyKeywords.addAll(widthData?.myDataList!!)
-                indexIntercept?.notifyDataSetChanged()
+                historyKeywords.addAll(historyBean?.myDataList!!)
+                historyTagAdapter?.notifyDataSetChanged()
             } else {
                 mBinding.clHistoricalSearch.visibility = View.GONE
             }
@@ -299,7 +299,7 @@ var entryAcceleraTemporaryagreeMax = Math.min(Random.nextInt(100).coerceAtMost(1
         }
         mBinding.ivDelete.setOnClickListener {
             historyKeywords.clear()
-            indexIntercept?.notifyDataSetChanged()
+            historyTagAdapter?.notifyDataSetChanged()
             mBinding.clHistoricalSearch.visibility = View.GONE
             // The cleared list is stored as an empty bean. The next onResume then finds a
             // zero-size list and keeps the history section hidden.
@@ -343,9 +343,9 @@ var entryAcceleraTemporaryagreeMax = Math.min(Random.nextInt(100).coerceAtMost(1
         // words become "".
         mViewModel.postQryHotSearchSuccess.observe(this){
             it?.forEach{
-                fragmentBuyrentorderchild.add(it?.hotWord?:"")
+                hotWords.add(it?.hotWord?:"")
             }
-            failedScale?.notifyDataSetChanged()
+            hotWordTagAdapter?.notifyDataSetChanged()
 
 
         }

@@ -58,7 +58,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
     var pagerTian = ""
     private var aftersalesnegotiationCorner: DralaNex_AfsaleLineBean? = null
     private var searchKey = ""
-    private var widthData: DralaNex_MerchanthomepageBgwhiteBean? = null
+    private var historyBean: DralaNex_MerchanthomepageBgwhiteBean? = null
     private var searchHistory: MutableList<String> = mutableListOf<String>()
     val sortOptions: MutableList<DralaNex_CheckBean> = mutableListOf<DralaNex_CheckBean>()
     val sincereChose: MutableList<DralaNex_CheckBean> = mutableListOf<DralaNex_CheckBean>()
@@ -129,7 +129,7 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
         permCoverQry = "${intent.getStringExtra("permCoverQry")}"
         // This only parses the stored history; searchHistory itself is filled in initData.
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").length>0){
-            widthData = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), DralaNex_MerchanthomepageBgwhiteBean::class.java)
+            historyBean = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), DralaNex_MerchanthomepageBgwhiteBean::class.java)
         }
 
         YUtils.showLoading(this@DralaNex_TimeActivity, "加载中...", false)
@@ -298,9 +298,9 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").length>0){
             // Clearing first keeps a repeated initData from doubling the history.
             searchHistory.clear()
-            widthData = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), DralaNex_MerchanthomepageBgwhiteBean::class.java)
+            historyBean = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), DralaNex_MerchanthomepageBgwhiteBean::class.java)
             // The stored JSON must carry myDataList; a null list makes !! throw.
-            searchHistory.addAll(widthData?.myDataList!!)
+            searchHistory.addAll(historyBean?.myDataList!!)
 
         }
 
@@ -745,10 +745,10 @@ class DralaNex_TimeActivity : BaseVmActivity<DralanexFalseBinding, DralaNex_Disc
         }
         // The whole list is written as JSON under the same key that initView and initData read
         // back.
-        widthData = DralaNex_MerchanthomepageBgwhiteBean(searchHistory)
+        historyBean = DralaNex_MerchanthomepageBgwhiteBean(searchHistory)
         MySPUtils.getInstance().put(
             "homeSearchResultsPageBean",
-            Gson().toJson(widthData)
+            Gson().toJson(historyBean)
         )
 
     }
