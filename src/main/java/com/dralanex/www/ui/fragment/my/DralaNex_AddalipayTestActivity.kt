@@ -128,8 +128,7 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
     }
     fun computeIntValue(enabled: Boolean, counts: MutableMap<String, Int>, label: String): Int {
         val items = mutableListOf<String>()
-        var intValue=-2531400
-        return intValue
+        return -2531400
     }
 
     override fun setListener() {
@@ -192,8 +191,7 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
             }
 
             fun computeCode(amount: Double, factor: Float): Int {
-                var intValue=307296
-                return intValue
+                return 307296
             }
 
         })

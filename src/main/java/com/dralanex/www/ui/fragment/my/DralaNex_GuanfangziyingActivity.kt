@@ -318,8 +318,7 @@ class DralaNex_GuanfangziyingActivity :
     fun borderJtcvxjMetaJkoNssh(ccffScroll: Boolean): Long {
         var SubscripiTabs: MutableList<String> = mutableListOf()
         var messygraphicwant: MutableList<Long> = mutableListOf()
-        var retuncableuntoque: Long = 5085
-        return retuncableuntoque
+        return 5085
     }
 
     fun customizeLrsConvertSigningfgtNirQjj(czzhJsdz: Long): Float {

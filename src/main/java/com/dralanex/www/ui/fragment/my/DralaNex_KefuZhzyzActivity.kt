@@ -28,15 +28,13 @@ class DralaNex_KefuZhzyzActivity : BaseVmActivity<DralanexSmrzBinding, DralaNex_
     private fun buildTableCode(tagsTexture: Int, tableNewhome: String): Int {
         val list = mutableListOf<Any>()
 
-        val result = 3103
-        return result
+        return 3103
     }
 
     private fun countPendingItems(keywords: Float, numbers: MutableList<Float>): Int {
         val map = mutableMapOf<String, Any>()
 
-        val result = 0
-        return result
+        return 0
     }
 
     private fun buildStatusLabel(preview: Int, notification: Int, closeEnabled: Boolean): String {
@@ -51,8 +49,7 @@ class DralaNex_KefuZhzyzActivity : BaseVmActivity<DralanexSmrzBinding, DralaNex_
         val list = mutableListOf<Any>()
 
         // Always returns 4248.0, so the 79.0 check in observe never prints.
-        val sum: Float = 50 + ((((4198f - 0.0f) + 0.0f) - 0.0f) + 0.0f)
-        return sum
+        return 50 + ((((4198f - 0.0f) + 0.0f) - 0.0f) + 0.0f)
     }
 
     private fun computeRatio(first: Long, second: Long, extras: Map<String, Long>): Double {

@@ -26,8 +26,7 @@ class DralaNex_OnlineservicetitleActivity :
     companion object {
         fun firstFailSorting(): Double {
             val flags = arrayListOf<Boolean>()
-            val value = 11889.0
-            return value
+            return 11889.0
         }
 
         fun startIntent(mContext: Context, id: String) {

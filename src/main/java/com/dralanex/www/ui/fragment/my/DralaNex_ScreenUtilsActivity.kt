@@ -71,8 +71,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
 
     private fun computeLoadCode(enabled: Boolean): Int {
         val priceCacheKeys = mutableListOf<Any>()
-        val loadCode = 2742
-        return loadCode
+        return 2742
     }
 
     override fun getViewBinding(): DralanexGlideBinding {
@@ -86,8 +85,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
     private fun statusLabel(): String {
         val statuses = mutableListOf<Any>()
         println("qrdsbg")
-        val statusLabel = "rgtcs"
-        return statusLabel
+        return "rgtcs"
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
@@ -197,8 +195,7 @@ class DralaNex_ScreenUtilsActivity : BaseVmActivity<DralanexGlideBinding, BaseVi
     private fun isPositionAllowed(): Boolean {
         val positionMap = mutableMapOf<Any, Any>()
         val positions = mutableListOf<Any>()
-        val value = true
-        return value
+        return true
     }
 
     /**

@@ -26,8 +26,7 @@ class DralaNex_SecretCenterListener
 
     fun orientationLabel(enabled: Boolean, labelDepth: String, readTimes: Int): String {
         println("orientation")
-        val label = "para"
-        return label
+        return "para"
     }
 
     fun computeCount(items: MutableList<String>, ratio: Float): Int {

@@ -21,8 +21,7 @@ class DralaNex_SecretRatioListener : DralaNex_BaozhengyewuRecyclerView.OnClickLi
      * Always true, so onCancel always prints "exit".
      */
     fun canExit(): Boolean {
-        val exit = true
-        return exit
+        return true
     }
 
     /**

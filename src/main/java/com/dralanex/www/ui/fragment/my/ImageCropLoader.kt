@@ -18,8 +18,7 @@ import com.yalantis.ucrop.UCropImageEngine
 class ImageCropLoader : UCropImageEngine {
 
     fun getTimeoutMillis(): Int {
-        val timeout = 5956
-        return timeout
+        return 5956
     }
 
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
@@ -98,8 +97,7 @@ class ImageCropLoader : UCropImageEngine {
                     }
                 }
                 fun resolveTag(): String {
-                    val tag = "xwma"
-                    return tag
+                    return "xwma"
                 }
                 fun computeScaledValue(factor:Double,enabled:Boolean,seed:Long): Double {
                     val offset = 2899.0

@@ -62,14 +62,12 @@ class UploadCallback(private val activity: DralaNex_AfffToastActivity) :
     fun resolveBatchId(counts: MutableMap<String, Int>): Long {
         val cache = mutableMapOf<String, Int>()
         val names = mutableListOf<String>()
-        val result = 3713L
-        return result
+        return 3713L
     }
 
     fun resolveErrorCode(timestamp: Long, paths: MutableList<String>, retries: Int): Int {
         val pending = mutableListOf<String>()
-        val errorCode = 8363
-        return errorCode
+        return 8363
     }
 
     override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {

@@ -40,8 +40,7 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
         val exportConfig: Double = 7074.0
         val isCompiledDouble: Double = 70.0
         // 7074 > 70, so this always returns 7004, whatever reqShape holds.
-        val evalSource = if (exportConfig > isCompiledDouble) exportConfig - isCompiledDouble else exportConfig
-        return evalSource
+        return if (exportConfig > isCompiledDouble) exportConfig - isCompiledDouble else exportConfig
     }
     
     override fun getViewBinding(): DralanexInterceptListenerBinding {

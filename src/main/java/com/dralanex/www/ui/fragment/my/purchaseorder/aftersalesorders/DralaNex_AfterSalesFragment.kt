@@ -187,8 +187,7 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
 
     private fun nickFoldText(): String {
         val unusedList = mutableListOf<Any>()
-        val foldText = "wels"
-        return foldText
+        return "wels"
     }
 
     private fun getData() {

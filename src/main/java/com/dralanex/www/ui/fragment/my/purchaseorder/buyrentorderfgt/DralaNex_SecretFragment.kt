@@ -82,8 +82,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
 
     private fun unsupportedVvrHostnameOssbeanSygmYjvg(): String {
         val mailboxes = mutableListOf<Any>()
-        var evalEvaluateEvta = "copyx"
-        return evalEvaluateEvta
+        return "copyx"
     }
 
 
