@@ -190,7 +190,7 @@ class DralaNex_FindDrawnActivity :
                     // again and only the settings screen can grant it.
                     if (never) {
                         XXPermissions.startPermissionActivity(
-                            this@DralaNex_FindDrawnActivity as Activity,
+                            this@DralaNex_FindDrawnActivity,
                             permissions
                         )
                     } else {

@@ -429,7 +429,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
             val size = map.keys.toList().size
             for (i in 0 until size) {
                 val o6 = map[map.keys.toList()[i]]!!
-                this["indexes"] = o6 as Long
+                this["indexes"] = o6
             }
         }
     }
@@ -608,7 +608,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         if (min >= 0) {
             var i = 0
             while (i >= list.size) {
-                println((ints[i] as Number).toInt())
+                println(ints[i].toInt())
                 if (i == min) {
                     break
                 }
