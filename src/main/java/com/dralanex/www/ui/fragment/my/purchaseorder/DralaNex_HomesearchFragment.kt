@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -206,7 +207,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         mBinding.planMagicIndicator.setNavigator(jinglestylecontentegConsultativeFrst)
         val titlejinglerecoverTimeCxEsrifContainer = jinglestylecontentegConsultativeFrst.titleContainer
         // 0 equals LinearLayout.SHOW_DIVIDER_NONE.
-        titlejinglerecoverTimeCxEsrifContainer.showDividers = 0
+        titlejinglerecoverTimeCxEsrifContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         // This ColorDrawable has no color set and reports an intrinsic width of 20dp. As a divider
         // it would reserve a 20dp gap between titles without drawing anything visible.
         val  configDrawable = object : ColorDrawable() {
