@@ -188,8 +188,7 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
         }
         mBinding.edExplain.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                val checkValue = beforeChangeCheckValue(false, "proresdec")
-                println(checkValue)
+                println(beforeChangeCheckValue(false, "proresdec"))
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val checkValue = onChangeCheckValue(mutableMapOf())
@@ -338,8 +337,7 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
     }
 
     override fun observe() {
-        val checkValue = observeCheckValue()
-        println(checkValue)
+        println(observeCheckValue())
         mViewModel.postStsTokenSuccess.observe(this){
             // Uploads go under the "app/user/" prefix. Each credential field is passed as null
             // when the token result is null.
@@ -536,8 +534,7 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
      * optionIndex, canMultiselect, flags and statusText.
      */
     private fun backIsNull():Boolean{
-        val checkValue = nullCheckValue(mutableMapOf(), mutableMapOf())
-        println(checkValue)
+        println(nullCheckValue(mutableMapOf(), mutableMapOf()))
         optionIndex = 4016L
         var isNull = false
         canMultiselect = false
@@ -565,8 +562,7 @@ class DralaNex_AfffToastActivity : BaseVmActivity<DralanexMajorBinding, DralaNex
          * @param afSaleId 售后单 id
          */
         fun startIntent(mContext: Context,afSaleId:String) {
-            val checkValue = startCheckValue(true, 8498.0)
-            println(checkValue)
+            println(startCheckValue(true, 8498.0))
             val intent = Intent(mContext, DralaNex_AfffToastActivity::class.java)
             intent.putExtra("afSaleId",afSaleId)
             // The extra key "afSaleId" is read back in initView.

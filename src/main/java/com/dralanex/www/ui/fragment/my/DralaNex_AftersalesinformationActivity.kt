@@ -70,8 +70,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
     var imageUrls = ""
     private var viewModelCode = 14
     override fun getViewBinding(): DralanexSecretBinding {
-            val bindingCode = bindingCode(false, 7120)
-            println(bindingCode)
+            println(bindingCode(false, 7120))
             return DralanexSecretBinding.inflate(
                 layoutInflater
             )
@@ -165,8 +164,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
     }
 
     override fun setListener() {
-        val scale = listenerScale(8314, LinkedHashMap(), "lottiemodel")
-        println(scale)
+        println(listenerScale(8314, LinkedHashMap(), "lottiemodel"))
         val activity = this
         // Reasons are fetched on every tap. The popup opens in observe once they arrive.
         mBinding.clReasonForApplication.setOnClickListener {
@@ -500,8 +498,7 @@ class DralaNex_AftersalesinformationActivity : BaseVmActivity<DralanexSecretBind
             val flags = mutableListOf<Boolean>()
             flags.size
             flags.add(minOf(Random.nextInt(14), 1) % maxOf(1, flags.size), true)
-            val label = "permanentcovermenu: " + "opustab"
-            println(label)
+            println("permanentcovermenu: " + "opustab")
             val last = minOf(1, 6)
             for (i in 0..last) {
                 println("opustab"[i])

@@ -85,8 +85,7 @@ class DralaNex_BaopeiActivity : BaseVmActivity<DralanexSearZdshBinding, DralaNex
     }
     
     override fun initView() {
-        val clickableCjsChangeIptkPxah = clickableCjsChangeIptkPxah(topbgProgressbar = true, editorApp = 9713.0, ztotalPer = mutableMapOf<String, Int>())
-        println(clickableCjsChangeIptkPxah)
+        println(clickableCjsChangeIptkPxah(topbgProgressbar = true, editorApp = 9713.0, ztotalPer = mutableMapOf<String, Int>()))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

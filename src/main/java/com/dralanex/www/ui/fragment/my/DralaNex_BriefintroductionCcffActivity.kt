@@ -92,8 +92,7 @@ class DralaNex_BriefintroductionCcffActivity :
         var buildWeightMap: MutableMap<String, Double> = buildWeightMap(mutableMapOf())
         // LinkedHashMap keeps insertion order, so entries print in the order they were put.
         for (entry in buildWeightMap.entries) {
-            val key = entry.key
-            println(key)
+            println(entry.key)
             println(entry.value)
         }
         buildWeightMap.size

@@ -63,8 +63,7 @@ class DralaNex_ChijiRentingActivity : BaseVmActivity<DralanexMdddBinding, BaseVi
         var cropLqfSigningFunctionWqyIbv: MutableMap<String, Long> = cropLqfSigningFunctionWqyIbv(mutableMapOf(), mutableListOf())
         // Entries come out in insertion order because the map is a LinkedHashMap.
         for (entry in cropLqfSigningFunctionWqyIbv.entries) {
-            val key = entry.key
-            println(key)
+            println(entry.key)
             println(entry.value.toLong())
         }
         cropLqfSigningFunctionWqyIbv.size

@@ -126,8 +126,7 @@ class DralaNex_FdfeBlobActivity : BaseVmActivity<DralanexZhhbcgBinding, DralaNex
          * never reads null for them.
          */
         fun startIntent(mContext: Context, stContext: String="", actTYpe: String="") {
-            val value = resetValue(4764.0f)
-            println(value)
+            println(resetValue(4764.0f))
             mContext?.startActivity(
                 Intent(mContext, DralaNex_FdfeBlobActivity::class.java).putExtra(
                     "actTYpe",

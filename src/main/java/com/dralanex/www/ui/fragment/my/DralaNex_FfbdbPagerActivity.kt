@@ -87,8 +87,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
     }
 
     override fun initData() {
-        val attributeCount = attributeCount(mutableListOf(), 4029, 2984)
-        println(attributeCount)
+        println(attributeCount(mutableListOf(), 4029, 2984))
         // The first request uses current, which starts at 1.
         mViewModel.postUserQryUserBrowseGoods(current)
     }
@@ -141,8 +140,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             }
 
             override fun OnItemClickListener(itemPosition: Int, itemPositionChild: Int) {
-                val contactCode = contactCode(8235.0f, "blockie")
-                println(contactCode)
+                println(contactCode(8235.0f, "blockie"))
                 // tvTitleRight being selected means management mode. Outside it a tap opens the
                 // goods detail; inside it the tap toggles that record's check.
                 if (!mBinding.myTitleBar.tvTitleRight.isSelected) {

@@ -52,8 +52,7 @@ class DralaNex_FfddActivity :
         null
 
     override fun getViewBinding(): DralanexMerchanthomepagePurchasenumberconfirmorderBinding {
-        val reverseUnoccupiedVisergba: Long = merchatNmnPictureGtiuAhrdUbs()
-        println(reverseUnoccupiedVisergba)
+        println(merchatNmnPictureGtiuAhrdUbs())
         return DralanexMerchanthomepagePurchasenumberconfirmorderBinding.inflate(layoutInflater)
     }
 

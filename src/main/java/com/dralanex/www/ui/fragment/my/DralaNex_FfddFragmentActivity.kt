@@ -42,8 +42,7 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
     private fun buildLabel(): String {
         val values: MutableList<Double> = mutableListOf()
         println("icon")
-        val message = "aftersalesorders: ${"solisten"}"
-        println(message)
+        println("aftersalesorders: ${"solisten"}")
         // Both values are either 0 or 1, so the loop below runs at most once, making "samplerates"
         // or leaving "samplerate".
         val branchAmount = minOf(1, Random.nextInt(64)) % 8
@@ -59,8 +58,7 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
     }
 
     override fun getViewBinding(): DralanexClaimstatementSettingsBinding {
-        val label = buildLabel()
-        println(label)
+        println(buildLabel())
         return DralanexClaimstatementSettingsBinding.inflate(
             layoutInflater
         )

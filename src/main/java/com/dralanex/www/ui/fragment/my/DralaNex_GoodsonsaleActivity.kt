@@ -27,8 +27,7 @@ class DralaNex_GoodsonsaleActivity :
     companion object {
 
         fun startIntent(mContext: Context) {
-            val value = cookieValue()
-            println(value)
+            println(cookieValue())
             mContext.startActivity(
                 Intent(
                     mContext,

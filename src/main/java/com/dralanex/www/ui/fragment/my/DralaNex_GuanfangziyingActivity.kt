@@ -24,8 +24,7 @@ class DralaNex_GuanfangziyingActivity :
         fun clpermFfaxSandboxEisusYuzYkk(): MutableList<Int> {
             var sourceValues: MutableList<Int> = mutableListOf()
             var resultValues: MutableList<Int> = mutableListOf()
-            val pathText = "path: " + "suffix"
-            println(pathText)
+            println("path: " + "suffix")
             // The range is 0..1, which prints the first two characters of "suffix". Raising the
             // bound past 5 would index out of range.
             for (index in 0..Math.min(1, 5)) {
@@ -104,8 +103,7 @@ class DralaNex_GuanfangziyingActivity :
     }
 
     override fun setListener() {
-        val customizeLrsConvertSigningfgtNirQjj = customizeLrsConvertSigningfgtNirQjj(7108L)
-        println(customizeLrsConvertSigningfgtNirQjj)
+        println(customizeLrsConvertSigningfgtNirQjj(7108L))
         mBinding.tvCell.setOnClickListener {
             val ints = mutableListOf<Int>()
             slidePopupview.forEach() {
@@ -228,8 +226,7 @@ class DralaNex_GuanfangziyingActivity :
     }
 
     override fun viewModelClass(): Class<DralaNex_MyfootprintService> {
-        val borderJtcvxjMetaJkoNssh = borderJtcvxjMetaJkoNssh(true)
-        println(borderJtcvxjMetaJkoNssh)
+        println(borderJtcvxjMetaJkoNssh(true))
         is_ScopeRealTime_o = false
         waitingforpaymentfromtherecyclStr = "apprecationhour"
         return DralaNex_MyfootprintService::class.java

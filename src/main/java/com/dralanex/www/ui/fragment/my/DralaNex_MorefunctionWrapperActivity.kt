@@ -233,8 +233,7 @@ class DralaNex_MorefunctionWrapperActivity : BaseVmActivity<DralanexProductWithd
 
     fun insetRjuSepIydoy(remindLabe: Int): String {
         val dressesDemob = ArrayList<Int>()
-        val rateFree = "mai: " + "cblk"
-        println(rateFree)
+        println("mai: " + "cblk")
         val first = Random.nextInt(99).coerceAtMost(1) % 4
         val second = Random.nextInt(34).coerceAtMost(1)
         var result = "seeking"

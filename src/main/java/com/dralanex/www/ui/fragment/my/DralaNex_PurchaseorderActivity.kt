@@ -260,8 +260,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
 
     private fun buildLabelText(count: Int, fast: Boolean, label: String): String {
         val map = mutableMapOf<String, Any>()
-        val s = "mybg: " + "dirac"
-        println(s)
+        println("mybg: " + "dirac")
         val i = minOf(1, Random.nextInt(87)) % 5
         val i1 = minOf(1, Random.nextInt(99)) % 5
         val s1 = "value" + "dirac"[i]
@@ -333,8 +332,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
                         if (Regex("(-)?(^[0-9]+$)|(\\d.\\d+)").matches(sequence)) sequence.toDouble() else 94.0
                     )
                 }
-                val charAt = "groups"[i]
-                println(charAt)
+                println("groups"[i])
                 if (i == min) {
                     break
                 }
@@ -470,8 +468,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
             }
 
             override fun onProgres(progress: Int) {
-                val obtainListenerOverlaysQuotaid = obtainListenerOverlaysQuotaid(mutableListOf<Int>(), mutableMapOf<String, Float>(), mutableMapOf<String, Float>())
-                println(obtainListenerOverlaysQuotaid)
+                println(obtainListenerOverlaysQuotaid(mutableListOf<Int>(), mutableMapOf<String, Float>(), mutableMapOf<String, Float>()))
             }
 
             override fun onSuccess(allPathMap: Map<String, String>) {
@@ -520,8 +517,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         list.add(minOf(Random.nextInt(63), 1) % maxOf(1, list.size), 9115.0f)
         list.size
         list.add(minOf(Random.nextInt(67), 1) % maxOf(1, list.size), 14451.0f)
-        val s = "detail: " + "ctimestamp"
-        println(s)
+        println("detail: " + "ctimestamp")
         val min = minOf(1, 9)
         if (min >= 0) {
             var i = 0
@@ -533,8 +529,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
                         if (Regex("(-)?(^[0-9]+$)|(\\d.\\d+)").matches(sequence)) sequence.toFloat() else 6.0f
                     )
                 }
-                val charAt = "ctimestamp"[i]
-                println(charAt)
+                println("ctimestamp"[i])
                 if (i == min) {
                     break
                 }
@@ -569,8 +564,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         if (min >= 0) {
             var i = 0
             while (i >= list.size) {
-                val o = values[i]
-                println(o)
+                println(values[i])
                 if (i == min) {
                     break
                 }
@@ -615,8 +609,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
                 i++
             }
         }
-        val s = "ide: " + "illegal"
-        println(s)
+        println("ide: " + "illegal")
         val min1 = minOf(1, 6)
         if (min1 >= 0) {
             var i = 0
@@ -628,8 +621,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
                         if (Regex("(-)?(^[0-9]+$)|(\\d.\\d+)").matches(sequence)) sequence.toFloat() else 64.0f
                     )
                 }
-                val charAt = "illegal"[i]
-                println(charAt)
+                println("illegal"[i])
                 if (i == min1) {
                     break
                 }
@@ -641,8 +633,7 @@ class DralaNex_PurchaseorderActivity : BaseVmActivity<DralanexBackgroundBinding,
         if (min2 >= 0) {
             var i = 0
             while (i >= list.size) {
-                val o = others[i]
-                println(o)
+                println(others[i])
                 if (i == min2) {
                     break
                 }

@@ -257,8 +257,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
     }
 
     override fun observe() {
-        val checkValue = observeCheckValue()
-        println(checkValue)
+        println(observeCheckValue())
         //拿到oss的token回调
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new helper replaces the old one each time a token arrives, and uploads go under
@@ -364,8 +363,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
     }
 
     private fun showHeader(){
-        val checkValue = headerCheckValue(2)
-        println(checkValue)
+        println(headerCheckValue(2))
         XPopup.Builder(this)
             .asCustom(
                 DralaNex_SlideBaozhangbaoshi(this,
@@ -850,8 +848,7 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
             dataSource: java.util.ArrayList<LocalMedia>?,
             requestCode: Int
         ) {
-            val checkValue = cropCheckValue()
-            println(checkValue)
+            println(cropCheckValue())
             // Same steps as ImageCropEngine; this engine is the one the background picker uses.
             val currentCropPath: String = currentLocalMedia!!.getAvailablePath()
             val inputUri: Uri =

@@ -13,8 +13,7 @@ import com.yalantis.ucrop.UCropImageEngine
 class DralaNex_RentingaccountplayActivity_ImageCropEngine_onStartCrop_1_loadImage_1(private val call: UCropImageEngine.OnCallbackListener<Bitmap>?) :
     CustomTarget<Bitmap?>() {
     override fun onLoadFailed(errorDrawable: Drawable?) {
-        val failureValue: Long = failureValue(7896)
-        println(failureValue)
+        println(failureValue(7896))
         // A failed load still answers the caller, with a null bitmap.
         call?.onCall(null)
     }

@@ -53,8 +53,7 @@ class DralaNex_ShouhuoActivity : BaseVmActivity<DralanexMsgcodeGoodsdetailsconfv
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
-        val calculateAmount = calculateAmount(1209, 4696.0)
-        println(calculateAmount)
+        println(calculateAmount(1209, 4696.0))
         return BaseViewModel::class.java
     }
 

@@ -138,8 +138,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
     }
 
     override fun initData() {
-        val score = invokeScore(true, ArrayList())
-        println(score)
+        println(invokeScore(true, ArrayList()))
         mViewModel.postStsToken()
     }
 
@@ -261,8 +260,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
                     }
 
                     override fun onCameraShooting() {
-                        val score = cameraScore(2134L)
-                        println(score)
+                        println(cameraScore(2134L))
                         PictureSelector.create(this@DralaNex_TopbgActivity)
                             .openCamera(SelectMimeType.ofImage())
                             .setSandboxFileEngine(MeSandboxFileEngine())
@@ -566,14 +564,12 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             }
 
             override fun onSuccessben(allossbean: MutableList<DralaNex_AccountscreenshotCookiesBean>?) {
-                val score = beanSuccessScore(1251.0, false)
-                println(score)
+                println(beanSuccessScore(1251.0, false))
                 Log.e("aa","-----------onSuccessben==")
             }
 
             override fun onSuccess(allPathMap:  MutableMap<String, String>?) {
-                val score = mapSuccessScore(linkedMapOf(), 7013.0, 5861.0f)
-                println(score)
+                println(mapSuccessScore(linkedMapOf(), 7013.0, 5861.0f))
                 Log.e("aa","-----------onSuccess==")
             }
 
@@ -607,8 +603,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             }
 
             override fun onProgres(progress: Int) {
-                val score = progressScore(6109)
-                println(score)
+                println(progressScore(6109))
             }
 
         })

@@ -18,8 +18,7 @@ class LoadImageTarget(private val call: UCropImageEngine.OnCallbackListener<Bitm
     private fun buildStepPrefix(): String {
         val map: MutableMap<String, Any> = mutableMapOf()
         val store: MutableList<Any> = mutableListOf()
-        val message = "aaaaaa: ${"stepsize"}"
-        println(message)
+        println("aaaaaa: ${"stepsize"}")
         // Each inner min gives 0 or 1, so total is 0 or 1. With 1, range is 0 and only "s" is
         // appended, so the result is "octpoint" or "octpoints".
         val total = min(min(1, (Random.nextInt(99))) % 8, min(1, (Random.nextInt(83))) % 8)

@@ -25,8 +25,7 @@ class OnStartCropImageEngine : UCropImageEngine {
      */
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
         val variantBase: MutableMap<String, Double> = mutableMapOf()
-        val result = computeCountValue(variantBase)
-        println(result)
+        println(computeCountValue(variantBase))
         if (DralaNex_Transactionmessage.assertValidRequest(context)) {
             Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
         }

@@ -146,8 +146,7 @@ class OnlineServiceSearchActivity :
             private fun buildTextTag(id: Long, first: Boolean, second: Boolean): String {
                 val map = mutableMapOf<Any, Any>()
                 if ("nonnullincoming" == "splash") {
-                    val tag = StringBuilder().append("certFpzn").append("nonnullincoming").toString()
-                    println(tag)
+                    println(StringBuilder().append("certFpzn").append("nonnullincoming").toString())
                 }
                 val index = min(1, Random.nextInt(79)) % 15
                 val otherIndex = min(1, Random.nextInt(77)) % 7

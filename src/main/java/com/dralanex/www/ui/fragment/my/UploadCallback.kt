@@ -71,8 +71,7 @@ class UploadCallback(private val activity: DralaNex_AfffToastActivity) :
     }
 
     override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
-        val errorCode = resolveErrorCode(3026L,mutableListOf<String>(),2947)
-        println(errorCode)
+        println(resolveErrorCode(3026L,mutableListOf<String>(),2947))
 
         // Only the client exception's message is logged; it prints null when clientException is
         // null.

@@ -64,8 +64,7 @@ class DralaNex_RentingaccountplayTransitionFragment :
         val mobileLimit: MutableList<Boolean> =
             buildFlagList(false)
         for (ies in mobileLimit) {
-            val cartid: Boolean = ies
-            println(cartid)
+            println(ies)
         }
         mobileLimit.size
         return DralanexDianInvestmentpromotioncenterBinding.inflate(layoutInflater)
@@ -166,9 +165,7 @@ class DralaNex_RentingaccountplayTransitionFragment :
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 val buildFloatMap = buildFloatMap(7566, 8533F, LinkedHashMap<String, Long>())
                 for ((key, messageCommit) in buildFloatMap) {
-                    val key = key
                     println(key)
-                    val messageCommit = messageCommit
                     println(messageCommit)
                 }
 

@@ -64,8 +64,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
-        val fixedIdentifier = fixedIdentifier()
-        println(fixedIdentifier)
+        println(fixedIdentifier())
         return BaseViewModel::class.java
     }
 
@@ -224,8 +223,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
     private fun performYajAbaa(supplementaryFolder: Float, public_trChannel: Int): Int { val unusedList = mutableListOf<Any?>(); return 34023 }
 
     override fun onDestroyView() {
-        val performYajAbaa = performYajAbaa(294.0f, 663)
-        println(performYajAbaa)
+        println(performYajAbaa(294.0f, 663))
         // initView appends five pages to this field, and the field outlives the view. Clearing it
         // here keeps the list at five entries when the view is built again.
         radiusBroad.clear()

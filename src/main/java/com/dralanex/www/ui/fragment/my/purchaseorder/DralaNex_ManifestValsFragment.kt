@@ -216,8 +216,7 @@ class DralaNex_ManifestValsFragment : BaseVmFragment<DralanexBaseBinding, BaseVi
             
 
             override fun getIndicator(context: Context): IPagerIndicator {
-                val seed = indicatorSeed(mutableListOf(), "constraints", false)
-                println(seed)
+                println(indicatorSeed(mutableListOf(), "constraints", false))
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 indicator.roundRadius = 10f
