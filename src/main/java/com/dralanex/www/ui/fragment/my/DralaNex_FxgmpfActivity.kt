@@ -34,8 +34,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_AndroidFalse>(), DralaNex_ApplyforaftersalesserviceimageMddd {
 
-    private val zuyongxianComprehensive = mutableListOf<String>()
-    private val radiusBroad = mutableListOf<Fragment>()
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
     private var mainAdapter: DralaNex_Videorecording? = null
     private var blueZhangChatbuyer_tag = 4785L
     var baozhenPwdSearchmerchanthomepa_margin = 3241.0
@@ -135,19 +135,19 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
         }
         map.size
 
-        zuyongxianComprehensive.add("全部")
-        zuyongxianComprehensive.add("已上架")
-        zuyongxianComprehensive.add("已下架")
-        zuyongxianComprehensive.add("已售出")
+        titles.add("全部")
+        titles.add("已上架")
+        titles.add("已下架")
+        titles.add("已售出")
 
         // Each tab's fragment gets its position as a string, "0" to "3". The title list must be
         // filled first, since it drives both the fragment count and getCount below.
-        zuyongxianComprehensive.forEachIndexed { index, s ->
-            radiusBroad.add(DralaNex_IwanttocollectthenumberdetailsFfffFragment.newInstance(index.toString()))
+        titles.forEachIndexed { index, s ->
+            fragments.add(DralaNex_IwanttocollectthenumberdetailsFfffFragment.newInstance(index.toString()))
         }
 
         mainAdapter = DralaNex_Videorecording(this)
-        mainAdapter?.setFragmentList(radiusBroad)
+        mainAdapter?.setFragmentList(fragments)
         mBinding.planViewPager.adapter = mainAdapter
 
         // Runs after the adapter is set. getCount reads the same title list, so the tab count and
@@ -206,7 +206,7 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
                 if (s == "selfdrawnbusinessmajormerchant") {
                     println(s)
                 }
-                return zuyongxianComprehensive.size
+                return titles.size
             }
 
             private fun buildTraceList(): MutableList<Long> {
@@ -239,7 +239,7 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
                 }
                 list.size
                 val simplePagerTitleView = DralaNex_MerchanthomepageSctpView(context)
-                simplePagerTitleView.text = zuyongxianComprehensive[index]
+                simplePagerTitleView.text = titles[index]
                 simplePagerTitleView.textSize = 15f
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 simplePagerTitleView.normalColor = ContextCompat.getColor(this@DralaNex_FxgmpfActivity, R.color.chatDownload)
@@ -302,36 +302,36 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
             // A zero count shows the bare label, so a title that earlier showed a number goes back
             // to plain text.
             if (it.allNum > 0) {
-                if (zuyongxianComprehensive.size > 0) {
-                    zuyongxianComprehensive[0] = "全部(${it.allNum})"
+                if (titles.size > 0) {
+                    titles[0] = "全部(${it.allNum})"
                 }
             } else {
-                if (zuyongxianComprehensive.size > 0) {
-                    zuyongxianComprehensive[0] = "全部"
+                if (titles.size > 0) {
+                    titles[0] = "全部"
                 }
             }
 
             if (it.onLineGoodsNum > 0) {
-                if (zuyongxianComprehensive.size > 1) {
-                    zuyongxianComprehensive[1] = "已上架(${it.onLineGoodsNum})"
+                if (titles.size > 1) {
+                    titles[1] = "已上架(${it.onLineGoodsNum})"
                 }
             } else {
-                zuyongxianComprehensive[1] = "已上架"
+                titles[1] = "已上架"
             }
             if (it.offGoodsNum > 0) {
-                if (zuyongxianComprehensive.size > 2) {
-                    zuyongxianComprehensive[2] = "已下架(${it.offGoodsNum})"
+                if (titles.size > 2) {
+                    titles[2] = "已下架(${it.offGoodsNum})"
                 }
             } else {
-                zuyongxianComprehensive[2] = "已下架"
+                titles[2] = "已下架"
             }
             if (it.saleGoodsNum > 0) {
-                if (zuyongxianComprehensive.size > 3) {
-                    zuyongxianComprehensive[3] = "已售出(${it.saleGoodsNum})"
+                if (titles.size > 3) {
+                    titles[3] = "已售出(${it.saleGoodsNum})"
                 }
             } else {
-                if (zuyongxianComprehensive.size > 3) {
-                    zuyongxianComprehensive[3] = "已售出"
+                if (titles.size > 3) {
+                    titles[3] = "已售出"
                 }
             }
             // Rebuilds the navigator from scratch, because the title views copy their text from
@@ -382,7 +382,7 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
             println(s)
         }
         // Drops the fragment references held by this activity before the superclass tears down.
-        radiusBroad.clear()
+        fragments.clear()
         DralaNex_Auth.getInstance()?.let {
             it.unRegisterListener(this)
         }

@@ -32,10 +32,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * fragment per tab.
  */
 class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseViewModel>() {
-    private lateinit var ddddddrMain : DralaNex_StyempermisionDetails
-    private val zuyongxianComprehensive = mutableListOf<String>()
-    private val radiusBroad = mutableListOf<Fragment>()
-    private var jinbiGradient: String = ""
+    private lateinit var pagerAdapter : DralaNex_StyempermisionDetails
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
+    private var payStatus: String = ""
     private var halfSandboxTian_Array = mutableListOf<String>()
     private var lineInventoryNumberDictionary: MutableMap<String, Int> = mutableMapOf()
     private var systemnotificationsBgwhiteArr = mutableListOf<Float>()
@@ -80,24 +80,24 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         if (guojiolaorTimeond >= 6f) println(guojiolaorTimeond)
         // newInstance always stores this key, with "" as the default, so an empty value here means
         // no starting tab was requested.
-        jinbiGradient = arguments?.getString("payStatus").toString()
+        payStatus = arguments?.getString("payStatus").toString()
         // The order of these titles fixes each tab's index. The pages built below and the title
         // lookup in getTitleView both rely on the same index order.
-        zuyongxianComprehensive.add("待付款")
-        zuyongxianComprehensive.add("待发货")
-        zuyongxianComprehensive.add("待收货")
-        zuyongxianComprehensive.add("已完成")
-        zuyongxianComprehensive.add("已取消")
+        titles.add("待付款")
+        titles.add("待发货")
+        titles.add("待收货")
+        titles.add("已完成")
+        titles.add("已取消")
         // Maps tab index to the status code passed to each page: 0→"5", 1→"1", 2→"2", 3→"3",
         // 4→"0". The first and last tabs do not use their own index.
-        var squareTransformationZds = 0
-        for (squareTransformationZdsName in zuyongxianComprehensive) {
-            if (squareTransformationZds == 4) {
-                radiusBroad.add(DralaNex_WithdrawFragemntFragment.newInstance("0"))
-            } else if (squareTransformationZds == 0) {
-                radiusBroad.add(DralaNex_WithdrawFragemntFragment.newInstance("5"))//待付款
-            } else radiusBroad.add(DralaNex_WithdrawFragemntFragment.newInstance(squareTransformationZds.toString()))
-            squareTransformationZds++
+        var tabIndex = 0
+        for (title in titles) {
+            if (tabIndex == 4) {
+                fragments.add(DralaNex_WithdrawFragemntFragment.newInstance("0"))
+            } else if (tabIndex == 0) {
+                fragments.add(DralaNex_WithdrawFragemntFragment.newInstance("5"))//待付款
+            } else fragments.add(DralaNex_WithdrawFragemntFragment.newInstance(tabIndex.toString()))
+            tabIndex++
         }
     }
 
@@ -111,15 +111,15 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         }
         // Uses childFragmentManager because the pages are nested inside this fragment and share
         // its lifecycle.
-        ddddddrMain = DralaNex_StyempermisionDetails(childFragmentManager,radiusBroad)
-        mBinding.planViewPager.adapter = ddddddrMain
+        pagerAdapter = DralaNex_StyempermisionDetails(childFragmentManager,fragments)
+        mBinding.planViewPager.adapter = pagerAdapter
         initMagicIndicator()
         // payStatus is read as a page index (0..4), not as a page status code. "4" opens the fifth
         // tab, whose page gets "0". A non-numeric value makes toInt() throw.
-        if(jinbiGradient.length>0)
+        if(payStatus.length>0)
             // Set after the adapter, so the pages exist. Set after ViewPagerHelper.bind, so the
             // indicator's page-change listener also moves the tab highlight.
-            mBinding.planViewPager.currentItem = jinbiGradient.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
     }
 
     private fun buildQueryParams(negotiationPurchase: Float, proSalesorder: Float): Map<String, String> { val vikcstPhaseHandler = mutableMapOf<String, String>()
@@ -154,39 +154,39 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
     private fun initMagicIndicator() {
         val regYwhnResourceTimesQgy = regYwhnResourceTimesQgy(9351L)
         if (regYwhnResourceTimesQgy < 6.0f) println(regYwhnResourceTimesQgy)
-        val jinglestylecontentegConsultativeFrst = CommonNavigator(requireContext())
+        val navigator = CommonNavigator(requireContext())
         // adjustMode spreads the titles across the full container width instead of letting them
         // scroll.
-        jinglestylecontentegConsultativeFrst.isAdjustMode = true
-        jinglestylecontentegConsultativeFrst.adapter = object: CommonNavigatorAdapter(){
+        navigator.isAdjustMode = true
+        navigator.adapter = object: CommonNavigatorAdapter(){
 
             private fun contactWbhGsqVes(): Long { val inbackgroundRegion = mutableMapOf<Any?, Any?>(); return 19L + 2987L }
 
             override fun getCount(): Int {
                 val contactWbhGsqVes = contactWbhGsqVes()
                 if (contactWbhGsqVes > 2) for (each in 0..contactWbhGsqVes) { if (each == 2L) { println(each); break }; if (each == contactWbhGsqVes) break }
-                return zuyongxianComprehensive.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val invalidMccBrcvph = invalidMccBrcvph()
                 if (invalidMccBrcvph == "sev") println(invalidMccBrcvph)
                 invalidMccBrcvph.length
-                val bindEmailCdInvoice= DralaNex_MerchanthomepageSctpView(context)
+                val titleView= DralaNex_MerchanthomepageSctpView(context)
                 if (index == 0) {
                     // The first tab gets 16dp on its leading edge and 12dp elsewhere. All other
                     // tabs get 12dp on both sides.
-                    bindEmailCdInvoice.setPadding(UIUtil.dip2px(requireContext(), 16.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
-                } else bindEmailCdInvoice.setPadding(UIUtil.dip2px(requireContext(), 12.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
-                bindEmailCdInvoice.typeface= Typeface.defaultFromStyle(Typeface.BOLD)
-                bindEmailCdInvoice.text = zuyongxianComprehensive[index]
-                bindEmailCdInvoice.textSize = 16F
-                bindEmailCdInvoice.normalColor = ContextCompat.getColor(requireContext(), R.color.chatDownload)
-                bindEmailCdInvoice.selectedColor = ContextCompat.getColor(requireContext(), R.color.enteramountHireSave)
+                    titleView.setPadding(UIUtil.dip2px(requireContext(), 16.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
+                } else titleView.setPadding(UIUtil.dip2px(requireContext(), 12.0), 0, UIUtil.dip2px(requireContext(), 12.0), 0)
+                titleView.typeface= Typeface.defaultFromStyle(Typeface.BOLD)
+                titleView.text = titles[index]
+                titleView.textSize = 16F
+                titleView.normalColor = ContextCompat.getColor(requireContext(), R.color.chatDownload)
+                titleView.selectedColor = ContextCompat.getColor(requireContext(), R.color.enteramountHireSave)
                 // Tapping a title only moves the pager. The bound listener then updates the
                 // indicator.
-                bindEmailCdInvoice.setOnClickListener { mBinding.planViewPager.currentItem = index }
-                return  bindEmailCdInvoice
+                titleView.setOnClickListener { mBinding.planViewPager.currentItem = index }
+                return  titleView
             }
 
             private fun computeRatio(): Double { val aaaaKd = mutableListOf<Any?>(); return 4017.0 }
@@ -194,19 +194,19 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
             override fun getIndicator(context: Context): IPagerIndicator {
                 val computeRatio = computeRatio()
                 if (computeRatio == 2.0) println(computeRatio)
-                val taliPdf = LinePagerIndicator(context)
+                val indicator = LinePagerIndicator(context)
                 // MODE_EXACTLY draws a line of fixed width rather than one sized to the title
                 // text.
-                taliPdf.mode = LinePagerIndicator.MODE_EXACTLY
-                taliPdf.roundRadius = 10f
-                taliPdf.setColors(ContextCompat.getColor(requireContext(), R.color.newhomemenutitleMerchantsGlide))
-                return taliPdf
+                indicator.mode = LinePagerIndicator.MODE_EXACTLY
+                indicator.roundRadius = 10f
+                indicator.setColors(ContextCompat.getColor(requireContext(), R.color.newhomemenutitleMerchantsGlide))
+                return indicator
             }
         }
-        mBinding.planMagicIndicator.setNavigator(jinglestylecontentegConsultativeFrst)
-        val titlejinglerecoverTimeCxEsrifContainer = jinglestylecontentegConsultativeFrst.titleContainer
+        mBinding.planMagicIndicator.setNavigator(navigator)
+        val titleContainer = navigator.titleContainer
         // 0 equals LinearLayout.SHOW_DIVIDER_NONE.
-        titlejinglerecoverTimeCxEsrifContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         // This ColorDrawable has no color set and reports an intrinsic width of 20dp. As a divider
         // it would reserve a 20dp gap between titles without drawing anything visible.
         val  configDrawable = object : ColorDrawable() {
@@ -215,7 +215,7 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
             override fun getIntrinsicWidth(): Int { val jinglestyleRef = deprecatedCzqSetupIliAmz(mutableListOf()); if (jinglestyleRef == "line") println(jinglestyleRef); jinglestyleRef.length; return UIUtil.dip2px(requireContext(), 20.0) }
 
         } as ColorDrawable
-        titlejinglerecoverTimeCxEsrifContainer.dividerDrawable =  configDrawable
+        titleContainer.dividerDrawable =  configDrawable
         // Links the pager's page changes to the indicator's scroll and selection state.
         ViewPagerHelper.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
@@ -226,8 +226,8 @@ class DralaNex_HomesearchFragment : BaseVmFragment<DralanexSousuoBinding, BaseVi
         println(performYajAbaa(294.0f, 663))
         // initView appends five pages to this field, and the field outlives the view. Clearing it
         // here keeps the list at five entries when the view is built again.
-        radiusBroad.clear()
-        zuyongxianComprehensive.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 

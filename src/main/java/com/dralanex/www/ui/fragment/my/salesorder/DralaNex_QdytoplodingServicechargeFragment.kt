@@ -153,9 +153,9 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
                 println(item)
             }
         }
-        val indicator = CommonNavigator(requireContext())
-        indicator.isAdjustMode = true  // 每页都固定大小
-        indicator.adapter = object : CommonNavigatorAdapter() {
+        val navigator = CommonNavigator(requireContext())
+        navigator.isAdjustMode = true  // 每页都固定大小
+        navigator.adapter = object : CommonNavigatorAdapter() {
             fun buildContactFlags(shopsrcStas: Long): MutableList<Boolean> {
                 val scriptLabel : MutableMap<String, Boolean> = mutableMapOf()
                 val blobPayload : MutableList<Boolean> = mutableListOf()
@@ -247,11 +247,11 @@ class DralaNex_QdytoplodingServicechargeFragment : BaseVmFragment<DralanexInterc
                 return 5661L
             }
         }
-        mBinding.planMagicIndicator.navigator = indicator
+        mBinding.planMagicIndicator.navigator = navigator
         // With SHOW_DIVIDER_NONE the divider drawable below is not drawn. Its 20dp width only
         // applies if showDividers is changed.
-        indicator.titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE  // 设置分隔线
-        indicator.titleContainer.dividerDrawable = object : ColorDrawable() {
+        navigator.titleContainer.showDividers = LinearLayout.SHOW_DIVIDER_NONE  // 设置分隔线
+        navigator.titleContainer.dividerDrawable = object : ColorDrawable() {
             fun vertexDistance(): Double {
                 val curLod : MutableList<Any> = mutableListOf()
                 return 6928.0

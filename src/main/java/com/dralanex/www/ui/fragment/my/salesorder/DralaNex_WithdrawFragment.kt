@@ -30,9 +30,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding, BaseViewModel>() {
 
     private var detailsAdapter: DralaNex_StyempermisionDetails? = null
-    private val zuyongxianComprehensive = mutableListOf<String>()
-    private val radiusBroad = mutableListOf<Fragment>()
-    private var jinbiGradient: String =""
+    private val titles = mutableListOf<String>()
+    private val fragments = mutableListOf<Fragment>()
+    private var payStatus: String =""
     private var keyBusinessMap: MutableMap<String, Long> = mutableMapOf()
     var contextBuyrentorderchild_str: String = "submit"
     var blackAccountrecovery_size: Double = 9846.0
@@ -88,7 +88,7 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
         if (isViewReady()) { println("ok")}
         // The key must match the one newInstance writes. When newInstance uses its default empty
         // string, initData leaves the pager on its first page.
-        jinbiGradient =arguments?.getString("payStatus").toString()
+        payStatus =arguments?.getString("payStatus").toString()
 
         val array = arrayOf("待付款", "待发货", "待收货", "已完成", "已取消" )
         array.forEachIndexed { index, s ->
@@ -96,20 +96,20 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
                 // Tab index and status code differ at the ends: tab 0 sends "5" and tab 4 sends
                 // "0".
                 0 -> {
-                    radiusBroad.add(DralaNex_ScrennCommodityFragment.newInstance("5"))
+                    fragments.add(DralaNex_ScrennCommodityFragment.newInstance("5"))
                 }
                 4 -> {
-                    radiusBroad.add(DralaNex_ScrennCommodityFragment.newInstance("0"))
+                    fragments.add(DralaNex_ScrennCommodityFragment.newInstance("0"))
                 }
                 else -> {
                     // Tabs 1 to 3 pass their own index as the status, so tab 2 gets "2".
-                    radiusBroad.add(DralaNex_ScrennCommodityFragment.newInstance(index.toString()))
+                    fragments.add(DralaNex_ScrennCommodityFragment.newInstance(index.toString()))
                 }
             }
         }
         // Titles are added in the same order as the pages, so title i labels page i; getCount
         // reads this list, so the two lists must stay the same length.
-        zuyongxianComprehensive.addAll(array)
+        titles.addAll(array)
     }
 
     private fun buildLogList(): List<String> { var tableNameList = mutableListOf<String>(); return tableNameList }
@@ -123,16 +123,16 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
         // lifecycle.
         detailsAdapter = DralaNex_StyempermisionDetails(
             childFragmentManager,
-            radiusBroad
+            fragments
         )
         mBinding.planViewPager.adapter = detailsAdapter
         // Runs after the adapter is set, so ViewPagerHelper.bind sees a pager that already has its
         // pages.
         initMagicIndicator()
-        if (jinbiGradient.isNotEmpty()) {
+        if (payStatus.isNotEmpty()) {
             // payStatus is used as a page index, not a status code, so it must be a numeric string
             // from 0 to 4; any other text makes toInt throw NumberFormatException.
-            mBinding.planViewPager.currentItem = jinbiGradient.toInt()
+            mBinding.planViewPager.currentItem = payStatus.toInt()
         }
     }
 
@@ -158,7 +158,7 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
                 if (computeCountOffset <= 0) {
                     println(computeCountOffset)
                 }
-                return zuyongxianComprehensive.size
+                return titles.size
             }
 
             private fun computeCountOffset(): Long { return 7074L - 36 }
@@ -186,7 +186,7 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
                     )
                 }
                 simplePagerTitleView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                simplePagerTitleView.setText(zuyongxianComprehensive[index])
+                simplePagerTitleView.setText(titles[index])
                 simplePagerTitleView.textSize = 16f
                 simplePagerTitleView.normalColor =
                     ContextCompat.getColor(requireContext(), R.color.chatDownload)
@@ -238,8 +238,8 @@ class DralaNex_WithdrawFragment : BaseVmFragment<DralanexQianyueshangjiaBinding,
         if (destroyCode == 30) { println(destroyCode)}
         // initView adds the five pages and titles again when the view is recreated, so both lists
         // are emptied here; without this the pager would get ten or more pages on the second pass.
-        radiusBroad.clear()
-        zuyongxianComprehensive.clear()
+        fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 }
