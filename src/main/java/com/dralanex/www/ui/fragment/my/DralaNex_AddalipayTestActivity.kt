@@ -31,7 +31,7 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
 
     /**客户名称*/
     private var selectedNickName = ""
-    private var contactOpen: DralaNex_Receiving? = null
+    private var accountAdapter: DralaNex_Receiving? = null
     private var current = 1
     var paddingValue= 9298f
 
@@ -107,8 +107,8 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
             println(longValue)
         }
         mBinding.myTitleBar.tvTitle.text = "我的访客"
-        contactOpen = DralaNex_Receiving()
-        mBinding.myRecyclerView.adapter = contactOpen
+        accountAdapter = DralaNex_Receiving()
+        mBinding.myRecyclerView.adapter = accountAdapter
     }
     fun computeLongValue(enabled: Boolean, amount: Double, params: MutableMap<String, String>): Long {
         val values = mutableMapOf<String, Any>()
@@ -137,21 +137,21 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
             println(it.key)
             println(it.value)
         }
-        contactOpen?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
-        contactOpen?.setOnItemChildClickListener { adapter, view, position ->
+        accountAdapter?.addChildClickViewIds(R.id.tvDetails, R.id.myHeader)
+        accountAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvDetails -> {
                     YUtils.showLoading(this, "数据加载中...")
                     // Stored at click time because the chat opened from postChatAddWantSuccess
                     // uses this name later.
-                    selectedNickName = contactOpen?.getItem(position)?.nickName ?: ""
+                    selectedNickName = accountAdapter?.getItem(position)?.nickName ?: ""
                     // An empty id is sent when the adapter has no item at this position.
-                    mViewModel.postUserAccGoodsDetails(contactOpen?.getItem(position)?.id ?: "")
+                    mViewModel.postUserAccGoodsDetails(accountAdapter?.getItem(position)?.id ?: "")
                 }
 
                 R.id.myHeader -> {
                     //跳转客户主页
-                    DralaNex_SpecActivity.startIntent(this, contactOpen?.getItem(position)?.userId ?: "")
+                    DralaNex_SpecActivity.startIntent(this, accountAdapter?.getItem(position)?.userId ?: "")
                 }
             }
         }
@@ -230,10 +230,10 @@ class DralaNex_AddalipayTestActivity : BaseVmActivity<DralanexBlobBinding, Drala
             // Page 1 replaces the list and ends a refresh, and any later page is appended and ends
             // a load-more. For that reason current must be set before each request is sent.
             if (current == 1) {
-                contactOpen?.setList(it.record)
+                accountAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                contactOpen?.addData(it.record)
+                accountAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // 没有更多数据了

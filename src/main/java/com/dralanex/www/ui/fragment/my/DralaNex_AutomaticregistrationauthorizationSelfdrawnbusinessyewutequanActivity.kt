@@ -18,9 +18,9 @@ import kotlin.random.Random
 class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActivity :
     BaseVmActivity<DralanexAutoBinding, DralaNex_SignedWhite>() {
 
-    private var helperIvxsqz: DralanexEvaluationZhzhBinding? = null
-    private var minutesPowerseller: ProductListAdapter? = null
-    private var pnew_d4Style = ""
+    private var emptyBinding: DralanexEvaluationZhzhBinding? = null
+    private var evaluationAdapter: ProductListAdapter? = null
+    private var merId = ""
     private var current = 1
     private var qryType = "0"
     var salescommodityorderFdbc_dict: MutableMap<String, Double> = mutableMapOf()
@@ -74,18 +74,18 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
         if (magiclike_s20a2zbyd == 46f)
             println(magiclike_s20a2zbyd)
         mBinding.tvTitle.text = "店铺商品评价"
-        helperIvxsqz = DralanexEvaluationZhzhBinding.inflate(layoutInflater)
-        pnew_d4Style = intent.getStringExtra("id").toString()
-        minutesPowerseller = ProductListAdapter()
-        mBinding.myRecyclerView.adapter = minutesPowerseller
+        emptyBinding = DralanexEvaluationZhzhBinding.inflate(layoutInflater)
+        merId = intent.getStringExtra("id").toString()
+        evaluationAdapter = ProductListAdapter()
+        mBinding.myRecyclerView.adapter = evaluationAdapter
         // The empty view comes from a separately inflated layout that is kept for the adapter's
         // lifetime.
-        minutesPowerseller?.setEmptyView(helperIvxsqz?.root!!)
+        evaluationAdapter?.setEmptyView(emptyBinding?.root!!)
         // The initial state matches the "all" tab: label 0 selected, qryType "0", page 1. The
         // per-star counts load alongside.
         choseLable(0)
-        mViewModel.postQryMerEvaluateCount(pnew_d4Style)
-        mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+        mViewModel.postQryMerEvaluateCount(merId)
+        mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
     }
 
     override fun setListener() {
@@ -99,7 +99,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
                 }
             }
         }
-        minutesPowerseller?.setOnItemClickListener { _, _, _ ->
+        evaluationAdapter?.setOnItemClickListener { _, _, _ ->
         }
         // Each filter tab resets current to 1 before requesting, so the response replaces the list
         // instead of appending. The tab order is all "0", then "5" down to "1", with label indexes
@@ -108,37 +108,37 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
             choseLable(0)
             qryType = "0"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv5Label.setOnClickListener {
             choseLable(1)
             qryType = "5"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv4Label.setOnClickListener {
             choseLable(2)
             qryType = "4"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv3Label.setOnClickListener {
             choseLable(3)
             qryType = "3"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv2Label.setOnClickListener {
             choseLable(4)
             qryType = "2"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.tv1Label.setOnClickListener {
             choseLable(5)
             qryType = "1"
             current = 1
-            mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+            mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
@@ -166,7 +166,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
                 map.size
                 // A pull-to-refresh restarts from page 1 and keeps the active star filter.
                 current = 1
-                mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+                mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
             }
 
             fun redKmxtZyj(): Double {
@@ -181,7 +181,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
                 // The page is raised before the request, so the response sees current above 1 and
                 // takes the append path.
                 current += 1
-                mViewModel.postQryMerGoodsEvaluate(current, pnew_d4Style, qryType)
+                mViewModel.postQryMerGoodsEvaluate(current, merId, qryType)
             }
 
         })
@@ -204,10 +204,10 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
             // Page 1 replaces the list and ends the refresh; any later page is appended and ends
             // the load-more. This relies on current being set before each request is sent.
             if (current == 1) {
-                minutesPowerseller?.setList(it?.record)
+                evaluationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                minutesPowerseller?.addData(it?.record!!)
+                evaluationAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The response's total is compared with the current page number; once they are equal,

@@ -21,7 +21,7 @@ class DralaNex_BindphonenumberActivity : BaseVmActivity<DralanexSalesrentorderch
 
      private var conProfileIdx = 723
 
-    private var addDouble_p : UserQryMyBuyProGoodsRecordBean? = null
+    private var itemBean : UserQryMyBuyProGoodsRecordBean? = null
 
     override fun viewModelClass(): Class<DralaNex_FalseMaidanshouhou> {
         
@@ -157,22 +157,22 @@ class DralaNex_BindphonenumberActivity : BaseVmActivity<DralanexSalesrentorderch
 
         mBinding.myTitleBar.tvTitle.text="评价"
         // The key "iteBean" must match the one startIntent puts. If the extra is absent,
-        // addDouble_p stays null and the views below get null-safe defaults.
-        addDouble_p  = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
+        // itemBean stays null and the views below get null-safe defaults.
+        itemBean  = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
 
-        DralaNex_Editor.loadFilletedCorner(mBinding.myHeader, addDouble_p?.merHeadImg?:"", 1)
+        DralaNex_Editor.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg?:"", 1)
         // goodsImg is a comma-separated list; only the first entry is shown.
-        val pics = addDouble_p?.goodsImg?.split(",")
+        val pics = itemBean?.goodsImg?.split(",")
         if (!pics.isNullOrEmpty()){
             DralaNex_Editor.loadFilletedCorner(mBinding.itemImg, pics[0], 1)
         }
-        mBinding.tvNickName.text = addDouble_p?.merName
-        mBinding.tvGoodsTitle.text = addDouble_p?.goodsTitle
+        mBinding.tvNickName.text = itemBean?.merName
+        mBinding.tvGoodsTitle.text = itemBean?.goodsTitle
         // On a null bean or amount this shows the text "null".
-        mBinding.tvPrice.text = addDouble_p?.goodsAmt.toString()
+        mBinding.tvPrice.text = itemBean?.goodsAmt.toString()
 
         var str = ""
-        addDouble_p?.gameLabels?.forEachIndexed { index, s ->
+        itemBean?.gameLabels?.forEachIndexed { index, s ->
             if (index == 0){
                 str += s
             }else{
@@ -213,7 +213,7 @@ class DralaNex_BindphonenumberActivity : BaseVmActivity<DralanexSalesrentorderch
             YUtils.showLoading(this@DralaNex_BindphonenumberActivity,"评论中...")
             // toInt() truncates, so a rating of 3.5 is sent as "3". A null bean sends payId as
             // "null".
-            mViewModel?.postSubmitGoodsEvaluate(edContext,addDouble_p?.payId.toString(),rating.toInt().toString())
+            mViewModel?.postSubmitGoodsEvaluate(edContext,itemBean?.payId.toString(),rating.toInt().toString())
         }
     }
 

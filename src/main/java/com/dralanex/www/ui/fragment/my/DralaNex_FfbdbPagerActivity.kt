@@ -19,7 +19,7 @@ import com.draletec.yutilskt.YUtils
 
 class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, DralaNex_MdtmCommoditymanagement>() {
 
-    private var storeEvaluation: DralaNex_Goodesbg? = null
+    private var groupAdapter: DralaNex_Goodesbg? = null
     private var current = 1
     private var registrationFlag = 4676
     private val titleQue : MutableList<DralaNex_HirewebviewBean> = mutableListOf()
@@ -82,8 +82,8 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
         mBinding.myTitleBar.tvTitle.text = "我的足迹"
         mBinding.myTitleBar.tvTitleRight.text = "管理"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
-        storeEvaluation = DralaNex_Goodesbg()
-        mBinding.myRecyclerView.setAdapter(storeEvaluation)
+        groupAdapter = DralaNex_Goodesbg()
+        mBinding.myRecyclerView.setAdapter(groupAdapter)
     }
 
     override fun initData() {
@@ -121,7 +121,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             // deselecting leaves titleQue empty.
             titleQue.clear()
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
-            storeEvaluation?.data?.forEach {
+            groupAdapter?.data?.forEach {
                 it.choseItemStatus = mBinding.tvChose.isSelected
                 it.recordList.forEach { item ->
                     item.itemStatus = mBinding.tvChose.isSelected
@@ -130,9 +130,9 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
                     }
                 }
             }
-            storeEvaluation?.notifyDataSetChanged()
+            groupAdapter?.notifyDataSetChanged()
         }
-        storeEvaluation?.onBackListener = object : DralaNex_Goodesbg.OnBackListener {
+        groupAdapter?.onBackListener = object : DralaNex_Goodesbg.OnBackListener {
             private fun contactCode(unit: Float, backIwanttocollectthenumber: String): Int {
                 val list = ArrayList<Any>()
                 val map = mutableMapOf<Any, Any>()
@@ -152,17 +152,17 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
                 } else {
 
                     //添加删除列表
-                    storeEvaluation?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.let {
+                    groupAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.let {
                         it.itemStatus = !it.itemStatus
                     }
                     // titleQue mirrors the checked records, so it gains the record when it becomes
                     // checked and loses it when unchecked.
-                    if (storeEvaluation?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
-                        titleQue.add(storeEvaluation?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                    if (groupAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)?.itemStatus == true) {
+                        titleQue.add(groupAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     } else {
-                        titleQue.remove(storeEvaluation?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
+                        titleQue.remove(groupAdapter?.getItem(itemPosition)?.recordList?.get(itemPositionChild)!!)
                     }
-                    storeEvaluation?.notifyItemChanged(itemPosition)
+                    groupAdapter?.notifyItemChanged(itemPosition)
                 }
             }
         }
@@ -170,7 +170,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
         mBinding.tvCell.setOnClickListener {
             // The ids to delete are read from each record's itemStatus flag, not from titleQue.
             val ids = mutableListOf<Int>()
-            storeEvaluation?.data?.forEach { mcItem ->
+            groupAdapter?.data?.forEach { mcItem ->
                 mcItem.recordList.forEach {
                     if (it.itemStatus) {
                         ids.add(it.goodsId)
@@ -188,23 +188,23 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
         }
         // Clicks on llItemView reach the child click listener below only after its id is
         // registered here.
-        storeEvaluation?.addChildClickViewIds(R.id.llItemView)
+        groupAdapter?.addChildClickViewIds(R.id.llItemView)
         //设置子项点击监听中的点击事件的方法
-        storeEvaluation?.setOnItemChildClickListener { adapter, view, i ->
-            if (storeEvaluation?.getItem(i)?.choseHideStatus == true) {
+        groupAdapter?.setOnItemChildClickListener { adapter, view, i ->
+            if (groupAdapter?.getItem(i)?.choseHideStatus == true) {
                 // The header's new state is copied to every record in the group, and titleQue is
                 // updated to match.
-                storeEvaluation?.getItem(i)?.choseItemStatus = !storeEvaluation?.getItem(i)?.choseItemStatus!!
-                storeEvaluation?.getItem(i)?.recordList?.forEach {
-                    it.itemStatus = storeEvaluation?.getItem(i)?.choseItemStatus!!
-                    if (storeEvaluation?.getItem(i)?.choseItemStatus == true) {
+                groupAdapter?.getItem(i)?.choseItemStatus = !groupAdapter?.getItem(i)?.choseItemStatus!!
+                groupAdapter?.getItem(i)?.recordList?.forEach {
+                    it.itemStatus = groupAdapter?.getItem(i)?.choseItemStatus!!
+                    if (groupAdapter?.getItem(i)?.choseItemStatus == true) {
 
                         if (!titleQue.contains(it)) titleQue.add(it)
                     } else {
                         titleQue.remove(it)
                     }
                 }
-                storeEvaluation?.notifyItemChanged(i)
+                groupAdapter?.notifyItemChanged(i)
             }
         }
 
@@ -249,7 +249,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             if (mBinding.myTitleBar.tvTitleRight.isSelected) {
                 mBinding.myTitleBar.tvTitleRight.text = "完成"
                 mBinding.clBut.visibility = View.VISIBLE
-                storeEvaluation?.data?.forEach {
+                groupAdapter?.data?.forEach {
                     it.choseHideStatus = true
                     it.recordList.forEach {
                         it.itemHidStatus = true
@@ -259,14 +259,14 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             } else {
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.visibility = View.GONE
-                storeEvaluation?.data?.forEach {
+                groupAdapter?.data?.forEach {
                     it.choseHideStatus = false
                     it.recordList.forEach {
                         it.itemHidStatus = false
                     }
                 }
             }
-            storeEvaluation?.notifyDataSetChanged()
+            groupAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -294,10 +294,10 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             // Page 1 hands dateGroups to the adapter with setList; later pages have already been
             // merged into dateGroups by addItemData, so a notify is enough.
             if (current == 1) {
-                storeEvaluation?.setList(dateGroups)
+                groupAdapter?.setList(dateGroups)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                storeEvaluation?.notifyDataSetChanged()
+                groupAdapter?.notifyDataSetChanged()
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more stops once the page just loaded is the last one; with pages = 3 that
@@ -329,7 +329,7 @@ class DralaNex_FfbdbPagerActivity : BaseVmActivity<DralanexRealZhhsBinding, Dral
             }
             // The selection is cleared so that the next delete starts with nothing checked.
             titleQue.clear()
-            storeEvaluation?.notifyDataSetChanged()
+            groupAdapter?.notifyDataSetChanged()
         }
 
         mViewModel.postUserDelUserBrowseGoodsFail.observe(this) {

@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSettingsBinding,DralaNex_MultipleEnter>() {
 
-    private var foregroundMajor: DralaNex_Received? = null
+    private var fansAdapter: DralaNex_Received? = null
     /**
      * Current page number, 1-based; the first load and every refresh start from 1.
      */
@@ -81,8 +81,8 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
         touxiangDictionary = mutableMapOf()
         selfdrawnbusinessmajormerchantSpace = 4299.0
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        foregroundMajor = DralaNex_Received()
-        mBinding.myRecyclerView.adapter = foregroundMajor
+        fansAdapter = DralaNex_Received()
+        mBinding.myRecyclerView.adapter = fansAdapter
     }
 
     private fun computeOffset(vertex: Double): Long {
@@ -139,23 +139,23 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
         })
 
         // Child views receive item-child clicks only for the ids registered here.
-        foregroundMajor?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
-        foregroundMajor?.setOnItemChildClickListener { adapter, view, position ->
+        fansAdapter?.addChildClickViewIds(R.id.tvFanStatus, R.id.myHeader)
+        fansAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.myHeader -> {
                     DralaNex_SpecActivity.startIntent(
                         this,
-                        foregroundMajor?.getItem(position)?.userId.toString()
+                        fansAdapter?.getItem(position)?.userId.toString()
                     )
                 }
 
                 R.id.tvFanStatus -> {
                     // True when the item's status is 0; the call receives the negation, so status
                     // 0 sends false and any other status sends true.
-                    val careStatus = foregroundMajor?.getItem(position)?.careStatus == 0
+                    val careStatus = fansAdapter?.getItem(position)?.careStatus == 0
                     // This dialog stays up until the success or fail observer hides it.
                     YUtils.showLoading(this, "状态修改中...")
-                    mViewModel.postEditUserCareStatus(foregroundMajor?.getItem(position)?.userId.toString(),
+                    mViewModel.postEditUserCareStatus(fansAdapter?.getItem(position)?.userId.toString(),
                         !careStatus
                     )
                 }
@@ -174,10 +174,10 @@ class DralaNex_FfddFragmentActivity : BaseVmActivity<DralanexClaimstatementSetti
             // Page 1 replaces the whole list and ends the refresh animation; any later page is
             // appended and ends the load-more animation.
             if (srcStarted == 1) {
-                foregroundMajor?.setList(it.record)
+                fansAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                foregroundMajor?.addData(it.record)
+                fansAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

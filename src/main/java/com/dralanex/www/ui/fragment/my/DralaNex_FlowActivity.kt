@@ -13,7 +13,7 @@ import kotlin.random.Random
 
 class DralaNex_FlowActivity : BaseVmActivity<DralanexDaozhangkuaiBinding, DralaNex_BasicPreferences>() {
 
-    private var horizontalData: DralaNex_BriefintroductionBean?=null
+    private var addAlipayBean: DralaNex_BriefintroductionBean?=null
     private var smsType: String = ""
     private var itemType: String = ""
     private var phone: String  = ""
@@ -103,7 +103,7 @@ class DralaNex_FlowActivity : BaseVmActivity<DralanexDaozhangkuaiBinding, DralaN
         // The SMS type is the reverse of itemType: "1" (add account) sends smsType "2", and "2"
         // (change phone) sends smsType "1".
         if (itemType == "1") {
-            horizontalData=intent.getSerializableExtra("addAlipayBean") as DralaNex_BriefintroductionBean?
+            addAlipayBean=intent.getSerializableExtra("addAlipayBean") as DralaNex_BriefintroductionBean?
             smsType="2"
         } else if (itemType == "2") {
             smsType="1"
@@ -195,9 +195,9 @@ class DralaNex_FlowActivity : BaseVmActivity<DralanexDaozhangkuaiBinding, DralaN
                 //添加收款账号
                 itemType == "1" -> {
                     YUtils.showLoading(this, "收款号添加中...")
-                    horizontalData?.hashMap?.put("smsCode", it)
-                    horizontalData=intent.getSerializableExtra("addAlipayBean") as DralaNex_BriefintroductionBean?
-                    horizontalData?.hashMap?.let { map -> mViewModel.postAddAliAcc(map) }
+                    addAlipayBean?.hashMap?.put("smsCode", it)
+                    addAlipayBean=intent.getSerializableExtra("addAlipayBean") as DralaNex_BriefintroductionBean?
+                    addAlipayBean?.hashMap?.let { map -> mViewModel.postAddAliAcc(map) }
                 }
                 //修改手机号
                 itemType=="2"-> {

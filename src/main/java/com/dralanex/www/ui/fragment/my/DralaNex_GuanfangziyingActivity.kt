@@ -55,7 +55,7 @@ class DralaNex_GuanfangziyingActivity :
         }
     }
 
-    private var ffffConfiguration: DralaNex_ChoosereceivingaccountData? = null
+    private var goodsAdapter: DralaNex_ChoosereceivingaccountData? = null
     /**
      * This is the 1-based page number. Refresh resets it to 1 and load-more increments it before
      * requesting.
@@ -85,8 +85,8 @@ class DralaNex_GuanfangziyingActivity :
         mBinding.myTitleBar.tvTitle.text = "我的收藏"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        ffffConfiguration = DralaNex_ChoosereceivingaccountData()
-        mBinding.myRecyclerView.adapter = ffffConfiguration
+        goodsAdapter = DralaNex_ChoosereceivingaccountData()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     override fun initData() {
@@ -123,61 +123,61 @@ class DralaNex_GuanfangziyingActivity :
             // turning it off leaves it empty.
             slidePopupview.clear()
             mBinding.tvChose.isSelected = !mBinding.tvChose.isSelected
-            ffffConfiguration?.data?.forEach {
+            goodsAdapter?.data?.forEach {
                 it?.myStatus = mBinding.tvChose.isSelected
                 if (mBinding.tvChose.isSelected) {
                     slidePopupview.add(it!!)
                 }
             }
-            ffffConfiguration?.notifyDataSetChanged()
+            goodsAdapter?.notifyDataSetChanged()
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             mBinding.myTitleBar.tvTitleRight.isSelected = !mBinding.myTitleBar.tvTitleRight.isSelected
             if (mBinding.myTitleBar.tvTitleRight.isSelected) {
                 mBinding.myTitleBar.tvTitleRight.text = "完成"
-                ffffConfiguration?.data?.forEach {
+                goodsAdapter?.data?.forEach {
                     it?.hidShowStatus = true
                 }
                 mBinding.clBut.visibility = View.VISIBLE
             } else {
-                ffffConfiguration?.data?.forEach {
+                goodsAdapter?.data?.forEach {
                     it?.hidShowStatus = false
                 }
                 mBinding.myTitleBar.tvTitleRight.text = "管理"
                 mBinding.clBut.visibility = View.GONE
             }
-            ffffConfiguration?.notifyDataSetChanged()
+            goodsAdapter?.notifyDataSetChanged()
         }
-        ffffConfiguration?.setOnItemClickListener { adapter, view, position ->
-            if (ffffConfiguration?.getItem(position)?.hidShowStatus == true) {
-                if (ffffConfiguration?.getItem(position)?.myStatus == true) {
-                    slidePopupview.remove(ffffConfiguration?.getItem(position))
+        goodsAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (goodsAdapter?.getItem(position)?.hidShowStatus == true) {
+                if (goodsAdapter?.getItem(position)?.myStatus == true) {
+                    slidePopupview.remove(goodsAdapter?.getItem(position))
                 } else {
                     // Adding is skipped when an entry with the same goodsId is already selected,
                     // which keeps one entry per goods.
                     var b = true
                     slidePopupview.forEach {
-                        if (it.goodsId == ffffConfiguration?.getItem(position)?.goodsId) {
+                        if (it.goodsId == goodsAdapter?.getItem(position)?.goodsId) {
                             b = false
                         }
                     }
                     if (b) {
-                        slidePopupview.add(ffffConfiguration?.getItem(position)!!)
+                        slidePopupview.add(goodsAdapter?.getItem(position)!!)
                     }
                 }
                 // The flag is flipped only after slidePopupview is updated, because the branch
                 // above reads the old value. A null item returns early.
-                ffffConfiguration?.getItem(position)?.myStatus =
-                    if (ffffConfiguration?.getItem(position) != null) !ffffConfiguration?.getItem(
+                goodsAdapter?.getItem(position)?.myStatus =
+                    if (goodsAdapter?.getItem(position) != null) !goodsAdapter?.getItem(
                         position
                     )?.myStatus!! else return@setOnItemClickListener
-                ffffConfiguration?.notifyItemChanged(position)
+                goodsAdapter?.notifyItemChanged(position)
             } else {
                 // Outside manage mode, a row tap opens the goods page instead of toggling
                 // selection.
                 DralaNex_GpsdelineEntryActivity.startIntent(
                     this@DralaNex_GuanfangziyingActivity,
-                    ffffConfiguration?.getItem(position)?.goodsId.toString()
+                    goodsAdapter?.getItem(position)?.goodsId.toString()
                 )
             }
         }
@@ -214,12 +214,12 @@ class DralaNex_GuanfangziyingActivity :
         })
         // Clicks on llBusiness reach the child-click listener below only because the id is
         // registered here.
-        ffffConfiguration?.addChildClickViewIds(R.id.llBusiness)
-        ffffConfiguration?.setOnItemChildClickListener { adapter, view, position ->
+        goodsAdapter?.addChildClickViewIds(R.id.llBusiness)
+        goodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.llBusiness) {
                 DralaNex_SpecActivity.startIntent(
                     this@DralaNex_GuanfangziyingActivity,
-                    ffffConfiguration?.getItem(position)?.userId.toString()
+                    goodsAdapter?.getItem(position)?.userId.toString()
                 )
             }
         }
@@ -248,10 +248,10 @@ class DralaNex_GuanfangziyingActivity :
             // Page 1, from the first load or a refresh, replaces the list. Any other page is
             // appended.
             if (current == 1) {
-                ffffConfiguration?.setList(it.record)
+                goodsAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                ffffConfiguration?.addData(it.record)
+                goodsAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // If the page just loaded is the last one reported by the server, further load-more is
@@ -264,14 +264,14 @@ class DralaNex_GuanfangziyingActivity :
             // continue, not break.
             if (mBinding.myTitleBar.tvTitleRight.isSelected) {
                 slidePopupview.forEach { selected ->
-                    ffffConfiguration?.data?.forEach loop2@{
+                    goodsAdapter?.data?.forEach loop2@{
                         if (it != null && selected.goodsId == it.goodsId) {
                             it.myStatus = true
                             return@loop2
                         }
                     }
                 }
-                ffffConfiguration?.notifyDataSetChanged()
+                goodsAdapter?.notifyDataSetChanged()
             }
         }
 
@@ -280,10 +280,10 @@ class DralaNex_GuanfangziyingActivity :
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             slidePopupview.forEach {
-                ffffConfiguration?.data?.remove(it)
+                goodsAdapter?.data?.remove(it)
             }
             slidePopupview.clear()
-            ffffConfiguration?.notifyDataSetChanged()
+            goodsAdapter?.notifyDataSetChanged()
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this) {
             YUtils.hideLoading()

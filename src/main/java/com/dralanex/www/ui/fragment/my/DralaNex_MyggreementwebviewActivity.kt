@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class DralaNex_MyggreementwebviewActivity : BaseVmActivity<DralanexTouxiangBinding, DralaNex_Screen>() {
 
-    private var rnewpurchasenumberconfirmorder: MaiJiaQueRenZhangMiBean? = null
+    private var maiJiaQueRenZhangMiBean: MaiJiaQueRenZhangMiBean? = null
 
     override fun viewModelClass(): Class<DralaNex_Screen> {
         var i = 0
@@ -79,11 +79,11 @@ class DralaNex_MyggreementwebviewActivity : BaseVmActivity<DralanexTouxiangBindi
 
         // A missing extra makes this cast throw outside the try, so the caller must always pass
         // the bean.
-        rnewpurchasenumberconfirmorder = intent.getSerializableExtra("maiJiaQueRenZhangMiBean") as MaiJiaQueRenZhangMiBean
+        maiJiaQueRenZhangMiBean = intent.getSerializableExtra("maiJiaQueRenZhangMiBean") as MaiJiaQueRenZhangMiBean
         try {
             // A null jsonContent becomes the text "null", which JSONObject rejects. The catch only
             // logs it and leaves both fields empty.
-            val jsonContent = JSONObject(rnewpurchasenumberconfirmorder?.jsonContent.toString())
+            val jsonContent = JSONObject(maiJiaQueRenZhangMiBean?.jsonContent.toString())
 
             mBinding.tvZhangHao.setText("${jsonContent.get("account")}")
             // If "accountPwd" is missing, the account is already filled and only the password
@@ -118,7 +118,7 @@ class DralaNex_MyggreementwebviewActivity : BaseVmActivity<DralanexTouxiangBindi
             YUtils.showLoading(this, "确认账密中...")
             // A null payId is sent as "".
             mViewModel.postOrderConfirmOrderQry(
-                    rnewpurchasenumberconfirmorder?.payId ?: "",
+                    maiJiaQueRenZhangMiBean?.payId ?: "",
                     mBinding.edPhone.text.toString(),
                     mBinding.tvZhangHao.text.toString(),
                     mBinding.tvMiMa.text.toString()

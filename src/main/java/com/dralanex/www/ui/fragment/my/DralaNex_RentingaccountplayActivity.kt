@@ -304,10 +304,10 @@ class DralaNex_RentingaccountplayActivity : BaseVmActivity<DralanexVisitorBindin
             // The cached user JSON under USER_INFO is rewritten with the new certState so readers
             // of that preference see the same value. Gson gives null when nothing is stored, so a
             // stored user is required here.
-            var sss = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
-            var ttt = Gson().fromJson(sss, User::class.java)
-            ttt.setRealState(it?.certState!!)
-            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(ttt))
+            var userJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+            var storedUser = Gson().fromJson(userJson, User::class.java)
+            storedUser.setRealState(it?.certState!!)
+            MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(storedUser))
             // Only 1 counts as certified; 0 or any other value shows 未设置.
             if (it?.certState == 1) {
                 mBinding.tvRealNameAuthentication.text = "已认证"

@@ -68,9 +68,9 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
         }
     }
 
-   private var coodCustomerserviccenter = ""
+   private var qrImg = ""
 
-    private var clientFrzl: JYW_Billingdetails? = null
+    private var ossClient: JYW_Billingdetails? = null
 
     private var submitMark = 9691L
     private var allGameSpace = 1283.0f
@@ -170,7 +170,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
 
             // This is set only by a successful upload, so submitting is blocked until an image has
             // been uploaded. A failed upload leaves any earlier value in place.
-            if (coodCustomerserviccenter.isEmpty()) {
+            if (qrImg.isEmpty()) {
                 ToastUtil.show("请添加支付二维码")
 
                 return@setOnClickListener
@@ -181,7 +181,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             val bean = DralaNex_BriefintroductionBean(hashMapOf(
                 "realName" to mBinding.edName.text.toString(),
                 "aliRecvAcc" to mBinding.edAccountNumber.text.toString(),
-                "qrImg" to coodCustomerserviccenter
+                "qrImg" to qrImg
             ))
             DralaNex_FlowActivity.startIntent(this, "1",bean)
         }
@@ -464,7 +464,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             // The client is built only once a token arrives, so myUpFile cannot upload before
             // postStsToken succeeds. If the emitted value is null, every credential passed here is
             // null too.
-            clientFrzl = JYW_Billingdetails(
+            ossClient = JYW_Billingdetails(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -475,7 +475,7 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
             )
 
             // Called on every token emission, and each one replaces the previous client.
-            clientFrzl?.OSSStas()
+            ossClient?.OSSStas()
         }
      }
 
@@ -506,13 +506,13 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
                 step++
             }
         }
-        if (clientFrzl == null) {
+        if (ossClient == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
             mViewModel.postStsToken()
             return
         }
-        clientFrzl?.uploadImage(path, object :
+        ossClient?.uploadImage(path, object :
             JYW_Billingdetails.JYW_Commodityorder {
             private fun buildSuccessStats(label: String, count: Int, flag: Boolean): Map<String, Long> {
                 val source = linkedMapOf<String, String>()
@@ -541,8 +541,8 @@ class DralaNex_TopbgActivity :   BaseVmActivity<DralanexDetailscontractedmerchan
 
                 YUtils.hideLoading()
                 // This is the value later submitted as qrImg, derived from the uploaded paths.
-                coodCustomerserviccenter = DralaNex_Phoneauth.getBackArrSt(allPath)
-                Log.e("aa","---------------qrImg=="+coodCustomerserviccenter)
+                qrImg = DralaNex_Phoneauth.getBackArrSt(allPath)
+                Log.e("aa","---------------qrImg=="+qrImg)
 
                 // Launched on the main dispatcher, so the call runs on the main thread whichever
                 // thread delivers this callback.

@@ -146,7 +146,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
 
             // Slot 1 comes first, then slot 2, joined by a comma, for example "a.png" and "b.png"
             // give "a.png,b.png".
-            DralaNex_Homeallgames.videoExtraImg = "$bottomdpPaths,$applyIntercept"
+            DralaNex_Homeallgames.videoExtraImg = "$frontImageUrl,$backImageUrl"
             DralaNex_Homeallgames.emergencyPhone = trim
             (activity as DralaNex_BaopeiActivity).setPage()
         }
@@ -278,7 +278,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
             // recomputed.
             when (item) {
                 1 -> {
-                    bottomdpPaths = url
+                    frontImageUrl = url
                     DralaNex_Editor.loadFilletedCorner(
                         mBinding.ivAvatarFace,
                         url,
@@ -288,7 +288,7 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
                 }
 
                 2 -> {
-                    applyIntercept = url
+                    backImageUrl = url
                     DralaNex_Editor.loadFilletedCorner(
                         mBinding.ivNationalEmblemFace,
                         url,
@@ -299,21 +299,21 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
             }
             // The commit button's selected state means both slots hold a URL; the commit handler
             // checks this instead of the two fields.
-            mBinding.tvCommit.isSelected = bottomdpPaths.isNotEmpty() && applyIntercept.isNotEmpty()
+            mBinding.tvCommit.isSelected = frontImageUrl.isNotEmpty() && backImageUrl.isNotEmpty()
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             // Every token delivery replaces the client, and uploads go under the "app/user/"
             // prefix. Null token fields are passed through as null.
-            clientFrzl = JYW_Billingdetails(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
-            clientFrzl?.OSSStas()
+            ossClient = JYW_Billingdetails(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            ossClient?.OSSStas()
         }
     }
 
-    private var bottomdpPaths = ""
-    private var applyIntercept = ""
+    private var frontImageUrl = ""
+    private var backImageUrl = ""
 
 
-    private var clientFrzl: JYW_Billingdetails? = null
+    private var ossClient: JYW_Billingdetails? = null
 
     private fun uploadCheckNumber(): Long {
         return 12386L
@@ -325,9 +325,9 @@ class DralaNex_HomeFragment : BaseVmFragment<DralanexZoneBinding, DralaNex_Basic
             println(uploadCheck)
         }
 
-        // While clientFrzl is null, before the STS token has arrived, the safe call skips the
+        // While ossClient is null, before the STS token has arrived, the safe call skips the
         // upload and no callback fires.
-        clientFrzl?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
+        ossClient?.uploadImage(path, object : JYW_Billingdetails.JYW_Commodityorder {
             private fun uploadFlagList(
                 nicknameSave: Long,
                 regionalPurchasenomenu: List<Float>,

@@ -43,12 +43,12 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
         }
     }
 
-    private var fourBind: DralaNex_Rules? = null
+    private var afterSaleAdapter: DralaNex_Rules? = null
 
-    private var backAct = ""
-    private var method_ifMybg = ""
+    private var orderType = ""
+    private var afterSaleFilter = ""
     private var current = 1
-    private var buymenuProducts =
+    private var actType =
         ""
     var salesnumberStokeDrawableMargin = 4296.0
     private var daijiedongPublishedMajor_padding = 601.0
@@ -97,33 +97,33 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
 
         // If an argument is missing, toString() turns it into the text "null". That matches no
         // branch below or in getData, so no filter is set and no request is sent.
-        backAct = arguments?.getString("oderType").toString()
-        buymenuProducts = arguments?.getString("actType").toString()
+        orderType = arguments?.getString("oderType").toString()
+        actType = arguments?.getString("actType").toString()
 
         // The adapter is kept in a field because the click listener and the observer both reach it
         // through safe calls.
-        fourBind = DralaNex_Rules()
+        afterSaleAdapter = DralaNex_Rules()
 
-        mBinding.myRecyclerView.adapter = fourBind
+        mBinding.myRecyclerView.adapter = afterSaleAdapter
 
         // This layout is what the adapter shows when its list is empty.
-        accountscreenshotSelfdrawnbusi = DralanexDxtsHomeBinding.inflate(layoutInflater)
-        fourBind?.setEmptyView(accountscreenshotSelfdrawnbusi?.root!!)
+        emptyBinding = DralanexDxtsHomeBinding.inflate(layoutInflater)
+        afterSaleAdapter?.setEmptyView(emptyBinding?.root!!)
 
         // Order type "0" maps to filter "1" and "1" maps to "2". Any other value leaves the filter
         // as "", and that empty value is what the query receives.
-        when (backAct) {
+        when (orderType) {
             "0" -> {
-                method_ifMybg = "1"
+                afterSaleFilter = "1"
             }
 
             "1" -> {
-                method_ifMybg = "2"
+                afterSaleFilter = "2"
             }
         }
     }
 
-    private var accountscreenshotSelfdrawnbusi: DralanexDxtsHomeBinding? = null
+    private var emptyBinding: DralanexDxtsHomeBinding? = null
 
     override fun getViewBinding(): DralanexSellHomesearchBinding {
             val bufferMap = buildUserBufferMap()
@@ -196,11 +196,11 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
         println(foldText)
         // "1" requests the buyer after-sales list and "2" the seller list. Any other value sends
         // nothing, so the refresh layout is never finished by the observer.
-        if (buymenuProducts == "1") {
-            mViewModel.postOrderQryBuyAfsaleList(current, method_ifMybg)
+        if (actType == "1") {
+            mViewModel.postOrderQryBuyAfsaleList(current, afterSaleFilter)
 
-        } else if (buymenuProducts == "2") {
-            mViewModel.postOrderqrySellAfsaleList(current, method_ifMybg)
+        } else if (actType == "2") {
+            mViewModel.postOrderqrySellAfsaleList(current, afterSaleFilter)
         }
     }
 
@@ -211,8 +211,8 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
 
         // Opens the record's detail by its afSaleId. A null id reaches startIntent as the text
         // "null".
-        fourBind?.setOnItemClickListener { _, _, position ->
-                DralaNex_OnlineservicetitleActivity.startIntent(requireContext(), fourBind?.getItem(position)?.afSaleId.toString())
+        afterSaleAdapter?.setOnItemClickListener { _, _, position ->
+                DralaNex_OnlineservicetitleActivity.startIntent(requireContext(), afterSaleAdapter?.getItem(position)?.afSaleId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -284,10 +284,10 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
             // Page 1 replaces the whole list and ends the refresh animation. Later pages are
             // appended and end the load-more animation.
             if (current == 1) {
-                fourBind?.setList(it?.record)
+                afterSaleAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                fourBind?.addData(it?.record!!)
+                afterSaleAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the loaded page reaches the reported page count, further load-more is turned

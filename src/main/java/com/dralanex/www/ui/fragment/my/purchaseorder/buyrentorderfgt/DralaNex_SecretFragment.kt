@@ -94,11 +94,11 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
         // A missing argument becomes the string "null", which matches no branch below, so
         // pagerScope stays "" and every order is queried.
         val stringTranDb = arguments?.getString("oderType").toString()
-        accountscreenshotSelfdrawnbusi = DralanexDxtsHomeBinding.inflate(layoutInflater)
-        findCzzh = DralaNex_Gougou()
-        mBinding.myRecyclerView.adapter = findCzzh
+        emptyBinding = DralanexDxtsHomeBinding.inflate(layoutInflater)
+        orderAdapter = DralaNex_Gougou()
+        mBinding.myRecyclerView.adapter = orderAdapter
         // The empty-view binding is inflated just above, so root is non-null here.
-        findCzzh?.setEmptyView(accountscreenshotSelfdrawnbusi?.root!!)
+        orderAdapter?.setEmptyView(emptyBinding?.root!!)
         // Maps the tab type to the status filter sent to postQryUserCenter: "0" means all, "1"
         // means 4 (shipped or awaiting review), "2" means 3 (awaiting receipt).
         when (stringTranDb) {
@@ -164,12 +164,12 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
                 return 3673.0
             }
         })
-        findCzzh?.setOnItemClickListener { adapter, view, position ->
-            DralaNex_BroadcastVideoreActivity.startIntent(requireContext(), findCzzh?.getItem(position)?.orderId.toString())
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
+            DralaNex_BroadcastVideoreActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.orderId.toString())
         }
         // These ids are the ones the child-click listener below is expected to receive, so a new
         // clickable view must be added here as well as in the when block.
-        findCzzh?.addChildClickViewIds(
+        orderAdapter?.addChildClickViewIds(
             R.id.tvApplyForAfterSalesService,
             R.id.myHeader,
             R.id.tvFaHuo,
@@ -177,35 +177,35 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
             R.id.tvNickName,
             R.id.tvEvaluate
         )
-        findCzzh?.setOnItemChildClickListener { adapter, view, position ->
+        orderAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvApplyForAfterSalesService -> {
-                    DralaNex_AftersalesinformationActivity.startIntent(requireContext(), findCzzh?.getItem(position)!!)
+                    DralaNex_AftersalesinformationActivity.startIntent(requireContext(), orderAdapter?.getItem(position)!!)
                 }
                 R.id.tvEvaluate -> {
                     // hasEvaluate == 1 opens the existing review by payId. Any other value opens
                     // the review flow with the whole item.
-                    if (findCzzh?.getItem(position)?.hasEvaluate == 1) {
+                    if (orderAdapter?.getItem(position)?.hasEvaluate == 1) {
                         // A null id is passed as the string "null" by toString().
-                        DralaNex_StatusActivity.startIntent(requireContext(), findCzzh?.getItem(position)?.payId.toString())
+                        DralaNex_StatusActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.payId.toString())
                     } else {
-                        DralaNex_BindphonenumberActivity.startIntent(requireContext(), findCzzh?.getItem(position)!!)
+                        DralaNex_BindphonenumberActivity.startIntent(requireContext(), orderAdapter?.getItem(position)!!)
                     }
 
                 }
                 R.id.tvFaHuo -> {
-                    DralaNex_SearRealnameauthenticationActivity.startIntent(requireContext(), findCzzh?.getItem(position)?.goodsId.toString())
+                    DralaNex_SearRealnameauthenticationActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.goodsId.toString())
                 }
                 // The header and the nickname both open the merchant page by merId.
                 R.id.myHeader -> {
-                    DralaNex_SpecActivity.startIntent(requireContext(), findCzzh?.getItem(position)?.merId.toString())
+                    DralaNex_SpecActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvRentingAgain -> {
-                    var annuakTxt = findCzzh?.getItem(position)?.goodsId.toString()
+                    var annuakTxt = orderAdapter?.getItem(position)?.goodsId.toString()
                     DralaNex_GpsdelineEntryActivity.startIntent(requireContext(), annuakTxt)
                 }
                 R.id.tvNickName -> {
-                    DralaNex_SpecActivity.startIntent(requireContext(), findCzzh?.getItem(position)?.merId.toString())
+                    DralaNex_SpecActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.merId.toString())
                 }
             }
             Unit
@@ -233,13 +233,13 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
             // refresh. Later pages append and end the load-more.
             if (current == 1) {
 
-                findCzzh?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
 
                 // This expects a non-null response with a record list on later pages. A null here
                 // throws.
-                findCzzh?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
@@ -257,9 +257,9 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
      */
     private var current = 1
 
-    private var findCzzh: DralaNex_Gougou? = null
+    private var orderAdapter: DralaNex_Gougou? = null
 
-    private var accountscreenshotSelfdrawnbusi: DralanexDxtsHomeBinding? = null
+    private var emptyBinding: DralanexDxtsHomeBinding? = null
 
     private var pagerScope = ""//空(查询所有) 4买已发货/待评价  3买待收货
     companion object {

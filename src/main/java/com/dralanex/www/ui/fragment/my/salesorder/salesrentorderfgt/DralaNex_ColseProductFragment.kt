@@ -23,8 +23,8 @@ import kotlin.random.Random
 class DralaNex_ColseProductFragment :
     BaseVmFragment<DralanexSellHomesearchBinding,
                 DralaNex_Rentaccount>() {
-    private var accountscreenshotSelfdrawnbusi: DralanexDxtsHomeBinding? = null
-    private var vacanciesPublish: DralaNex_Gougou? = null
+    private var emptyBinding: DralanexDxtsHomeBinding? = null
+    private var orderAdapter: DralaNex_Gougou? = null
     private var pagerScope = ""
     private var current = 1
     var bucketInstall_map: Map<String, Long> = mutableMapOf<String, Long>()
@@ -121,11 +121,11 @@ class DralaNex_ColseProductFragment :
                 pagerScope  = "3"
             }
         }
-        vacanciesPublish = DralaNex_Gougou()
-        mBinding.myRecyclerView.adapter = vacanciesPublish
-        accountscreenshotSelfdrawnbusi = DralanexDxtsHomeBinding.inflate(layoutInflater)
+        orderAdapter = DralaNex_Gougou()
+        mBinding.myRecyclerView.adapter = orderAdapter
+        emptyBinding = DralanexDxtsHomeBinding.inflate(layoutInflater)
         // Assigned on the previous line, so it is non-null here.
-        vacanciesPublish?.setEmptyView(accountscreenshotSelfdrawnbusi!!.root)
+        orderAdapter?.setEmptyView(emptyBinding!!.root)
     }
     private fun runtimeProceedValue(effectCustomerserviccenter: List<Float>?,
                              accountscreenshotZhifubao: List<Float>?): Float {
@@ -155,24 +155,24 @@ class DralaNex_ColseProductFragment :
     override fun setListener() {
         val coinsSum = magicDisclaimerValue()
         println(coinsSum )
-        vacanciesPublish?.setOnItemClickListener { adapter, view, position ->
+        orderAdapter?.setOnItemClickListener { adapter, view, position ->
             DralaNex_PermanentcoverageBusinesscertificationActivity.startIntent(
-                requireContext(),vacanciesPublish?.getItem(position)?.payId.toString())
+                requireContext(),orderAdapter?.getItem(position)?.payId.toString())
         }
         // Views must be registered here or their taps never reach the child click listener.
-        vacanciesPublish?.addChildClickViewIds(
+        orderAdapter?.addChildClickViewIds(
             R.id.tvApplyForAfterSalesService,
             R.id.tvEvaluate)
-        vacanciesPublish?.setOnItemChildClickListener { adapter, view, position ->
+        orderAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.tvApplyForAfterSalesService -> {
                     DralaNex_AftersalesinformationActivity.startIntent(
-                        requireContext(),vacanciesPublish?.getItem(position)!!
+                        requireContext(),orderAdapter?.getItem(position)!!
                     )
                 }
                 R.id.tvEvaluate -> {
                     DralaNex_StatusActivity.startIntent(
-                        requireContext(),vacanciesPublish?.getItem(position)?.payId.toString())
+                        requireContext(),orderAdapter?.getItem(position)?.payId.toString())
                 }
             }
         }
@@ -260,11 +260,11 @@ class DralaNex_ColseProductFragment :
             // Page 1 replaces the list and ends the refresh animation. Later pages append and end
             // the load-more animation.
             if (current == 1) {
-                vacanciesPublish?.setList(it?.record)
+                orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 // Throws if the response or its record is null while appending.
-                vacanciesPublish?.addData(it?.record!!)
+                orderAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Throws if the response is null. Once current reaches pages (e.g. page 3 of 3),
