@@ -71,7 +71,7 @@ class DralaNex_DingdanmessageActivity : BaseVmActivity<DralanexLogoSystempermiss
     }
 
     private var orderId = ""
-    private var chooseImager: DralaNex_MediumProducts? = null
+    private var talkRecordAdapter: DralaNex_MediumProducts? = null
 
     companion object {
         private fun buildDefaultCode(): Int {
@@ -113,8 +113,8 @@ class DralaNex_DingdanmessageActivity : BaseVmActivity<DralanexLogoSystempermiss
         orderId = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "协商记录"
         // The adapter is kept in a field so the observer in observe() can push results into it.
-        chooseImager = DralaNex_MediumProducts()
-        mBinding.myRecyclerView.adapter = chooseImager
+        talkRecordAdapter = DralaNex_MediumProducts()
+        mBinding.myRecyclerView.adapter = talkRecordAdapter
     }
 
     override fun initData() {
@@ -140,7 +140,7 @@ class DralaNex_DingdanmessageActivity : BaseVmActivity<DralanexLogoSystempermiss
         }
         // Each emission replaces the whole list rather than appending to it.
         mViewModel.postOrderQryAfsaleTalkRecordSuccess.observe(this, {
-            chooseImager?.setList(it)
+            talkRecordAdapter?.setList(it)
         })
     }
 

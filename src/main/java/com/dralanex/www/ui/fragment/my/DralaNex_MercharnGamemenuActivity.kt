@@ -67,7 +67,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
         }
     }
 
-    private var jinbiLabel: DralaNex_Evaluationdetails? = null
+    private var goodsAdapter: DralaNex_Evaluationdetails? = null
 
     /**
      * Page number for the sale list. Refresh and resume reset it to 1, load-more increments it,
@@ -75,7 +75,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
      */
     private var current = 1
 
-    private var czdjHomesearch: DralaNex_ArriveinhoursCopyBean? = null
+    private var feeConf: DralaNex_ArriveinhoursCopyBean? = null
     private var itemBean: DralaNex_Recv? = null
     /**
      * Records which button was tapped ("1" for tvFaHuo, "2" for tvCancel). The action itself runs
@@ -144,8 +144,8 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
 
         mBinding.myTitleBar.tvTitle.setText("在售商品")
 
-        jinbiLabel = DralaNex_Evaluationdetails()
-        mBinding.myRecyclerView.adapter = jinbiLabel
+        goodsAdapter = DralaNex_Evaluationdetails()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     fun collectLongValues(iamgesLocation: String, splashNotity: Float, zhenmianVideoauthentication: Long): MutableList<Long> {
@@ -262,10 +262,10 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
             }
 
         })
-        jinbiLabel?.run {
+        goodsAdapter?.run {
             addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo)
             setOnItemChildClickListener { adapter, view, position ->
-                itemBean = jinbiLabel?.getItem(position) as DralaNex_Recv
+                itemBean = goodsAdapter?.getItem(position) as DralaNex_Recv
                 when (view.id) {
                     R.id.tvCancel -> {
                         reqExtract = ("2")
@@ -305,10 +305,10 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
             // Page 1 replaces the list and ends the refresh; later pages append and end the
             // load-more.
             if (current == 1) {
-                jinbiLabel?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { record -> jinbiLabel?.addData(record) }
+                it?.record?.let { record -> goodsAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Fewer than 10 records is taken as the last page, which turns off further load-more.
@@ -318,7 +318,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
         })
         mViewModel.postQryFeeConfSuccess.observe(this, Observer {
             // Fee config is kept for the price popup. It stays null until this result arrives.
-            czdjHomesearch = it
+            feeConf = it
         })
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this, Observer {
              // Only reached for goodsType 3, which fetches the goods detail first to get
@@ -369,7 +369,7 @@ class DralaNex_MercharnGamemenuActivity : BaseVmActivity<DralanexYjbpBinding, Dr
                 this,
                 price = price,
                 stSelectPer = stSelectPer,
-                qryFeeConfBean = czdjHomesearch
+                qryFeeConfBean = feeConf
             , onClick = PriceBreakdownCommit()
             )
         ).show()

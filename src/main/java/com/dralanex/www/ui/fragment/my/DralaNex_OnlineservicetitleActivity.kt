@@ -39,10 +39,10 @@ class DralaNex_OnlineservicetitleActivity :
 
     private var pnew_d4Style = ""
 
-    private var gapValidate = ""
+    private var afSaleId = ""
 
     //订单id
-    private var gouxuanWhite = ""
+    private var orderId = ""
 
     /**
      * 图片列表
@@ -116,17 +116,17 @@ class DralaNex_OnlineservicetitleActivity :
 
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             // The order id is empty until the detail has loaded, so taps before then do nothing.
-            if (gouxuanWhite.isEmpty()) return@setOnClickListener
+            if (orderId.isEmpty()) return@setOnClickListener
             //0-系统 1-买家 2-卖家
             if (lognHeader?.curUser == 2) {
                 DralaNex_PermanentcoverageBusinesscertificationActivity.startIntent(
                     this,
-                    gouxuanWhite
+                    orderId
                 )
             } else if (lognHeader?.curUser == 1) {
                 DralaNex_BroadcastVideoreActivity.startIntent(
                     this,
-                    gouxuanWhite
+                    orderId
                 )
             }
         }
@@ -148,11 +148,11 @@ class DralaNex_OnlineservicetitleActivity :
         mBinding.clAfterSalesNegotiation.setOnClickListener {
             // Uses the after-sale id from the loaded detail; it is empty until the first load
             // succeeds.
-            DralaNex_DingdanmessageActivity.startIntent(this,gapValidate)
+            DralaNex_DingdanmessageActivity.startIntent(this,afSaleId)
         }
 
         mBinding.tvSubmitVoucher.setOnClickListener {
-            DralaNex_AfffToastActivity.startIntent(this,gapValidate)
+            DralaNex_AfffToastActivity.startIntent(this,afSaleId)
         }
         //撤销申请
         mBinding.tvCancellationOfApplication.setOnClickListener {
@@ -173,8 +173,8 @@ class DralaNex_OnlineservicetitleActivity :
         ) {
             lognHeader = it
             // A null result resets both ids to empty, which disables the order-detail jump.
-            gapValidate = it?.afSaleId ?: ""
-            gouxuanWhite = it?.orderId ?: ""
+            afSaleId = it?.afSaleId ?: ""
+            orderId = it?.orderId ?: ""
             // This only ever shows the negotiation row; a later result with another value does not
             // hide it again.
             if (it?.showTalkRecord == 1) mBinding.clAfterSalesNegotiation.visibility =

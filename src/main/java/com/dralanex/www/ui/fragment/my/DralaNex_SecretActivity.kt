@@ -48,7 +48,7 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
      */
     private var searchKeyword = ""
 
-    private var blackTag: DralaNex_NewcashierEngine? = null
+    private var goodsAdapter: DralaNex_NewcashierEngine? = null
 
     private var feeConf: DralaNex_ArriveinhoursCopyBean? = null
 
@@ -114,8 +114,8 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
         }
         directionList.size
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        blackTag = DralaNex_NewcashierEngine()
-        mBinding.myRecyclerView.adapter = blackTag
+        goodsAdapter = DralaNex_NewcashierEngine()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     fun buildModeString(seed: Long): String {
@@ -232,11 +232,11 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
 
         // The child click setup runs only if the adapter already exists. It is created in
         // initView.
-        blackTag?.run {
+        goodsAdapter?.run {
             // Only the child views listed here reach the click listener below.
             addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete, R.id.tvReshelf, R.id.llFengXian)
             setOnItemChildClickListener { adapter, view, position ->
-                itemBean = blackTag?.getItem(position) as DralaNex_Recv
+                itemBean = goodsAdapter?.getItem(position) as DralaNex_Recv
                 when (view.id) {
                     R.id.tvCancel -> {
                         //商品下架
@@ -393,10 +393,10 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             // appended and ends the load-more instead. Search, refresh and re-shelf all set
             // current to 1 before querying so that their results replace the list.
             if (current == 1) {
-                blackTag?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> blackTag?.addData(it1) }
+                it?.record?.let { it1 -> goodsAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page shorter than 10 records is treated as the last one, so load-more is switched
@@ -467,8 +467,8 @@ class DralaNex_SecretActivity : BaseVmActivity<DralanexSelectorSystemnotificatio
             ToastUtil.show("删除成功")
             // After a delete the row is removed from the adapter's local data without fetching the
             // list again. The row to remove is whatever itemBean holds when the result arrives.
-            blackTag?.data?.remove(itemBean)
-            blackTag?.notifyDataSetChanged()
+            goodsAdapter?.data?.remove(itemBean)
+            goodsAdapter?.notifyDataSetChanged()
         }
         mViewModel.postUserDelOffGoodsFail.observe(this, DralaNex_SecretDeleteFailedToast)
         //重新上架

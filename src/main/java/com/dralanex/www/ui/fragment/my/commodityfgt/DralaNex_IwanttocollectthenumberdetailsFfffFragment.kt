@@ -63,12 +63,12 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
 
     var itemBean: DralaNex_Recv? = null
 
-    private var blackTag: DralaNex_NewcashierEngine? = null
+    private var goodsAdapter: DralaNex_NewcashierEngine? = null
     private var reqExtract = ""
     private var current = 1
     var starsGamemenuSum : Int = 3267
 
-    private var czdjHomesearch: DralaNex_ArriveinhoursCopyBean? = null
+    private var feeConf: DralaNex_ArriveinhoursCopyBean? = null
 
     // 计算占位数值
     fun bufferedValue(oderManager: Boolean, photographQuote: Int, photoXieyi: Float): Long {
@@ -138,9 +138,9 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
                 qryType = it
             }
         }
-        // The adapter is created here, before setListener and observe use blackTag.
-        blackTag = DralaNex_NewcashierEngine()
-        mBinding.myRecyclerView.adapter = blackTag
+        // The adapter is created here, before setListener and observe use goodsAdapter.
+        goodsAdapter = DralaNex_NewcashierEngine()
+        mBinding.myRecyclerView.adapter = goodsAdapter
     }
 
     // 生成占位数值列表
@@ -209,13 +209,13 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
             println(accountValue)
         }
         //点击事件
-        blackTag?.setOnItemClickListener { _, _, position ->
-            DralaNex_GpsdelineEntryActivity.startIntent(requireContext(), blackTag?.getItem(position)?.goodsId?:"")
+        goodsAdapter?.setOnItemClickListener { _, _, position ->
+            DralaNex_GpsdelineEntryActivity.startIntent(requireContext(), goodsAdapter?.getItem(position)?.goodsId?:"")
         }
         //注册子控件点击
-        blackTag?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete, R.id.tvReshelf, R.id.llFengXian, R.id.llXuZhi)
-        blackTag?.setOnItemChildClickListener { _, view, position ->
-            itemBean = blackTag?.getItem(position) as DralaNex_Recv
+        goodsAdapter?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo, R.id.tvDelete, R.id.tvReshelf, R.id.llFengXian, R.id.llXuZhi)
+        goodsAdapter?.setOnItemChildClickListener { _, view, position ->
+            itemBean = goodsAdapter?.getItem(position) as DralaNex_Recv
             when (view.id) {
                 R.id.tvCancel -> {
                     YUtils.showLoading(requireActivity(), "商品下架中...")
@@ -323,10 +323,10 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
             // The response for page 1 replaces the adapter data and ends the refresh. A later page
             // is appended and ends the load-more.
             if (current == 1) {
-                blackTag?.setList(it?.record)
+                goodsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> blackTag?.addData(it1) }
+                it?.record?.let { it1 -> goodsAdapter?.addData(it1) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records, or a null record list counted as 0, is taken as
@@ -337,7 +337,7 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this) {
-            czdjHomesearch = it
+            feeConf = it
         }
 
         // Opens the screen for itemBean, with autoLoginType falling back to 0 when the detail or
@@ -391,8 +391,8 @@ class DralaNex_IwanttocollectthenumberdetailsFfffFragment : BaseVmFragment<Drala
             ToastUtil.show("删除成功")
             // A deleted item is removed locally instead of reloading the page. The remove relies
             // on itemBean being the same object held in the adapter data.
-            blackTag?.data?.remove(itemBean)
-            blackTag?.notifyDataSetChanged()
+            goodsAdapter?.data?.remove(itemBean)
+            goodsAdapter?.notifyDataSetChanged()
         }
 
         mViewModel.postUserDelOffGoodsFail.observe(this, DralaNex_IwanttocollectthenumberdetailsFfffFragmentObserve8)

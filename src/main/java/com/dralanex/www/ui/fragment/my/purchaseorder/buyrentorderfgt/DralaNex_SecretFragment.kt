@@ -93,7 +93,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
         }
         // A missing argument becomes the string "null", which matches no branch below, so
         // pagerScope stays "" and every order is queried.
-        val stringTranDb = arguments?.getString("oderType").toString()
+        val orderType = arguments?.getString("oderType").toString()
         emptyBinding = DralanexDxtsHomeBinding.inflate(layoutInflater)
         orderAdapter = DralaNex_Gougou()
         mBinding.myRecyclerView.adapter = orderAdapter
@@ -101,7 +101,7 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
         orderAdapter?.setEmptyView(emptyBinding?.root!!)
         // Maps the tab type to the status filter sent to postQryUserCenter: "0" means all, "1"
         // means 4 (shipped or awaiting review), "2" means 3 (awaiting receipt).
-        when (stringTranDb) {
+        when (orderType) {
             "0" -> pagerScope = ""
             "1" -> pagerScope = "4"
             "2" -> pagerScope = "3"
@@ -201,8 +201,8 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
                     DralaNex_SpecActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.merId.toString())
                 }
                 R.id.tvRentingAgain -> {
-                    var annuakTxt = orderAdapter?.getItem(position)?.goodsId.toString()
-                    DralaNex_GpsdelineEntryActivity.startIntent(requireContext(), annuakTxt)
+                    var goodsId = orderAdapter?.getItem(position)?.goodsId.toString()
+                    DralaNex_GpsdelineEntryActivity.startIntent(requireContext(), goodsId)
                 }
                 R.id.tvNickName -> {
                     DralaNex_SpecActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.merId.toString())
