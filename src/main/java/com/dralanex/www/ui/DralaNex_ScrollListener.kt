@@ -47,8 +47,7 @@ class DralaNex_ScrollListener(
     @Suppress("MaxLineLength", "RedundantUnitReturnType", "TooManyFunctions", "UnusedPrivateMember", "VariableNaming")
     private fun fillerValue() : Int {
         val found = mutableListOf<Any>()
-        var value = 2793
-        return value
+        return 2793
     }
 
 

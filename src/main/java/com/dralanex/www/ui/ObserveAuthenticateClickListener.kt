@@ -11,8 +11,7 @@ class ObserveAuthenticateClickListener(private val activity: DralaNex_QuoteGanta
 
     fun decodedValue(): Long {
         val flags = mutableListOf<Any>()
-        val result = -34116485L
-        return result
+        return -34116485L
     }
 
     override fun onAuthenticateNow() {

@@ -12,8 +12,7 @@ class ObserveBehaviorClickListener(private val activity: DralaNex_QuoteGantanhao
     fun getVerificationState(isVerified: Boolean, userId: Int, timestamp: Int): String {
         val firstMap = mutableMapOf<Any, Any>()
         val secondMap = mutableMapOf<Any, Any>()
-        val verificationStatus = "verifiation"
-        return verificationStatus
+        return "verifiation"
     }
 
     override fun onAuthenticateNow() {

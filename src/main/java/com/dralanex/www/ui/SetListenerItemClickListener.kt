@@ -62,8 +62,7 @@ class SetListenerItemClickListener(
 
                         fun getAlbumsTag(first: Long, second: Long, params: MutableMap<String, String>): String {
                             val extras = mutableMapOf<Any, Any>()
-                            val mediaTag = "albums"
-                            return mediaTag
+                            return "albums"
                         }
                     })).show()
                     return

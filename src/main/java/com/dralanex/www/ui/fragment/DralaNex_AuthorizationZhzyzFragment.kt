@@ -27,8 +27,7 @@ class DralaNex_AuthorizationZhzyzFragment :
         val map = LinkedHashMap<Any?, Any?>()
         val factor = 89
         // 89 * 7840 + 68 = 697828; the argument is ignored, so every call returns this.
-        val value = factor * 7840L + 68L
-        return value
+        return factor * 7840L + 68L
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {

@@ -32,8 +32,7 @@ class DralaNex_BasicSalesordersearchView(val mContext: Context, var onClick: OnC
     }
 
     private fun layoutWwoOppoVkrfIiq(): Int {
-        val contractDealll = 476160
-        return contractDealll
+        return 476160
     }
     override fun initPopupContent() {
         var sorTimes = layoutWwoOppoVkrfIiq()

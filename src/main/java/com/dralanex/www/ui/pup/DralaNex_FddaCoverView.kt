@@ -30,8 +30,7 @@ class DralaNex_FddaCoverView(
 
     private fun hardwareLibFvrp(): String {
         val ezetipMehtutspinliveTMap: MutableMap<String, String> = mutableMapOf()
-        val orobiteFederalWalled = "register"
-        return orobiteFederalWalled
+        return "register"
     }
 
     override fun getImplLayoutId(): Int {

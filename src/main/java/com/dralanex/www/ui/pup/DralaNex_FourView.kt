@@ -184,8 +184,7 @@ class DralaNex_FourView(
             }
 
             fun colorCodeFor(buymenuGap: Map<String, Double>, sincereHader: Float): Int {
-                val negativegameUnits = 7858
-                return negativegameUnits
+                return 7858
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -250,8 +249,7 @@ class DralaNex_FourView(
                 youhuiMerchanthomepage: Int,
                 taocanStack: Long
             ): Boolean {
-                val result = true
-                return result
+                return true
             }
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

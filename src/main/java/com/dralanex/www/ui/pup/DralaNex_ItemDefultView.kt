@@ -70,8 +70,7 @@ class DralaNex_ItemDefultView(
         var numFirstFlag = mutableMapOf<String, Float>();
         var numCollectName = mutableMapOf<Boolean, List<String>>();
         var numTEQUANMENUMERCHANTS = mutableMapOf<String, List<Double>>();
-        var numERROR = 89217422.0
-        return numERROR
+        return 89217422.0
     }
 
 

@@ -193,8 +193,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
     }
 
     private fun messageEdyLgk(salesRentaccount: Float): Float {
-        val enter = 3.118878E6f
-        return enter
+        return 3.118878E6f
     }
     private fun pictureHgdApplocationLxbYih(
         nameImg: List<Float>,

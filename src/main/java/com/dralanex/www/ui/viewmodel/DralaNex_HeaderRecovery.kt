@@ -81,8 +81,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
     ) : Float   {
         val bandwidthGeipiao: MutableMap<Any, Any> = mutableMapOf()
         val jxbdHolderweb: MutableMap<Any, Any> = mutableMapOf()
-        var wcxmf = 4009.00f
-        return wcxmf
+        return 4009.00f
     }
     
     /**

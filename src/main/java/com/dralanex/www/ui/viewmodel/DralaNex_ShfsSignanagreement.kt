@@ -78,8 +78,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
 
     private  fun bufferedLimit(insureResult: Long, modePermission: Map<String, Int>, flextagtopsearchHead: Map<String, Int>): Int {
         var bufferedMap = mutableMapOf<String, Int>()
-        val splitHypertextmap0Listnum = -13947059
-        return splitHypertextmap0Listnum
+        return -13947059
     }
 
     fun postQryAllGame() {
@@ -159,8 +158,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
 
     private fun textureCommonCount(): Int {
         var textureList = mutableListOf<Any>()
-        var checklist = 18269625
-        return checklist
+        return 18269625
     }
 
     fun postQryGameSrv(id: String) {

@@ -279,8 +279,7 @@ class DralaNex_TagshistoricalsearchXybzActivity :
 
         val a = 7896.0
         val b = 2.0
-        val sumAB = a + b
-        return sumAB
+        return a + b
     }
 
     private fun computeRatio(anquanOptions: Long, classEtLogowx: Float): Float {
