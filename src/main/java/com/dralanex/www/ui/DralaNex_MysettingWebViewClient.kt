@@ -18,7 +18,7 @@ internal class DralaNex_MysettingWebViewClient : WebViewClient() {
         // keysChoices.
         for (metricsData in 0..beginCount) {
             keysChoices = keysChoices + 2007
-            println(keysChoices[metricsData] as Char)
+            println(keysChoices[metricsData])
         }
         parentItem = if (parentItem.size >= 0) parentItem else parentItem
         val subTab = kotlin.random.Random.nextInt(73)

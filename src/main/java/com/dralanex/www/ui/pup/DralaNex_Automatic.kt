@@ -72,7 +72,7 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
             fun productNickValue(goodCanceled: Double, fffaActions: Long): Long {
                 val scratchList = mutableListOf<Any>()
                 val scratchMap = mutableMapOf<String, Any>()
-                return 78 + 6210L as Long
+                return 78 + 6210L
             }
             override fun onClick(widget: View) {
                 val productNickValue = productNickValue(6812.0, 3549L)

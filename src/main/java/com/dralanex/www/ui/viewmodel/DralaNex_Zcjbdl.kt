@@ -89,7 +89,7 @@ class DralaNex_Zcjbdl :BaseViewModel(){
         }
         map["userId"] = userId
         launch({
-            (buymenuTopsousuo.postEditUserCareStatus(map) as BaseBean<Any>).apply {
+            buymenuTopsousuo.postEditUserCareStatus(map).apply {
                 if (this.code == 200) {
                     postEditUserCareStatusSuccess.postValue(this.result())
                 } else {

@@ -58,7 +58,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         launch({
             // The unchecked cast fixes the result type; if the response carries a different body
             // type, the mismatch surfaces only when result() is read or observed.
-            val requestUser = keyCoupon.postUserRecharge(map) as JYW_WithBean<JYW_QuanPaymentBean>
+            val requestUser = keyCoupon.postUserRecharge(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null, so a failure observer can receive an empty string.
             if (requestUser.code == 200) {
@@ -80,7 +80,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
     fun postQryUserCenter(  ) {
         val map: HashMap<String, String> = HashMap()
         launch({
-            val requestUserCenter = keyCoupon.postQryUserCenter(map) as JYW_WithBean<JYW_FiveYongjiubaopeiBean>
+            val requestUserCenter = keyCoupon.postQryUserCenter(map)
             if (requestUserCenter.code == 200) {
                 postQryUserCenterSuccess.postValue(requestUserCenter.result())
             } else {
@@ -115,7 +115,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         Log.d("llllllllllll","buyPerm:"+buyPerm+"\ngoodsId:"+goodsId+"\npayType:"+payType+"\n")
 
         launch({
-            val requestUserCenter = keyCoupon.postOrderPay(map) as JYW_WithBean<JYW_SaleBean>
+            val requestUserCenter = keyCoupon.postOrderPay(map)
             if (requestUserCenter.code == 200) {
                 postOrderPaySuccess.postValue(requestUserCenter.result())
             } else {
@@ -148,7 +148,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         map.put("payType", payType)
 
         launch({
-            val requestUserCenter = keyCoupon.postOrderHirePay(map) as JYW_WithBean<JYW_SaleBean>
+            val requestUserCenter = keyCoupon.postOrderHirePay(map)
             if (requestUserCenter.code == 200) {
                 postOrderHirePaySuccess.postValue(requestUserCenter.result())
             } else {
@@ -196,7 +196,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         launch({
             // The result is typed Any, so observers of postRebackPayResultSuccess must not assume
             // a shape.
-            val requestReback = keyCoupon.postRebackPayResult(map) as JYW_WithBean<Any>
+            val requestReback = keyCoupon.postRebackPayResult(map)
             if (requestReback.code == 200) {
                 postRebackPayResultSuccess.postValue(requestReback.result())
             } else {
@@ -216,7 +216,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
     fun postCommonQrySysConfig() {
         val map: HashMap<String, Any> = HashMap()
         launch({
-            val requestReback = keyCoupon.postCommonQrySysConfig(map) as JYW_WithBean<JYW_ActivityBean>
+            val requestReback = keyCoupon.postCommonQrySysConfig(map)
             if (requestReback.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(requestReback.result())
             } else {
@@ -239,7 +239,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         val map: HashMap<String, String> = HashMap()
         map.put("id", id)
         launch({
-            val requestCommon = keyCoupon.postQryPayResult(map) as JYW_WithBean<JYW_SaleBean>
+            val requestCommon = keyCoupon.postQryPayResult(map)
             if (requestCommon.code == 200) {
                 postQryPayResultSuccess.postValue(requestCommon.result())
             } else {

@@ -57,7 +57,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         map["size"] = "10000"
 
         launch({
-            val result = keyCoupon.postSellQrySellGame(map) as JYW_WithBean<JYW_RegistrationBean>
+            val result = keyCoupon.postSellQrySellGame(map)
 
             if (result.code == 200) {
                 // A null result or null record list is posted as an empty list, so observers of
@@ -90,7 +90,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         map["synthesizeSort"] = synthesizeSort
 
         launch({
-            val result = keyCoupon.postQryIndexOrder(map) as JYW_WithBean<JYW_CommodityVerificationcodeBean>
+            val result = keyCoupon.postQryIndexOrder(map)
 
             if (result.code == 200) {
 
