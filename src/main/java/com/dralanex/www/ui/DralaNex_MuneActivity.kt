@@ -367,7 +367,7 @@ class DralaNex_MuneActivity :
         }
 
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data);

@@ -282,7 +282,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
         println(resultCheckValue("guessed", ArrayList(), 4785.0f))
         super.onActivityResult(requestCode, resultCode, data)
         //Build.VERSION.SDK_INT>=21是安卓的版本
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)

@@ -363,7 +363,7 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
 
         } else {

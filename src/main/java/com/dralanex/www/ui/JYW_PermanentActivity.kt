@@ -228,7 +228,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)
@@ -318,7 +318,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
 
     public fun clearCache(context: Context) {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 CookieManager.getInstance().removeAllCookies(null)
             } else {
                 CookieSyncManager.createInstance(context)
