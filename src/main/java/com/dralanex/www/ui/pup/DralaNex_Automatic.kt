@@ -58,15 +58,15 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
         }
         super.initPopupContent()
         configurationchildstyleFor_3l = findViewById(R.id.tvContext)
-        val language = configurationchildstyleFor_3l?.text.toString()
+        val contentText = configurationchildstyleFor_3l?.text.toString()
 
         val kejTxt = "《"
         // Both link ranges are 6 characters starting at a "《". If the text has no "《", indexOf
         // gives -1 and setSpan throws. It also throws when fewer than 6 characters follow that
         // position.
-        val kejFristStart = language.indexOf(kejTxt)
+        val kejFristStart = contentText.indexOf(kejTxt)
 
-        val spannableString = SpannableString(language)
+        val spannableString = SpannableString(contentText)
         //设置部分文字点击事件
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             fun productNickValue(goodCanceled: Double, fffaActions: Long): Long {
@@ -108,7 +108,7 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
         // lastIndexOf finds the last "《", so with only one in the text both spans cover the same
         // range. LinkMovementMethod is set below; without it, taps on the spans never reach
         // onClick.
-        val kejTwoStart = language.lastIndexOf(kejTxt)
+        val kejTwoStart = contentText.lastIndexOf(kejTxt)
         val clickableSpanTwo: ClickableSpan = object : ClickableSpan() {
             fun isSplitSuccess(divider: Long, maidanshouhouScrolled: MutableList<Double>): Boolean {
                 val scratchMap = mutableMapOf<String, Any>()
