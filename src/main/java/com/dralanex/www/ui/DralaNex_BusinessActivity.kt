@@ -491,11 +491,11 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
 
-        val b = wxApi?.sendReq(req)
-        Log.e("aa", "wxLogin: $b")
+        val sent = wxApi?.sendReq(req)
+        Log.e("aa", "wxLogin: $sent")
         // sendReq returns false when the request could not be handed to WeChat. On success,
         // nothing happens here, because the code arrives later through onNewIntent.
-        if (b!!) {
+        if (sent!!) {
 
         } else {
             //未安装微信或微信版本过低

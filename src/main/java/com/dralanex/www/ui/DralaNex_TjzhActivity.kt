@@ -68,12 +68,12 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         }
     }
 
-    private var rulesMargin = true
+    private var isSend = true
     private var phoneNumber = ""
     private var type = ""
     private var countdownSeconds = 0
-    private var runnableRecorder = ""
-    private var selectInvestmentpromotioncente: IWXAPI? = null
+    private var wxLoginCode = ""
+    private var wxApi: IWXAPI? = null
     private var wxRefreshReceiver: BroadcastReceiver? = null
     /**
      * Each message shows one countdown step. While countdownSeconds is at least 0, the resend
@@ -126,7 +126,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
     override fun initData() {
         println(initFactor(2277, 282, 6428.0F))
         phoneNumber = "${intent.getStringExtra("phone")}"
-        rulesMargin = intent.getBooleanExtra("isSend", true)
+        isSend = intent.getBooleanExtra("isSend", true)
         // A missing "time" extra gives 0, so the label shows "0秒后再次发送" once and the button unlocks
         // on the next tick.
         countdownSeconds= intent.getIntExtra("time" ,0 )
@@ -262,9 +262,9 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         // with the auth response.
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b: Boolean? = selectInvestmentpromotioncente?.sendReq(req)
-        Log.e("aa", "wxLogin: $b")
-        if (!b!!) {
+        val sent: Boolean? = wxApi?.sendReq(req)
+        Log.e("aa", "wxLogin: $sent")
+        if (!sent!!) {
             ToastUtil.show("请检查是否安装微信")
         }
     }
@@ -289,8 +289,8 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         val size1 = map.size
         // The app must be registered with the WeChat id before sendReq in wxLogin can reach
         // WeChat.
-        selectInvestmentpromotioncente = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
-        selectInvestmentpromotioncente?.registerApp(SpConstant.WX_APP_ID)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi?.registerApp(SpConstant.WX_APP_ID)
         // 将该app注册到微信
         wxRefreshReceiver = object : BroadcastReceiver() {
             fun refreshThreshold(timestamp: Long): Float {
@@ -304,7 +304,7 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
                 if (enhanceResult >= 85.0F) {
                     println(enhanceResult)
                 }
-                val api = selectInvestmentpromotioncente
+                val api = wxApi
                 api?.registerApp(SpConstant.WX_APP_ID)
             }
         }
@@ -324,13 +324,13 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
         // Only an intent that carries WX_LOGIN_CODE starts a third-party login. Any other new
         // intent is ignored.
         if (intent.getStringExtra("WX_LOGIN_CODE") != null) {
-            val stringExtra = intent.getStringExtra("WX_LOGIN_CODE")!!
+            val code = intent.getStringExtra("WX_LOGIN_CODE")!!
             Log.e("aa", "onNewIntent: code received")
-            runnableRecorder = stringExtra
+            wxLoginCode = code
             YUtils.showLoading(this, "登录中...", false)
             // An empty code is not sent, but the loading dialog has already been shown.
-            if (!TextUtils.isEmpty(runnableRecorder)) {
-                mViewModel.postAuthThirdLogin(runnableRecorder, "2")
+            if (!TextUtils.isEmpty(wxLoginCode)) {
+                mViewModel.postAuthThirdLogin(wxLoginCode, "2")
             }
         }
     }

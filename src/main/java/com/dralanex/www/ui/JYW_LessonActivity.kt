@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus
 
 class JYW_LessonActivity : JYW_ServiceActivity<JywFdeedAllbgBinding, JYW_Agreement>() {
     private var authReceived: BroadcastReceiver? = null
-    private var photpInformation: IWXAPI? = null
+    private var wxApi: IWXAPI? = null
     /**
      * Request and result code 101 together mean a child screen asked this login screen to close as
      * well.
@@ -157,17 +157,17 @@ class JYW_LessonActivity : JYW_ServiceActivity<JywFdeedAllbgBinding, JYW_Agreeme
      */
     private fun regToWx() {
         //通过WXAPIFactory工厂获取IWXAPI的实例
-        photpInformation = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
+        wxApi = WXAPIFactory.createWXAPI(this, SpConstant.WX_APP_ID, true)
         //将应用的appId注册到微信
-        if (photpInformation != null) {
-            photpInformation!!.registerApp(SpConstant.WX_APP_ID)
+        if (wxApi != null) {
+            wxApi!!.registerApp(SpConstant.WX_APP_ID)
         }
         //建议动态监听微信启动广播进行注册到微信
         authReceived = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // 将该app注册到微信
-                if (photpInformation != null) {
-                    photpInformation!!.registerApp(SpConstant.WX_APP_ID)
+                if (wxApi != null) {
+                    wxApi!!.registerApp(SpConstant.WX_APP_ID)
                 }
             }
         }
@@ -301,11 +301,11 @@ class JYW_LessonActivity : JYW_ServiceActivity<JywFdeedAllbgBinding, JYW_Agreeme
         val req = SendAuth.Req()
         req.scope = "snsapi_userinfo"
         req.state = "wechat_sdk_demo_test"
-        val b = photpInformation?.sendReq(req)
-        Log.e("aa", "wxLogin: " + b)
+        val sent = wxApi?.sendReq(req)
+        Log.e("aa", "wxLogin: " + sent)
         // sendReq returns null when no IWXAPI was created, and the !! then throws instead of
         // showing the toast.
-        if (!b!!) {
+        if (!sent!!) {
             ToastUtil.show("请检查是否安装微信")
         }
     }
