@@ -14,7 +14,7 @@ import kotlin.random.Random
  * failure message otherwise.
  */
 class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
-    private val buymenuTopsousuo by lazy { DralaNex_Youhui() }
+    private val apiService by lazy { DralaNex_Youhui() }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<DralaNex_ScaleMercharnBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
@@ -53,7 +53,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         // handlers set value directly instead of calling postValue, so they must run on the main
         // thread.
         launch({
-            val bean = buymenuTopsousuo.postUserQryMyBuyProGoods(map)
+            val bean = apiService.postUserQryMyBuyProGoods(map)
             if (bean.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(bean.result())
             } else {
@@ -100,7 +100,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderConFirmRecv(map)
+            val bean = apiService.postOrderConFirmRecv(map)
             if (bean.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(bean.result())
             } else {
@@ -133,7 +133,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({
-            val bean = buymenuTopsousuo.postOrderConFirmRecv(map)
+            val bean = apiService.postOrderConFirmRecv(map)
             if (bean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result())
             } else {
@@ -165,7 +165,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderCancenOrder(map)
+            val bean = apiService.postOrderCancenOrder(map)
             if (bean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(bean.result())
             } else {
@@ -206,7 +206,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderBuyRemindSellSend(map)
+            val bean = apiService.postOrderBuyRemindSellSend(map)
             if (bean.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(bean.result())
             } else {

@@ -11,7 +11,7 @@ class DralaNex_AndroidFalse : BaseViewModel() {
     /**
      * Lazy defers reading apiService until the first request and then caches it.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy(AndroidFalseApiSupplier)
+    private val apiService: DralaNex_Youhui by lazy(AndroidFalseApiSupplier)
 
     var postQrySaleOrOffGoodsCountSuccess: MutableLiveData<DralaNex_HomesearchpageBean> = MutableLiveData()
     var postQrySaleOrOffGoodsCountFail: MutableLiveData<String> = MutableLiveData()
@@ -43,7 +43,7 @@ class DralaNex_AndroidFalse : BaseViewModel() {
 
         val hashMap = HashMap<String, Any>()
         launch({
-            val buyAnyTypeRequest = buymenuTopsousuo.postQrySaleOrOffGoodsCount(hashMap)
+            val buyAnyTypeRequest = apiService.postQrySaleOrOffGoodsCount(hashMap)
             // Only code 200 counts as success. Success may carry null, so observers must handle
             // it.
             if (buyAnyTypeRequest.code == 200) {

@@ -8,7 +8,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
 
 class DralaNex_Attrs : BaseViewModel() {
 
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy(AttrsApiSupplier)
+    private val apiService: DralaNex_Youhui by lazy(AttrsApiSupplier)
 
     var postStsTokenSuccess: MutableLiveData<DralaNex_OnlineserviceBean?> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
@@ -45,7 +45,7 @@ class DralaNex_Attrs : BaseViewModel() {
 
         val hashMap = HashMap<String, String>()
         launch({
-            val buyAnyTypeRequest = buymenuTopsousuo.postStsToken(hashMap)
+            val buyAnyTypeRequest = apiService.postStsToken(hashMap)
             // Any code other than 200 goes to the Fail LiveData. A success value may be null.
             if (buyAnyTypeRequest.code == 200) {
                 postStsTokenSuccess.postValue(buyAnyTypeRequest.result())

@@ -8,7 +8,7 @@ import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import com.dralanex.www.net.http.DralaNex_Youhui
 
 class DralaNex_Automatice : BaseViewModel() {
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     fun postQryGameParam(id: String) {
         sellShlWrapLpkAyxq()
@@ -20,7 +20,7 @@ class DralaNex_Automatice : BaseViewModel() {
         myMap["id"] = id
         launch(
             {
-                val bean = buymenuTopsousuo.postQryGameParam(myMap)
+                val bean = apiService.postQryGameParam(myMap)
                 // Only code 200 counts as success; any other code goes to the failure LiveData.
                 if (bean.code == 200) {
                     // postValue delivers on the main thread; if several posts land before it runs,

@@ -17,7 +17,7 @@ import kotlin.random.Random
  */
 class DralaNex_Avator : BaseViewModel() {
 
-    private val buymenuTopsousuo by lazy { DralaNex_Youhui() }
+    private val apiService by lazy { DralaNex_Youhui() }
 
     /*用户账号列表*/
     var postUserQryUserAccListSuccess: MutableLiveData<DralaNex_Rentsettings<MutableList<DralaNex_GuanfangziyingSigningofaccounttransferagreementBean>>> = MutableLiveData()
@@ -32,7 +32,7 @@ class DralaNex_Avator : BaseViewModel() {
         // The page size is fixed at 10, and current is sent unchanged.
         hashMap["size"] = 10
         launch({
-            val mPostInsuranceBy = buymenuTopsousuo.postUserQryUserAccList(hashMap)
+            val mPostInsuranceBy = apiService.postUserQryUserAccList(hashMap)
             // Only code 200 counts as success. Any other code posts the server message to the Fail
             // LiveData.
             if (mPostInsuranceBy.code == 200) {
@@ -100,7 +100,7 @@ class DralaNex_Avator : BaseViewModel() {
         val hashMap = java.util.HashMap<String,Any>()
         hashMap["id"] = id
         launch({
-            val mPostInsuranceBy = buymenuTopsousuo.postUserAccGoodsDetails(hashMap)
+            val mPostInsuranceBy = apiService.postUserAccGoodsDetails(hashMap)
             if (mPostInsuranceBy.code == 200) {
                 postUserAccGoodsDetailsSuccess.postValue(mPostInsuranceBy.result())
             } else {
@@ -172,7 +172,7 @@ class DralaNex_Avator : BaseViewModel() {
             hashMap["certNo"] = certNo
         }
         launch({
-            val mPostInsuranceBy = buymenuTopsousuo.postRealCheck(hashMap)
+            val mPostInsuranceBy = apiService.postRealCheck(hashMap)
             if (mPostInsuranceBy.code == 200) {
                 postRealCheckSuccess.postValue(mPostInsuranceBy.result())
             } else {
@@ -227,7 +227,7 @@ class DralaNex_Avator : BaseViewModel() {
         amountShowLogn_map = java.util.LinkedHashMap()
         val hashMap = java.util.HashMap<String,String>()
         launch({
-            val mPostInsuranceBy = buymenuTopsousuo.postUserQryMyProfile(hashMap)
+            val mPostInsuranceBy = apiService.postUserQryMyProfile(hashMap)
             if (mPostInsuranceBy.code == 200) {
                 postUserQryMyProfileSuccess.postValue(mPostInsuranceBy.result())
             } else {
@@ -277,7 +277,7 @@ class DralaNex_Avator : BaseViewModel() {
         hashMap["id"] = id
         hashMap["toUserId"] = toUserId
         launch({
-            val mPostInsuranceBy = buymenuTopsousuo.postChatAddWant(hashMap)
+            val mPostInsuranceBy = apiService.postChatAddWant(hashMap)
             if (mPostInsuranceBy.code == 200) {
                 postChatAddWantSuccess.postValue(mPostInsuranceBy.result())
             } else {

@@ -26,13 +26,13 @@ import com.draletec.yutilskt.YUtils
 
 /**
  * Every request method in this class follows one pattern. It pairs a Success and a Fail LiveData,
- * calls keyCoupon inside launch, and treats only code 200 as success. Any other code posts the
+ * calls apiService inside launch, and treats only code 200 as success. Any other code posts the
  * server message, or an empty string when the message is null.
  */
 class DralaNex_BasicPreferences : BaseViewModel(){
 
     /*url接口访问返回值处理类*/
-    private val keyCoupon: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     /**
      * Observers receive null when the result is absent, because the cast is to a nullable type.
@@ -42,7 +42,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postStsToken() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postStsToken(map)
+            val bean=apiService.postStsToken(map)
             if(bean.code==200){
                 // postValue may run from a background thread. If several values are posted before
                 // the main thread runs, observers see only the last one.
@@ -58,7 +58,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postUserQryMyProfile() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postUserQryMyProfile(map)
+            val bean=apiService.postUserQryMyProfile(map)
             if(bean.code==200){
                 postUserQryMyProfileSuccess.postValue(bean.result() as DralaNex_GenerateBean?)
             }else{
@@ -82,7 +82,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         if(headImg.isNotEmpty())map["headImg"]=headImg
         if(nickName.isNotEmpty())map["nickName"]=nickName
         launch({
-            val bean=keyCoupon.postUpdateNickOrHead(map)
+            val bean=apiService.postUpdateNickOrHead(map)
             if(bean.code==200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result() as Any?)
             }else{
@@ -100,7 +100,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         val map=HashMap<String,String>()
         if(storeBackImg.isNotEmpty())map["storeBackImg"]=storeBackImg
         launch({
-            val bean=keyCoupon.postUpdateNickOrHead(map)
+            val bean=apiService.postUpdateNickOrHead(map)
             if(bean.code==200) {
                 postUpdateNickOrHeadSuccess.postValue(bean.result() as Any?)
             }else{
@@ -120,7 +120,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         if(realName.isNotEmpty())map["realName"]=realName
         if(certNo.isNotEmpty())map["certNo"]=certNo
         launch({
-            val bean=keyCoupon.postRealCheck(map)
+            val bean=apiService.postRealCheck(map)
             if(bean.code==200) {
                 postRealCheckSuccess.postValue(bean.result() as Any?)
             }else{
@@ -136,7 +136,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postQryMyInfo() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postQryMyInfo(map)
+            val bean=apiService.postQryMyInfo(map)
             if(bean.code==200) {
                 postQryMyInfoSuccess.postValue(bean.result() as DralaNex_AddalipayBean?)
             }else{
@@ -154,7 +154,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         val map=HashMap<String,String>()
         map["id"]=id
         launch({
-            val bean=keyCoupon.postQryPayResult(map)
+            val bean=apiService.postQryPayResult(map)
             if(bean.code==200) {
                 postQryPayResultSuccess.postValue(bean.result() as DralaNex_GaryBankbgBean?)
             }else{
@@ -173,7 +173,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["phone"]=mobile
         map["type"]=smsType
         launch({
-            val bean=keyCoupon.postSendSms(map)
+            val bean=apiService.postSendSms(map)
             if(bean.code==200){
                 postSendSmsSuccess.postValue(bean.message?:"")
             }else{
@@ -194,7 +194,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["newPhone"]=newPhone
         map["smsCode"]=smsCode
         launch({
-            val bean=keyCoupon.postChangeMobile(map)
+            val bean=apiService.postChangeMobile(map)
             if(bean.code==200){
                 postChangeMobileSuccess.postValue(bean.message?:"")
             }else{
@@ -213,7 +213,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["phone"]=phone
         map["smsCode"]=smsCode
         launch({
-            val bean=keyCoupon.postBindPhone(map)
+            val bean=apiService.postBindPhone(map)
             if(bean.code==200){
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -234,7 +234,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
      */
     fun postAddAliAcc(myMap:HashMap<String,String>) {
     launch({
-    val bean=keyCoupon.postAddAliAcc(myMap)
+    val bean=apiService.postAddAliAcc(myMap)
     if(bean.code==200){
     postAddAliAccSuccess.postValue(bean.message?:"")
     }else{
@@ -248,7 +248,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postUserUnBindAliAcc() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postUserUnBindAliAcc(map)
+            val bean=apiService.postUserUnBindAliAcc(map)
             if(bean.code==200){
                 postUserUnBindAliAccSuccess.postValue(bean.message?:"")
             }else{
@@ -263,7 +263,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         val map=HashMap<String,String>()
         map["pos"]=pos
         launch({
-            val bean=keyCoupon.postQryBanner(map)
+            val bean=apiService.postQryBanner(map)
             if(bean.code==200){
                 // This cast to a generic List is unchecked. Element types are not verified at
                 // runtime, so a mismatch shows up only where an element is used.
@@ -286,7 +286,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["balancePay"]=balancePay
         map["paySubType"]=paySubType
         launch({
-            val bean=keyCoupon.postUserRecharge(map)
+            val bean=apiService.postUserRecharge(map)
             if(bean.code==200){
                 postUserRechargeSuccess.postValue(bean.result() as DralaNex_RealnameauthenticationBean?)
             }else{
@@ -305,7 +305,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         val map=HashMap<String,Any>()
         map["withdrawAmt"]=withdrawAmt
         launch({
-            val bean=keyCoupon.postUserWithdraw(map)
+            val bean=apiService.postUserWithdraw(map)
             if(bean.code==200){
                 postUserWithdrawSuccess.postValue(bean.message?:"")
             }else{
@@ -332,7 +332,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["certFrontImg"]=certFrontImg
         map["certBackImg"]=certBackImg
         launch({
-            val bean=keyCoupon.postUserCertCheck(map)
+            val bean=apiService.postUserCertCheck(map)
             if(bean.code==200){
                 postUserCertCheckSuccess.postValue(bean.result() as DralaNex_HireBean?)
             }else{
@@ -346,7 +346,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postQrySupportChannel() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postQrySupportChannel(map)
+            val bean=apiService.postQrySupportChannel(map)
             if(bean.code==200){
                 postQrySupportChannelSuccess.postValue(bean.result() as List<DralaNex_RegionalBean>?)
             }else{
@@ -360,7 +360,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postQryUserCenter() {
         val map=HashMap<String,String>()
         launch({
-            val bean=keyCoupon.postQryUserCenter(map)
+            val bean=apiService.postQryUserCenter(map)
             if(bean.code==200){
                 postQryUserCenterSuccess.postValue(bean.result() as DralaNex_ChangeAfffBean?)
             }else{
@@ -386,7 +386,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
         map["emergencyPhone"]= DralaNex_Homeallgames.emergencyPhone
         map["videoExtraImg"]= DralaNex_Homeallgames.videoExtraImg
         launch({
-            val bean=keyCoupon.postSubmitVideoCheck(map)
+            val bean=apiService.postSubmitVideoCheck(map)
             if(bean.code==200){
                 // The raw result is posted without a cast, because the LiveData is typed Any.
                 postSubmitVideoCheckSuccess.postValue(bean.result())
@@ -401,7 +401,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postUserQryWithdrawConf() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postUserQryWithdrawConf(map)
+            val bean=apiService.postUserQryWithdrawConf(map)
             // Without braces, only the single following statement belongs to each branch. Adding a
             // second statement to either branch requires braces.
             if(bean.code==200)
@@ -416,7 +416,7 @@ class DralaNex_BasicPreferences : BaseViewModel(){
     fun postCommonQrySysConfig() {
         val map=HashMap<String,Any>()
         launch({
-            val bean=keyCoupon.postCommonQrySysConfig(map)
+            val bean=apiService.postCommonQrySysConfig(map)
             if(bean.code==200)
                 postCommonQrySysConfigSuccess.postValue(bean.result() as DralaNex_ZczcAllgamesBean?)
             else

@@ -14,7 +14,7 @@ class DralaNex_Capture : BaseViewModel() {
      */
     private fun toastTuisearchIyb(codeReference: Int, permanentcoverMysetting: Double, qryCharge: String): Double =
         ArrayList<Any>().let { 400.0  - 85 }
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     //账户流水记录
     fun postQryWalletDetail(accType: String, current: Int) {
@@ -33,7 +33,7 @@ class DralaNex_Capture : BaseViewModel() {
         map["size"] = "15"
         launch(
             {
-                val bean = buymenuTopsousuo.postQryWalletDetail(map)
+                val bean = apiService.postQryWalletDetail(map)
                 if (bean.code == 200) {
                     postQryWalletDetailSuccess.postValue(bean.result())
                 } else {

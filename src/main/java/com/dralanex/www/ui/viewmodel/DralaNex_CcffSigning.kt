@@ -16,7 +16,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
      * Created on first use, so building the view model sends no request. Each call below fills its
      * own success and fail LiveData pair.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Youhui() }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Youhui() }
     var postOrderPayDetailSuccess = MutableLiveData<DralaNex_HireallgamesNewhomemenutitleBean>()
     var postOrderPayDetailFail     = MutableLiveData<String>()
 
@@ -36,7 +36,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,Any>()
         map["id"] =id
         launch ({
-            val youhui = buymenuTopsousuo.postOrderPayDetail(map)
+            val youhui = apiService.postOrderPayDetail(map)
             // Only code 200 counts as success. Any other code goes to the fail LiveData with the
             // server message, or an empty string when that message is null.
             if (youhui.code==200){
@@ -86,7 +86,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,Any>()
         map["id"] =id
         launch ({
-            val youhui = buymenuTopsousuo.postOrderCancenOrder(map)
+            val youhui = apiService.postOrderCancenOrder(map)
             if (youhui.code==200){
                 postOrderCancenOrderSuccess.postValue(youhui.result())
             }else{
@@ -129,7 +129,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,Any>()
         map["id"] =id
         launch ({
-            val youhui = buymenuTopsousuo.postOrderBuyRemindSellSend(map)
+            val youhui = apiService.postOrderBuyRemindSellSend(map)
             if (youhui.code==200){
                 postOrderBuyRemindSellSendSuccess.postValue(youhui.result())
             }else{
@@ -151,7 +151,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,Any>()
         map["id"] =id
         launch ({
-            val youhui = buymenuTopsousuo.postOrderConFirmRecv(map)
+            val youhui = apiService.postOrderConFirmRecv(map)
             if (youhui.code==200){
                 postOrderConFirmRecvSuccess.postValue(youhui.result())
             }else{
@@ -184,7 +184,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,String>()
         map["id"] =id
         launch ({
-            val youhui = buymenuTopsousuo.postChatAddWant(map)
+            val youhui = apiService.postChatAddWant(map)
             if (youhui.code==200){
                 postChatAddWantSuccess.postValue(youhui.result())
             }else{
@@ -212,7 +212,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         map["datas"] =datas
 
         launch ({
-            val youhui = buymenuTopsousuo.postSubmitBookInfo(map)
+            val youhui = apiService.postSubmitBookInfo(map)
             if (youhui.code==200){
                 postSubmitBookInfoSuccess.postValue(youhui.result())
             }else{
@@ -250,7 +250,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
             map["certNo"] = certNo
         }
         launch ({
-            val youhui = buymenuTopsousuo.postRealCheck(map)
+            val youhui = apiService.postRealCheck(map)
             if (youhui.code==200){
                 postRealCheckSuccess.postValue(youhui.result())
             }else{
@@ -289,7 +289,7 @@ class DralaNex_CcffSigning : BaseViewModel() {
         val map= HashMap<String,String>()
 
         launch ({
-            val youhui = buymenuTopsousuo.postUserQryMyProfile(map)
+            val youhui = apiService.postUserQryMyProfile(map)
             if (youhui.code==200){
                 postUserQryMyProfileSuccess.postValue(youhui.result())
             }else{

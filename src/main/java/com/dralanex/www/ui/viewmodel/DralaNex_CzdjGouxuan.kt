@@ -19,7 +19,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
      * The client is created lazily on the first request and then reused for the life of this view
      * model.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
+    private val apiService: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
 
     var postQryHireGameSuccess: MutableLiveData<DralaNex_WithdrawalrecordsdetailsMaidanshouhouBean> =
         MutableLiveData()
@@ -53,7 +53,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
         // caller never pages through it.
         pl["size"] = "10000"
         launch({
-            val bean = buymenuTopsousuo.postQryHireGame(pl)
+            val bean = apiService.postQryHireGame(pl)
             // Only code 200 counts as success. Any other code posts the server message, or an
             // empty string when that message is null.
             if (bean.code == 200) {
@@ -99,7 +99,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
 
         // The map stays empty, so the hot game request sends no parameters.
         launch({
-            val bean = buymenuTopsousuo.postQryHotGame(pl)
+            val bean = apiService.postQryHotGame(pl)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {
@@ -147,7 +147,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
         pl["size"] = "10"
         pl["synthesizeSort"] = synthesizeSort
         launch({
-            val bean = buymenuTopsousuo.postQryIndexOrder(pl)
+            val bean = apiService.postQryIndexOrder(pl)
             if (bean.code == 200) {
                 postQryIndexOrderSuccess.postValue(bean.result())
             } else {
@@ -180,7 +180,7 @@ class DralaNex_CzdjGouxuan : BaseViewModel() {
         // Only the id is sent with this request.
         pl["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postQryGameSrv(pl)
+            val bean = apiService.postQryGameSrv(pl)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else {

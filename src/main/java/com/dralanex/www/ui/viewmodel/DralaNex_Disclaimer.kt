@@ -66,7 +66,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         }
         launch({
             val baseBean =
-                buymenuTopsousuo!!.postSearchOrder(map)
+                apiService!!.postSearchOrder(map)
             // Only code 200 counts as success. Any other code goes to the Fail LiveData with the
             // server message, or "" when the message is null.
             if (baseBean.code == 200) {
@@ -104,7 +104,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         launch({
             Log.e("测试一下4",this.toString())
             val baseBean =
-                buymenuTopsousuo!!.postQryGameSelector(map)
+                apiService!!.postQryGameSelector(map)
             if (baseBean.code == 200) {
                 Log.e("测试一下3",this.toString())
                 postQryGameSelectorSuccess.postValue(baseBean.result())
@@ -141,7 +141,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         map["id"] = id
         launch({
             val baseBean =
-                buymenuTopsousuo!!.postQryGameSrv(map)
+                apiService!!.postQryGameSrv(map)
             if (baseBean.code == 200) {
                 postQryGameSrvSuccess.postValue(baseBean.result())
             } else {
@@ -168,7 +168,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
      * The service is built by buymenuTopsousuo2() on first access and then reused by every request
      * in this ViewModel.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    private val apiService: DralaNex_Youhui by lazy {
         buymenuTopsousuo2()
     }
 
@@ -189,7 +189,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         map["words"] = words
 
         launch({
-            val baseBean = buymenuTopsousuo!!.postIndexQryGameByWords(map)
+            val baseBean = apiService!!.postIndexQryGameByWords(map)
             if (baseBean.code == 200) {
                 postIndexQryGameByWordsSuccess.postValue(baseBean.result())
             } else {
@@ -258,7 +258,7 @@ class DralaNex_Disclaimer:BaseViewModel (){
         }
         launch({
             val baseBean =
-                buymenuTopsousuo!!.postSearchGobleSearch(map)
+                apiService!!.postSearchGobleSearch(map)
             if (baseBean.code == 200) {
                 postSearchGobleSearchSuccess.postValue(baseBean.result())
             } else {

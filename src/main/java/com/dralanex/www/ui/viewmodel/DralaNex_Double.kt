@@ -16,7 +16,7 @@ class DralaNex_Double: BaseViewModel() {
     /**
      * The service is created on the first request, not when the view model is built.
      */
-    private val buymenuTopsousuo by lazy { DralaNex_Youhui.create() }
+    private val apiService by lazy { DralaNex_Youhui.create() }
     var postOrderConfirmOrderQrySuccess = MutableLiveData<DralaNex_SignanagreementIvxsqzBean>()
     var postOrderConfirmOrderQryFail=MutableLiveData<String>()
     fun buildPreferenceMap(): Map<String,Double>{
@@ -54,7 +54,7 @@ class DralaNex_Double: BaseViewModel() {
         val params=HashMap<String,Any>()
         params["id"]=id
         launch({
-            val orderConfirmOrderQry = buymenuTopsousuo.postOrderConfirmOrderQry(params)
+            val orderConfirmOrderQry = apiService.postOrderConfirmOrderQry(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if(orderConfirmOrderQry.code==200){
@@ -98,7 +98,7 @@ class DralaNex_Double: BaseViewModel() {
         val params=HashMap<String,Any>()
         params["id"]=goodsId
         launch({
-            val orderConfirmOrderQry = buymenuTopsousuo.postAccRecvConfirm(params)
+            val orderConfirmOrderQry = apiService.postAccRecvConfirm(params)
             if(orderConfirmOrderQry.code==200){
                 val accountchangebindingBean=orderConfirmOrderQry.result()
                 postAccRecvConfirmSuccess.postValue(accountchangebindingBean)
@@ -128,7 +128,7 @@ class DralaNex_Double: BaseViewModel() {
         params["qryType"]="2"
         params["newState"]="1"
         launch({
-            val postQryFeeConf = buymenuTopsousuo.postQryFeeConf(params)
+            val postQryFeeConf = apiService.postQryFeeConf(params)
             if(postQryFeeConf.code==200){
                 val arriveinhoursCopyBean=postQryFeeConf.result()
                 postQryFeeConfSuccess.postValue(arriveinhoursCopyBean)
@@ -167,7 +167,7 @@ class DralaNex_Double: BaseViewModel() {
         val params=HashMap<String,Any>()
         params["id"]=id
         launch({
-            val accRecvCancelAcceptQuote = buymenuTopsousuo.postAccRecvCancelAcceptQuote(params)
+            val accRecvCancelAcceptQuote = apiService.postAccRecvCancelAcceptQuote(params)
             if(accRecvCancelAcceptQuote.code==200){
                 val accRecvCancelAcceptQuoteBean=accRecvCancelAcceptQuote.result()
                 postAccRecvCancelAcceptQuoteSuccess.postValue(accRecvCancelAcceptQuoteBean)

@@ -11,7 +11,7 @@ class DralaNex_EnteramountSalesrentorderchilddetails:BaseViewModel() {
     /**
      * Created on first request rather than when the view model is built.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {createService()}
+    private val apiService: DralaNex_Youhui by lazy {createService()}
 
     var postQryMealInfoSuccess = MutableLiveData<DralaNex_ChargeNumberBean>()
     var postQryMealInfoFail: MutableLiveData<String> = MutableLiveData<String>()
@@ -44,7 +44,7 @@ class DralaNex_EnteramountSalesrentorderchilddetails:BaseViewModel() {
         myMap["mealType"]=mealType
         launch(
             {
-                val result = buymenuTopsousuo.postQryMealInfo(myMap)
+                val result = apiService.postQryMealInfo(myMap)
                 if (result.code == 200) {
                     postQryMealInfoSuccess.postValue(result.result())
                 } else {
@@ -89,7 +89,7 @@ class DralaNex_EnteramountSalesrentorderchilddetails:BaseViewModel() {
         myMap["size"]="10000"
         launch(
             {
-                val result = buymenuTopsousuo.postQryAllAccGame(myMap)
+                val result = apiService.postQryAllAccGame(myMap)
                 if (result.code == 200) {
                     postQryHireGameSuccess.postValue(result.result())
                 } else {
@@ -119,7 +119,7 @@ class DralaNex_EnteramountSalesrentorderchilddetails:BaseViewModel() {
         myMap["size"]="10000"
         launch(
             {
-                val result = buymenuTopsousuo.postQryAllGame(myMap)
+                val result = apiService.postQryAllGame(myMap)
                 if (result.code == 200) {
                     postQryHireGameSuccess.postValue(result.result())
                 } else {
@@ -147,7 +147,7 @@ class DralaNex_EnteramountSalesrentorderchilddetails:BaseViewModel() {
         myMap["size"]="10000"
         launch(
             {
-                val result = buymenuTopsousuo.postQryHireGame(myMap)
+                val result = apiService.postQryHireGame(myMap)
                 if (result.code == 200) {
                     postQryHireGameSuccess.postValue(result.result())
                 } else {

@@ -10,7 +10,7 @@ class DralaNex_FalseMaidanshouhou : BaseViewModel() {
         /**
          * Resolved on first submit, so building the view model never touches apiService.
          */
-        private val buymenuTopsousuo by lazy {
+        private val apiService by lazy {
             DralaNex_Buycommodityorderchild.apiService
         }
         var postSubmitGoodsEvaluateSuccess: MutableLiveData<Any> =
@@ -45,7 +45,7 @@ class DralaNex_FalseMaidanshouhou : BaseViewModel() {
             map["star"] = star
             launch(
                 {
-                    val apiResponse: BaseBean<*> = buymenuTopsousuo.postSubmitGoodsEvaluate(map)
+                    val apiResponse: BaseBean<*> = apiService.postSubmitGoodsEvaluate(map)
                     // Only code 200 counts as success; any other code goes to the fail LiveData.
                     if(apiResponse.code == 200){
                         postSubmitGoodsEvaluateSuccess.postValue(apiResponse.result())

@@ -14,7 +14,7 @@ class DralaNex_GgreementAllgame : BaseViewModel() {
      * Resolved on the first request, so constructing the view model does not touch the network
      * client.
      */
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService } //网络请求类
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService } //网络请求类
 
     var postSendSmsSuccess = MutableLiveData<DralaNex_SupplementaryvouchersStarBean>() //请求成功
 
@@ -38,7 +38,7 @@ class DralaNex_GgreementAllgame : BaseViewModel() {
         val map = HashMap<String, String>()
         map["rst"] = rst
         launch({
-            var bean = buymenuTopsousuo.reSendSms(map)
+            var bean = apiService.reSendSms(map)
             if(bean.getCode() == 200){
                 ToastUtil.toastShortMessage("验证码获取成功")
             }
@@ -78,7 +78,7 @@ class DralaNex_GgreementAllgame : BaseViewModel() {
         map["rst"] = rst
         map["ticket"] = ticket
         launch({
-            var bean = buymenuTopsousuo.submitSlider(map)
+            var bean = apiService.submitSlider(map)
             if(bean.getCode() == 200){
                 // postValue delivers on the main thread; if several posts arrive before it runs,
                 // observers see only the last.
@@ -117,7 +117,7 @@ class DralaNex_GgreementAllgame : BaseViewModel() {
         map["rst"] = rst
         map["smsCode"] = smsCode
         launch({
-            var bean = buymenuTopsousuo.submitSmsCode(map)
+            var bean = apiService.submitSmsCode(map)
             if(bean.getCode() == 200){
                 submitSmsCodeSuccess.postValue(bean.result())
             }

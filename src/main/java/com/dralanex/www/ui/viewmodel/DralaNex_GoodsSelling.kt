@@ -16,7 +16,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
     /**
      * The HTTP client is built on first use, so it is created only when a request is first made.
      */
-    private val buymenuTopsousuo : DralaNex_Youhui by lazy { DralaNex_Youhui() }
+    private val apiService : DralaNex_Youhui by lazy { DralaNex_Youhui() }
     var postStsTokenSuccess = MutableLiveData<DralaNex_OnlineserviceBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken(){
@@ -30,7 +30,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
         // Both failure callbacks post the same fixed text, so observers of the Fail LiveData
         // cannot tell the two failure paths apart.
         launch({
-            var body = buymenuTopsousuo.postStsToken(map)
+            var body = apiService.postStsToken(map)
             // Only code 200 counts as success. Any other code forwards the server message, or an
             // empty string when the message is null, so the Fail observer always gets a non-null
             // String.
@@ -57,7 +57,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
         // Every call sends the same fixed key, "afsale"; the caller passes no parameters.
         map["keyName"]="afsale"
         launch({
-            var body = buymenuTopsousuo.postCommonQryReasonConf(map)
+            var body = apiService.postCommonQryReasonConf(map)
             if (body.code == 200){
                 postCommonQryReasonConfSuccess.postValue(body.result())
             }else{
@@ -112,7 +112,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
         map["reason"]=reason
         map["reasonId"]=reasonId
         launch({
-            var body = buymenuTopsousuo.postOrderAfSaleSubmit(map)
+            var body = apiService.postOrderAfSaleSubmit(map)
             if (body.code == 200){
                 postOrderAfSaleSubmitSuccess.postValue(body.result())
             }else{
@@ -179,7 +179,7 @@ class DralaNex_GoodsSelling : BaseViewModel() {
         map["applyDesc"]=applyDesc
         map["imgs"]= DralaNex_Phoneauth.getBackArrSt(imgs)
         launch({
-            var body = buymenuTopsousuo.postOrderSubmitAfsaleSupple(map)
+            var body = apiService.postOrderSubmitAfsaleSupple(map)
             if (body.code == 200){
                 postOrderSubmitAfsaleSuppleSuccess.postValue(body.result())
             }else{

@@ -11,7 +11,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
 import kotlin.random.Random
 
 class DralaNex_HeaderRecovery : BaseViewModel() {
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { ApiService.buymenuTopsousuoFactory() }
+    private val apiService: DralaNex_Youhui by lazy { ApiService.buymenuTopsousuoFactory() }
     var postUserQryMsgListSuccess: MutableLiveData<DralaNex_GaryBean> = MutableLiveData()
     var postUserQryMsgListFail: MutableLiveData<String> = MutableLiveData()
     var postUserQryMsgCountSuccess: MutableLiveData<DralaNex_ThreeBillingBean> = MutableLiveData()
@@ -61,7 +61,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
             this["size"] = 10
         }
         launch({
-            val bean = buymenuTopsousuo.postUserQryMsgList(hashMap)
+            val bean = apiService.postUserQryMsgList(hashMap)
             // Only code 200 counts as success; otherwise the server message is posted, or an empty
             // string when it is null.
             if (bean.code == 200) {
@@ -98,7 +98,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
             this["size"] = 10
         }
         launch({
-            val bean = buymenuTopsousuo.postUserQryMsgCount(hashMap)
+            val bean = apiService.postUserQryMsgCount(hashMap)
             if (bean.code == 200) {
                 postUserQryMsgCountSuccess.postValue(bean.result())
             } else {
@@ -126,7 +126,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
             this["datas"] = datas
         }
         launch({
-            val bean = buymenuTopsousuo.postSubmitBookInfo(hashMap)
+            val bean = apiService.postSubmitBookInfo(hashMap)
             if (bean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result())
             } else {
@@ -180,7 +180,7 @@ class DralaNex_HeaderRecovery : BaseViewModel() {
         // This request sends an empty body.
         val hashMap = HashMap<String, Any>()
         launch({
-            val bean = buymenuTopsousuo.postQryMyInfo(hashMap)
+            val bean = apiService.postQryMyInfo(hashMap)
             if (bean.code == 200) {
                 postQryMyInfoSuccess.postValue(bean.result())
             } else {

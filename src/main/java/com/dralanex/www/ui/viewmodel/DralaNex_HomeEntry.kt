@@ -25,7 +25,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
   /**
    * Created lazily, so the service object is first built by whichever query runs first.
    */
-  private val buymenuTopsousuo: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
+  private val apiService: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
     var postQryHotGameSuccess = MutableLiveData<MutableList<DralaNex_AfsaleLineBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -58,7 +58,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         val params = HashMap<String, String>()
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryHotGame(params)
+            val resp = apiService.postQryHotGame(params)
             // Any code other than 200 counts as failure. A null message is posted as "".
             if (resp.code == 200) {
                postQryHotGameSuccess.postValue(resp.result())
@@ -89,7 +89,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         val params = HashMap<String, String>()
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryRecoryGame(params)
+            val resp = apiService.postQryRecoryGame(params)
             if (resp.code == 200) {
                postQryRecoryGameSuccess.postValue(resp.result())
              } else {
@@ -125,7 +125,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         params["id"] = id
         launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryGameSrv(params)
+            val resp = apiService.postQryGameSrv(params)
             if (resp.code == 200) {
                 postQryGameSrvSuccess.postValue(resp.result())
              } else {
@@ -152,7 +152,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         params["id"] = id
         launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryGameSelector(params)
+            val resp = apiService.postQryGameSelector(params)
             if (resp.code == 200) {
                 postQryGameSelectorSuccess.postValue(resp.result())
              } else {
@@ -236,7 +236,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         }
         launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryIndexOrderScreen(params)
+            val resp = apiService.postQryIndexOrderScreen(params)
             if (resp.code == 200) {
                 postQryIndexOrderSuccess.postValue(resp.result())
              } else {
@@ -279,7 +279,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         params["pos"] = pos
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryBanner(params)
+            val resp = apiService.postQryBanner(params)
             if (resp.code == 200) {
                postQryBannerSuccess.postValue(resp.result())
              } else {
@@ -300,7 +300,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
         val params = HashMap<String, String>()
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryRealTimeData(params)
+            val resp = apiService.postQryRealTimeData(params)
             if (resp.code == 200) {
                postQryRealTimeDataSuccess.postValue(resp.result())
              } else {
@@ -347,7 +347,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
 
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postQryMyInfo(params)
+            val resp = apiService.postQryMyInfo(params)
             if (resp.code == 200) {
                 // result() is asserted non-null. A 200 response without a result throws here
                 // before anything is posted.
@@ -386,7 +386,7 @@ class DralaNex_HomeEntry : BaseViewModel() {
 
           launch({
             //请求体
-            val resp = buymenuTopsousuo.postIndexQryIndexLabel(params)
+            val resp = apiService.postIndexQryIndexLabel(params)
             if (resp.code == 200) {
                postIndexQryIndexLabelSuccess.postValue(resp.result())
              } else {

@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 
 class DralaNex_Homeman : BaseViewModel() {
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { ApiServiceProvider() }
+    private val apiService: DralaNex_Youhui by lazy { ApiServiceProvider() }
     var postSendSmsSuccess: MutableLiveData<String> = MutableLiveData(); var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
     var postLoginSuccess: MutableLiveData<User> = MutableLiveData(); var postLoginFail: MutableLiveData<String> = MutableLiveData()
     var postAuthThirdLoginSuccess: MutableLiveData<User> = MutableLiveData(); var postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData()
@@ -33,7 +33,7 @@ class DralaNex_Homeman : BaseViewModel() {
         map["phone"] = phone
         map["type"] = "1"
         launch({
-            val bean = buymenuTopsousuo.postSendSms(map)
+            val bean = apiService.postSendSms(map)
             if (bean.code == 200) postSendSmsSuccess.postValue(bean.message ?: "")
             else postSendSmsFail.postValue(bean.message ?: "")
         }, { postSendSmsFail.value = "访问错误" }, { postSendSmsFail.value = "访问错误" }, false)
@@ -63,7 +63,7 @@ class DralaNex_Homeman : BaseViewModel() {
         // login.
         if (thirdInfoToken.isNotEmpty()) map["thirdInfoToken"] = thirdInfoToken
         launch({
-            val bean = buymenuTopsousuo.postLogin(map)
+            val bean = apiService.postLogin(map)
             if (bean.code == 200) postLoginSuccess.postValue(bean.result())
             else postLoginFail.postValue(bean.message ?: "")
         }, { postLoginFail.value = "访问错误" }, { postLoginFail.value = "访问错误" }, false)
@@ -102,7 +102,7 @@ class DralaNex_Homeman : BaseViewModel() {
         params["param"] = param
         params["type"] = type
         launch({
-            val bean = buymenuTopsousuo.postAuthThirdLoginByAppId(params)
+            val bean = apiService.postAuthThirdLoginByAppId(params)
             if (bean.code == 200) postAuthThirdLoginSuccess.postValue(bean.result())
             else postAuthThirdLoginFail.postValue(bean.message ?: "")
         }, { postAuthThirdLoginFail.value = "访问错误" }, { postAuthThirdLoginFail.value = "访问错误" }, false)
@@ -120,7 +120,7 @@ class DralaNex_Homeman : BaseViewModel() {
 
         val params = HashMap<String, String>()
         launch({
-            val bean = buymenuTopsousuo.postUserFastLogin(params)
+            val bean = apiService.postUserFastLogin(params)
             if (bean.code == 200) postUserFastLoginSuccess.postValue(bean.result())
             else postUserFastLoginFail.postValue(bean.message ?: "")
         }, { postUserFastLoginFail.value = "访问错误" }, { postUserFastLoginFail.value = "访问错误" }, false)
@@ -152,7 +152,7 @@ class DralaNex_Homeman : BaseViewModel() {
         /// 个人中心信息
         val params = HashMap<String, String>()
         launch({
-            val bean = buymenuTopsousuo.postQryUserCenter(params)
+            val bean = apiService.postQryUserCenter(params)
             if (bean.code == 200) {
                 // The my-info request is started before the profile is posted, so the stored
                 // "isBindPhone" flag begins refreshing on every successful profile load.
@@ -170,7 +170,7 @@ class DralaNex_Homeman : BaseViewModel() {
         /// 个人中心信息
         val params = HashMap<String, Any>()
         launch({
-            val bean = buymenuTopsousuo.postQryMyInfo(params)
+            val bean = apiService.postQryMyInfo(params)
             if (bean.code == 200) {/// 写入key
                 // bindPhone is stored as an Int under "isBindPhone". The !! makes a 200 response
                 // with no result throw here instead of writing a value.
@@ -207,7 +207,7 @@ class DralaNex_Homeman : BaseViewModel() {
         params["phone"] = phone
         params["smsCode"] = smsCode
         launch({
-            val bean = buymenuTopsousuo.postBindPhone(params)
+            val bean = apiService.postBindPhone(params)
             if (bean.code == 200) {
                 Log.e("绑定成功", "绑定成功")
                 postBindPhoneSuccess.postValue("")

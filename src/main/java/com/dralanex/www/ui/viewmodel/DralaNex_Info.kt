@@ -15,7 +15,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
  */
 class DralaNex_Info: BaseViewModel() {
     //懒加载 apiService的实例
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
     var postQryHireGameSuccess: MutableLiveData<DralaNex_WithdrawalrecordsdetailsMaidanshouhouBean> = MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
 
@@ -56,7 +56,7 @@ class DralaNex_Info: BaseViewModel() {
         userFatalHandle.put("size", "10000")
         launch({
             //传参数，进行网络请求
-            val respons = buymenuTopsousuo.postQryHireGame(userFatalHandle)
+            val respons = apiService.postQryHireGame(userFatalHandle)
             //将请求到的结果出入入livedata容器
 
             if (respons.code == 200) {
@@ -97,7 +97,7 @@ class DralaNex_Info: BaseViewModel() {
         userFatalHandle.put("id", id)
         launch({
             //传参数，进行网络请求
-            val respons = buymenuTopsousuo.postUserQryPubGoodsDetail(userFatalHandle)
+            val respons = apiService.postUserQryPubGoodsDetail(userFatalHandle)
             //将请求到的结果出入入livedata容器
 
             if (respons.code == 200) {
@@ -150,7 +150,7 @@ class DralaNex_Info: BaseViewModel() {
         val userFatalHandle = hashMapOf<String, String>()
         launch({
             //传参数，进行网络请求
-            val respons = buymenuTopsousuo.postQryHotGame(userFatalHandle)
+            val respons = apiService.postQryHotGame(userFatalHandle)
             //将请求到的结果出入入livedata容器
 
             if (respons.code == 200) {

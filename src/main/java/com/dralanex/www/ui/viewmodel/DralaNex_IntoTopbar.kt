@@ -11,7 +11,7 @@ class DralaNex_IntoTopbar: BaseViewModel() {
     /**
      * Service is fetched on first request, not at construction.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<DralaNex_StringsTextureBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
     private var lastStatus = "updates"
@@ -34,7 +34,7 @@ class DralaNex_IntoTopbar: BaseViewModel() {
         map["qryState"] = qryState
         launch(
             {
-                val result = buymenuTopsousuo.postOrderQryBuyAfsaleList(map)
+                val result = apiService.postOrderQryBuyAfsaleList(map)
                 if (result.code == 200) {
                     postOrderQryBuyAfsaleListSuccess.postValue(result.result())
                 } else {
@@ -70,7 +70,7 @@ class DralaNex_IntoTopbar: BaseViewModel() {
         map["qryState"] = qryState
         launch(
             {
-                val result = buymenuTopsousuo.postOrderqrySellAfsaleList(map)
+                val result = apiService.postOrderqrySellAfsaleList(map)
                 if (result.code == 200) {
                     // Sell results go to the same LiveData pair as the buy list, so an observer
                     // cannot tell which request a value answers.

@@ -13,7 +13,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
 class DralaNex_Isoidit : BaseViewModel() {
 
     private var enbaleRechargeCompositeReceived = false
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    private val apiService: DralaNex_Youhui by lazy {
         DralaNex_Buycommodityorderchild.apiService
     }
 
@@ -43,7 +43,7 @@ class DralaNex_Isoidit : BaseViewModel() {
 
         launch(
             {
-                val bean = buymenuTopsousuo.postQryHotSearch(map)
+                val bean = apiService.postQryHotSearch(map)
                 // Only code 200 counts as success. Any other code goes to the failure LiveData.
                 if (bean.code==200){
                     postQryHotSearchSuccess.postValue(bean.result())

@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 
 class DralaNex_Kyye : BaseViewModel(){
     //定义用户数据仓库对象
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
 
 
 
@@ -33,7 +33,7 @@ class DralaNex_Kyye : BaseViewModel(){
         launch(
             {
                 //获取网络请求结果
-                val bean = buymenuTopsousuo.postUserQryMySellProGoods(map)
+                val bean = apiService.postUserQryMySellProGoods(map)
                 // Only code 200 counts as success; any other code posts the server message, or an
                 // empty string when it is null.
                 if(bean.code==200){
@@ -103,7 +103,7 @@ class DralaNex_Kyye : BaseViewModel(){
         launch(
             {
                 //获取网络请求结果
-                val bean = buymenuTopsousuo.postOrderCancenOrder(map1)
+                val bean = apiService.postOrderCancenOrder(map1)
                 if(bean.code==200){
                     //请求成功
                     postOrderCancenOrderSuccess.postValue(bean.result())
@@ -157,7 +157,7 @@ class DralaNex_Kyye : BaseViewModel(){
         launch(
             {
                 //获取网络请求结果
-                val bean = buymenuTopsousuo.postSubmitBookInfo(map)
+                val bean = apiService.postSubmitBookInfo(map)
                 if(bean.code==200){
                     //请求成功
                     postSubmitBookInfoSuccess.postValue(bean.result())

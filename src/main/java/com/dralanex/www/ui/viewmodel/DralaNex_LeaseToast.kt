@@ -20,7 +20,7 @@ import com.draletec.yutilskt.YUtils
 class DralaNex_LeaseToast : BaseViewModel() {
 
     //接口定义
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { Api.buymenuTopsousuo2() }
+    private val apiService: DralaNex_Youhui by lazy { Api.buymenuTopsousuo2() }
 
     var postQryOrderDetailSuccess: MutableLiveData<DralaNex_ContactsBean> = MutableLiveData()
     var postQryOrderDetailFail: MutableLiveData<String> = MutableLiveData()
@@ -43,7 +43,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params.put("id", id)
         launch({
-            val result = buymenuTopsousuo.postQryOrderDetail(params)
+            val result = apiService.postQryOrderDetail(params)
             if (result.code == 200) {
                 // Casting to a nullable type lets a null payload through, and it is posted as
                 // null. A non-null payload of another type throws ClassCastException here, before
@@ -94,7 +94,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params.put("id", id)
         launch({
-            val result = buymenuTopsousuo.postUserQryPubGoodsDetail(params)
+            val result = apiService.postUserQryPubGoodsDetail(params)
             if (result.code == 200) {
                 postUserQryPubGoodsDetailSuccess.postValue(result.result()  as DralaNex_SupplementaryvouchersStarBean?)
                 // Logs the whole payload after posting it. The payload is not changed by this.
@@ -122,7 +122,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params.put("id", id)
         launch({
-            val result = buymenuTopsousuo.postChatAddWant(params)
+            val result = apiService.postChatAddWant(params)
             if (result.code == 200) {
                 postChatAddWantSuccess.postValue(result.result() )
             } else {
@@ -151,7 +151,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         val params: HashMap<String, String> = HashMap()
         params.put("id", id)
         launch({
-            val result = buymenuTopsousuo.postOffAccRecv(params)
+            val result = apiService.postOffAccRecv(params)
             if (result.code == 200) {
                 postOffAccRecvSuccess.postValue(result.result() )
             } else {
@@ -183,7 +183,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         params.put("size", "5")
         params.put("goodsType", goodsType)
         launch({
-            val result = buymenuTopsousuo.postSearchOrder(params)
+            val result = apiService.postSearchOrder(params)
             if (result.code == 200) {
                 postSearchOrderSuccess.postValue(result.result()  as DralaNex_CameraBean?)
             } else {
@@ -212,7 +212,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         params.put("phone", phone)
         params.put("type", "1")
         launch({
-            val result = buymenuTopsousuo.postSendSms(params)
+            val result = apiService.postSendSms(params)
             if (result.code == 200) {
                 // The toast is shown before the success value is posted. The posted value is the
                 // server message, or "" when that message is null.
@@ -246,7 +246,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         params.put("phone", phone)
         params.put("smsCode", smsCode)
         launch({
-            val result = buymenuTopsousuo.postBindPhone(params)
+            val result = apiService.postBindPhone(params)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -296,7 +296,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
             params.put("certNo", certNo)
         }
         launch({
-            val result = buymenuTopsousuo.postRealCheck(params)
+            val result = apiService.postRealCheck(params)
             if (result.code == 200) {
                 postRealCheckSuccess.postValue(result.result() )
             } else {
@@ -323,7 +323,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         // This request carries no parameters. An empty map is still passed.
         val params: HashMap<String, String> = HashMap()
         launch({
-            val result = buymenuTopsousuo.postUserQryMyProfile(params)
+            val result = apiService.postUserQryMyProfile(params)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result() as DralaNex_GenerateBean? )
             } else {
@@ -351,7 +351,7 @@ class DralaNex_LeaseToast : BaseViewModel() {
         val params: MutableMap<String, Any> = HashMap()
         params.put("goodsId", goodsId)
         launch({
-            val result = buymenuTopsousuo.postUserAddOrDeleteUserCollectGoods(params)
+            val result = apiService.postUserAddOrDeleteUserCollectGoods(params)
             if (result.code == 200) {
                 postUserAddOrDeleteUserCollectGoodsSuccess.postValue(result.result() )
             } else {

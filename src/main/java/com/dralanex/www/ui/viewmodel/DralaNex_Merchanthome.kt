@@ -15,7 +15,7 @@ import kotlin.random.Random
 class DralaNex_Merchanthome : BaseViewModel() {
     // 定义接口
     //我的求购模块
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { createApiService() }
+    private val apiService: DralaNex_Youhui by lazy { createApiService() }
 
  // 根据查询条件返回请购首页用户个人中心的数据
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<DralaNex_ScaleMercharnBean>()
@@ -54,7 +54,7 @@ fun checkFlagList(normalizedRentorder: List<Boolean>): Boolean {
      map["size"] = 10
 
      launch({
-         val response = buymenuTopsousuo.postUserQryMyBuyProGoods(map)
+         val response = apiService.postUserQryMyBuyProGoods(map)
          // Only code 200 counts as success; any other code posts the server message, or "" when it
          // is null.
          if (response.code == 200) {
@@ -102,7 +102,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val response = buymenuTopsousuo.postOrderCancenOrder(map)
+            val response = apiService.postOrderCancenOrder(map)
             if (response.code == 200) {
                 postOrderCancenOrderSuccess.postValue(response.result())
             } else {
@@ -132,7 +132,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val response = buymenuTopsousuo.postOrderBuyRemindSellSend(map)
+            val response = apiService.postOrderBuyRemindSellSend(map)
             if (response.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(response.result())
             } else {
@@ -164,7 +164,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val response = buymenuTopsousuo.postOrderConFirmRecv(map)
+            val response = apiService.postOrderConFirmRecv(map)
             if (response.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(response.result())
             } else {
@@ -201,7 +201,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({
-            val response = buymenuTopsousuo.postOrderConFirmRecv(map)
+            val response = apiService.postOrderConFirmRecv(map)
             if (response.code == 200) {
                 postSubmitBookInfoSuccess.postValue(response.result())
             } else {
@@ -262,7 +262,7 @@ fun buildImageList(scale: Float): List<String> {
         }
 
         launch({
-            val response = buymenuTopsousuo.postRealCheck(map)
+            val response = apiService.postRealCheck(map)
             if (response.code == 200) {
                 postRealCheckSuccess.postValue(response.result())
             } else {

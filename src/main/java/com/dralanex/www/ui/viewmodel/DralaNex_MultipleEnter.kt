@@ -17,7 +17,7 @@ class DralaNex_MultipleEnter : BaseViewModel() {
     /**
      * Resolved on the first request, not when the view model is created.
      */
-    private val buymenuTopsousuo by lazy {
+    private val apiService by lazy {
         DralaNex_Buycommodityorderchild.getApiService()
     }
     var getQryUserCareShopListSuccess: MutableLiveData<DralaNex_Rentsettings<List<DralaNex_PricebreakdownBean>>> =
@@ -50,7 +50,7 @@ class DralaNex_MultipleEnter : BaseViewModel() {
         map["size"] = 10
         launch(
             {
-                val youhui = buymenuTopsousuo.getQryUserCareShopList(map)
+                val youhui = apiService.getQryUserCareShopList(map)
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // an empty string when it is null.
                 if (youhui.code == 200) {
@@ -92,7 +92,7 @@ class DralaNex_MultipleEnter : BaseViewModel() {
         map["userId"] = userId
         launch(
             {
-                val youhui = buymenuTopsousuo.postEditUserCareStatus(map)
+                val youhui = apiService.postEditUserCareStatus(map)
                 if (youhui.code == 200) {
                     postEditUserCareStatusSuccess.postValue(youhui.result())
                 } else {

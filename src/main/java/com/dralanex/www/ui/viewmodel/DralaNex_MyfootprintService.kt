@@ -13,7 +13,7 @@ class DralaNex_MyfootprintService : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.getApiService() }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.getApiService() }
 
 
     var postUserQryUserCollectGoodsSuccess: MutableLiveData<DralaNex_Rentsettings<List<DralaNex_RentingareaBean>>> = MutableLiveData()
@@ -39,7 +39,7 @@ class DralaNex_MyfootprintService : BaseViewModel() {
         map["size"] = 10
         launch(
             block = {
-                val result = buymenuTopsousuo.postUserQryUserCollectGoods(map)
+                val result = apiService.postUserQryUserCollectGoods(map)
                 if (result.code == 200) {
                     // postValue is used because this block may run off the main thread. The page
                     // is delivered only when code is 200.
@@ -73,7 +73,7 @@ class DralaNex_MyfootprintService : BaseViewModel() {
         map["goodsIds"] = goodsIds
         launch(
             block = {
-                val result = buymenuTopsousuo.postUserDelUserCollectGoods(map)
+                val result = apiService.postUserDelUserCollectGoods(map)
                 if (result.code == 200) {
                     postUserDelUserCollectGoodsSuccess.postValue(result.result())
                 } else {

@@ -10,7 +10,7 @@ class DralaNex_OperatedEngine : BaseViewModel() {
     /**
      * Read on first request, not at construction.
      */
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     var postIndexSearchMerSuccess = MutableLiveData<DralaNex_Rentsettings<MutableList<DralaNex_CompositesellerGgreementBean>>>()
     var postIndexSearchMerFail = MutableLiveData<String>()
@@ -31,7 +31,7 @@ class DralaNex_OperatedEngine : BaseViewModel() {
         params["size"] = "10"
         params["keyWord"] = keyWord
         launch({
-            val bean = buymenuTopsousuo.postIndexSearchMer(params)
+            val bean = apiService.postIndexSearchMer(params)
             // Only code 200 counts as success; otherwise a null message is posted as an empty
             // string.
             if (bean.code==200){

@@ -49,7 +49,7 @@ class DralaNex_PermanentBold : BaseViewModel() {
 
         launch({
 
-            var result = buymenuTopsousuo.postSendSms(params)
+            var result = apiService.postSendSms(params)
             // Only code 200 counts as success; any other code forwards the server message, with
             // null turned into an empty string.
             if (result.code == 200) {
@@ -111,7 +111,7 @@ class DralaNex_PermanentBold : BaseViewModel() {
 
         launch({
 
-            var result = buymenuTopsousuo.postBindPhone(params)
+            var result = apiService.postBindPhone(params)
             if (result.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
@@ -160,7 +160,7 @@ class DralaNex_PermanentBold : BaseViewModel() {
         }
 
         launch({
-            var result = buymenuTopsousuo.postRealCheck(params)
+            var result = apiService.postRealCheck(params)
             if (result.code == 200) {
                 // The success LiveData carries the payload from result.result(), not the message.
                 postRealCheckSuccess.postValue(result.result())
@@ -208,7 +208,7 @@ class DralaNex_PermanentBold : BaseViewModel() {
         var params = HashMap<String, String>()
 
         launch({
-            var result = buymenuTopsousuo.postUserQryMyProfile(params)
+            var result = apiService.postUserQryMyProfile(params)
             if (result.code == 200) {
                 postUserQryMyProfileSuccess.postValue(result.result())
             } else {
@@ -237,7 +237,7 @@ class DralaNex_PermanentBold : BaseViewModel() {
      * Created on first use, so the service is obtained only when a request first runs, not when
      * the view model is built.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    private val apiService: DralaNex_Youhui by lazy {
         buymenuTopsousuoProvider()
     }
 

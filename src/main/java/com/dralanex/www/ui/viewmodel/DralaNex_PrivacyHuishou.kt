@@ -7,7 +7,7 @@ import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import kotlin.random.Random
 
 class DralaNex_PrivacyHuishou : BaseViewModel() {
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<DralaNex_MercharnBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
@@ -57,7 +57,7 @@ class DralaNex_PrivacyHuishou : BaseViewModel() {
         val params = HashMap<String, Any?>()
         params["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderHireOrderConfirmQry(params)
+            val bean = apiService.postOrderHireOrderConfirmQry(params)
             // Only code 200 counts as success; a null message becomes an empty string.
             if (bean.code==200){
                 postOrderHireOrderConfirmQrySuccess.postValue(bean.result())

@@ -6,7 +6,7 @@ import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import kotlin.random.Random
 
 class DralaNex_PurchasenomenuPrivate : BaseViewModel() {
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()
@@ -66,7 +66,7 @@ class DralaNex_PurchasenomenuPrivate : BaseViewModel() {
         }
         launch(
             {
-                val bean = buymenuTopsousuo.postUpdateNickOrHead(myMap)
+                val bean = apiService.postUpdateNickOrHead(myMap)
                 // Only code 200 counts as success; any other code reports the server message, or
                 // an empty string when it is null.
                 if (bean.code == 200) {

@@ -8,7 +8,7 @@ import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 
 class DralaNex_Rentaccount : BaseViewModel() {
 
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     private var is_PerFfdeGetquote = false;
 
@@ -33,7 +33,7 @@ class DralaNex_Rentaccount : BaseViewModel() {
         // Pages are fixed at 10 items; current selects the page.
         hashMap["size"] = 10
         launch({
-            val bean = buymenuTopsousuo.postUserQryMySellProGoods(hashMap)
+            val bean = apiService.postUserQryMySellProGoods(hashMap)
             // Only code 200 counts as success; any other code goes to the fail LiveData.
             if (bean.code == 200) {
                 postUserQryMySellProGoodsSuccess.postValue(bean.result())

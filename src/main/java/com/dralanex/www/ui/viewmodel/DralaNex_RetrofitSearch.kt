@@ -13,7 +13,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService}
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService}
     var postQryHotGameSuccess = MutableLiveData<List<DralaNex_AfsaleLineBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<DralaNex_CameraBean>()
@@ -66,7 +66,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
         // Empty map, so this request carries no parameters.
         val requestMap = HashMap<String, String>()
         launch({
-            val response = buymenuTopsousuo.postQryHotGame(requestMap)
+            val response = apiService.postQryHotGame(requestMap)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (response.code == 200) {
@@ -109,7 +109,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
         requestMap["synthesizeSort"] = synthesizeSort
         requestMap["selfQry"] = "1"
         launch({
-            val response = buymenuTopsousuo.postQryIndexOrder(requestMap)
+            val response = apiService.postQryIndexOrder(requestMap)
             if (response.code == 200) {
                 postQryIndexOrderSuccess.postValue(response.result())
             } else {
@@ -138,7 +138,7 @@ class DralaNex_RetrofitSearch : BaseViewModel(){
         val requestMap = HashMap<String, String>()
         requestMap["id"] = id
         launch({
-            val response = buymenuTopsousuo.postQryGameSrv(requestMap)
+            val response = apiService.postQryGameSrv(requestMap)
             if (response.code == 200) {
                 postQryGameSrvSuccess.postValue(response.result())
             } else {

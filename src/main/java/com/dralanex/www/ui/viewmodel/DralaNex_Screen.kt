@@ -6,7 +6,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 
 class DralaNex_Screen : BaseViewModel() {
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
 
@@ -27,7 +27,7 @@ class DralaNex_Screen : BaseViewModel() {
         myMap["gameAccount"]=gameAccount
         myMap["gamePwd"]=gamePwd
         launch({
-            val request=buymenuTopsousuo.postOrderSellUserConfirmAcc(myMap)
+            val request=apiService.postOrderSellUserConfirmAcc(myMap)
             // Only code 200 counts as success; any other code goes to the fail stream with the
             // server's message.
             if (request.code==200){

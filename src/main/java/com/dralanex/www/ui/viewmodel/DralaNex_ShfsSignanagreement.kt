@@ -17,7 +17,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
      * Created lazily, so the service object is built on the first request rather than with the
      * ViewModel.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { buymenuTopsousuoInitializer() }
+    private val apiService: DralaNex_Youhui by lazy { buymenuTopsousuoInitializer() }
 
     var postQryHotGameSuccess = MutableLiveData<MutableList<DralaNex_AfsaleLineBean>>()
 
@@ -59,7 +59,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
 
         val params = HashMap<String,String>()
         launch({
-            val baseResponse = buymenuTopsousuo.postQryHotGame(params)
+            val baseResponse = apiService.postQryHotGame(params)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null, so failure observers never receive null.
             if(baseResponse.code == 200) {
@@ -107,7 +107,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
         params["size"] = "10000"
 
         launch({
-            val baseResponse = buymenuTopsousuo.postSellQrySellGame(params)
+            val baseResponse = apiService.postSellQrySellGame(params)
             if(baseResponse.code == 200) {
                 // A null result or null record becomes an empty list, so success observers always
                 // get a list.
@@ -143,7 +143,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
         params["synthesizeSort"] = synthesizeSort
 
         launch({
-            val baseResponse = buymenuTopsousuo.postQryIndexOrder(params)
+            val baseResponse = apiService.postQryIndexOrder(params)
             if(baseResponse.code == 200) {
                 postQryIndexOrderSuccess.postValue(baseResponse.result())
             } else {
@@ -169,7 +169,7 @@ class DralaNex_ShfsSignanagreement : BaseViewModel() {
         val params = HashMap<String,String>()
         params["id"] = id
         launch({
-            val baseResponse = buymenuTopsousuo.postQryGameSrv(params)
+            val baseResponse = apiService.postQryGameSrv(params)
             if(baseResponse.code == 200) {
                 postQryGameSrvSuccess.postValue(baseResponse.result())
             } else {

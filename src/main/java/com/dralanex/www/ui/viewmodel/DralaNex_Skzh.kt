@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
 
 class DralaNex_Skzh:BaseViewModel() {
 
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
 
     var postUserQryMyBuyProGoodsSuccess: MutableLiveData<DralaNex_ScaleMercharnBean> = MutableLiveData()
     var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData()
@@ -39,7 +39,7 @@ class DralaNex_Skzh:BaseViewModel() {
         postMap["qryType"] = "2"
         postMap["size"] = 10
         launch({
-            val result = buymenuTopsousuo.postUserQryMyBuyProGoods(postMap)
+            val result = apiService.postUserQryMyBuyProGoods(postMap)
             // Only code 200 counts as success; any other code goes to the fail LiveData.
             if (result.code == 200) {
                 postUserQryMyBuyProGoodsSuccess.postValue(result.result())

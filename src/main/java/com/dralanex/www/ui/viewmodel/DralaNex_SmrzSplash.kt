@@ -17,7 +17,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val buymenuTopsousuo by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService by lazy { DralaNex_Buycommodityorderchild.apiService }
     //热门游戏游戏
     var postQryHotGameSuccess = MutableLiveData<List<DralaNex_AfsaleLineBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -89,7 +89,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
             map["qryPermMer"] = "1"
 
             launch({
-                val result = buymenuTopsousuo.postQryIndexOrder(map)
+                val result = apiService.postQryIndexOrder(map)
                 // Only code 200 counts as success. Any other code forwards the server message, or
                 // "" when it is null.
                 if (result.code == 200) {
@@ -117,7 +117,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
         val map = HashMap<String, String>()
 
         launch({
-            val result = buymenuTopsousuo.postQryHotGame(map)
+            val result = apiService.postQryHotGame(map)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -138,7 +138,7 @@ class DralaNex_SmrzSplash : BaseViewModel() {
        val map = HashMap<String, String>()
         map.put("id",id)
         launch({
-            val result = buymenuTopsousuo.postQryGameSrv(map)
+            val result = apiService.postQryGameSrv(map)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

@@ -17,7 +17,7 @@ class DralaNex_Star : BaseViewModel() {
     /**
      * Built lazily, so it is created on the first request rather than with the view model.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
+    private val apiService: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<DralaNex_ScaleMercharnBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
@@ -77,7 +77,7 @@ class DralaNex_Star : BaseViewModel() {
         // Fixed page size of 10, and current selects the page.
         truncateTlwvWookKim_Map["size"] = 10
         launch({
-            val truncateTlwvWookKim_Entity = buymenuTopsousuo.postUserQryMySellProGoods(truncateTlwvWookKim_Map)
+            val truncateTlwvWookKim_Entity = apiService.postUserQryMySellProGoods(truncateTlwvWookKim_Map)
             if (truncateTlwvWookKim_Entity.code == 200) {
                 postUserQryMySellProGoodsSuccess.postValue(truncateTlwvWookKim_Entity.result())
             } else {
@@ -152,7 +152,7 @@ class DralaNex_Star : BaseViewModel() {
         val truncateTlwvWookKim_Map: HashMap<String, Any> = hashMapOf()
         truncateTlwvWookKim_Map["id"] = id
         launch({
-            val truncateTlwvWookKim_Entity = buymenuTopsousuo.postOrderCancenOrder(truncateTlwvWookKim_Map)
+            val truncateTlwvWookKim_Entity = apiService.postOrderCancenOrder(truncateTlwvWookKim_Map)
             if (truncateTlwvWookKim_Entity.code == 200) {
                 postOrderCancenOrderSuccess.postValue(truncateTlwvWookKim_Entity.result())
             } else {
@@ -202,7 +202,7 @@ class DralaNex_Star : BaseViewModel() {
         // The whole list goes out under one "datas" key in a single request.
         truncateTlwvWookKim_Map["datas"] = datas
         launch({
-            val truncateTlwvWookKim_Entity = buymenuTopsousuo.postSubmitBookInfo(truncateTlwvWookKim_Map)
+            val truncateTlwvWookKim_Entity = apiService.postSubmitBookInfo(truncateTlwvWookKim_Map)
             if (truncateTlwvWookKim_Entity.code == 200) {
                 postSubmitBookInfoSuccess.postValue(truncateTlwvWookKim_Entity.result())
             } else {

@@ -81,7 +81,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
      * Built on first access by lazy, which is synchronized by default, and shared by every request
      * in this ViewModel.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
+    private val apiService: DralaNex_Youhui by lazy { createBuymenuTopsousuo() }
     /**
      * Every request posts to its own Success/Fail pair, so an observer of one pair sees only that
      * request's outcome.
@@ -112,7 +112,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
         // The category list is always requested with id "4".
         map["id"] = "4"
         launch({
-            var res = buymenuTopsousuo.postIndexQrySelfAccountLabel(map)
+            var res = apiService.postIndexQrySelfAccountLabel(map)
             if (res.code == 200) {
                 postQryHireGameSuccess.postValue(res.result())
             } else {
@@ -135,7 +135,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
 
         val map = HashMap<String, String>()
         launch({
-            var res = buymenuTopsousuo.postQryHotGame(map)
+            var res = apiService.postQryHotGame(map)
             if (res.code == 200) {
                 postQryHotGameSuccess.postValue(res.result())
             } else {
@@ -161,7 +161,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var res = buymenuTopsousuo.postQryGameSelector(map)
+            var res = apiService.postQryGameSelector(map)
             if (res.code == 200) {
                 postQryGameSelectorSuccess.postValue(res.result())
             } else {
@@ -220,7 +220,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
             map["maxPrice"] = maxPrice
         }
         launch({
-            var res = buymenuTopsousuo.postIndexQryCompositeGoods(map)
+            var res = apiService.postIndexQryCompositeGoods(map)
             // Only code 200 counts as success; any other code posts the server message to the Fail
             // LiveData, or an empty string when that message is null.
             if (res.code == 200) {
@@ -250,7 +250,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            var res = buymenuTopsousuo.postQryGameSrv(map)
+            var res = apiService.postQryGameSrv(map)
             if (res.code == 200) {
                 postQryGameSrvSuccess.postValue(res.result())
             } else {
@@ -304,7 +304,7 @@ class DralaNex_StyleAuto : BaseViewModel() {
         
         
         launch({
-            var res = buymenuTopsousuo.postQryIndexOrderScreen(map)
+            var res = apiService.postQryIndexOrderScreen(map)
             if (res.code == 200) {
                 postQryIndexOrderSuccess.postValue(res.result())
             } else {

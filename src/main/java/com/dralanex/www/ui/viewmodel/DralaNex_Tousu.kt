@@ -15,7 +15,7 @@ class DralaNex_Tousu : BaseViewModel() {
     /**
      * This is built on first use, not when the view model is constructed.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy(DralaNex_TousuBuymenuTopsousuoLambda)
+    private val apiService: DralaNex_Youhui by lazy(DralaNex_TousuBuymenuTopsousuoLambda)
 
     var postStsTokenSuccess = MutableLiveData<DralaNex_OnlineserviceBean>()
     var postStsTokenFail = MutableLiveData<String>()
@@ -48,7 +48,7 @@ class DralaNex_Tousu : BaseViewModel() {
 
         launch({
             val bs =
-                buymenuTopsousuo.postStsToken(map)
+                apiService.postStsToken(map)
             bs.run {
                 // Only code 200 counts as success. Any other code reports the server message, or
                 // an empty string when it is null.
@@ -115,7 +115,7 @@ class DralaNex_Tousu : BaseViewModel() {
         map["id"] = id
         launch({
             val bs =
-                buymenuTopsousuo.postQryGameSrv(map)
+                apiService.postQryGameSrv(map)
             bs.run {
                 if (code == 200) {
                     postQryGameSrvSuccess.postValue(result())
@@ -196,7 +196,7 @@ class DralaNex_Tousu : BaseViewModel() {
         }
         launch({
             val bs =
-                buymenuTopsousuo.postHireSubmit(map)
+                apiService.postHireSubmit(map)
             bs.run {
                 if (code == 200) {
                     postHireSubmitSuccess.postValue(result())
@@ -229,7 +229,7 @@ class DralaNex_Tousu : BaseViewModel() {
         map["id"] = id
         launch({
             val bs =
-                buymenuTopsousuo.postUserQryPubGoodsDetail(map)
+                apiService.postUserQryPubGoodsDetail(map)
             bs.run {
                 if (code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(result())

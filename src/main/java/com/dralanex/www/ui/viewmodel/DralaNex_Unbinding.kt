@@ -19,7 +19,7 @@ class DralaNex_Unbinding : BaseViewModel() {
     /**
      * The request client is built on first use, not when the view model is created.
      */
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy {
+    private val apiService: DralaNex_Youhui by lazy {
         createBuymenuTopsousuo()
     }
     var postQryHireGameSuccess = MutableLiveData<DralaNex_WithdrawalrecordsdetailsMaidanshouhouBean>()
@@ -44,7 +44,7 @@ class DralaNex_Unbinding : BaseViewModel() {
         // Asks for page 1 with up to 10000 entries, so the whole list comes in one response.
         myMap["size"] = "10000"
         launch({
-            val result = buymenuTopsousuo.postQryHireGame(myMap)
+            val result = apiService.postQryHireGame(myMap)
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.
             if (result.code == 200) {
@@ -65,7 +65,7 @@ class DralaNex_Unbinding : BaseViewModel() {
         // The request is sent with no parameters.
         val myMap = HashMap<String, String>()
         launch({
-            val result = buymenuTopsousuo.postQryHotGame(myMap)
+            val result = apiService.postQryHotGame(myMap)
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {
@@ -112,7 +112,7 @@ class DralaNex_Unbinding : BaseViewModel() {
 
         myMap["synthesizeSort"] = synthesizeSort
         launch({
-            val result = buymenuTopsousuo.postQryIndexOrder(myMap)
+            val result = apiService.postQryIndexOrder(myMap)
             if (result.code == 200) {
                 postQryIndexOrderSuccess.postValue(result.result())
             } else {
@@ -155,7 +155,7 @@ class DralaNex_Unbinding : BaseViewModel() {
         // The game id is the only parameter sent.
         myMap["id"] = id
         launch({
-            val result = buymenuTopsousuo.postQryGameSrv(myMap)
+            val result = apiService.postQryGameSrv(myMap)
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {

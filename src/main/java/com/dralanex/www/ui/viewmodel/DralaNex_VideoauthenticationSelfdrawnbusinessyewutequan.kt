@@ -12,7 +12,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
  * results from cancel results.
  */
 class DralaNex_VideoauthenticationSelfdrawnbusinessyewutequan : BaseViewModel() {
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
     var postOrderQryAfSaleDetailSuccess = MutableLiveData<DralaNex_TableBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
     var postOrderCancelAfSaleSuccess = MutableLiveData<Any>()
@@ -40,7 +40,7 @@ class DralaNex_VideoauthenticationSelfdrawnbusinessyewutequan : BaseViewModel() 
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderQryAfSaleDetail(myMap)
+            val bean = apiService.postOrderQryAfSaleDetail(myMap)
             // Only code 200 counts as success; every other code goes to the fail LiveData.
             if (bean.code == 200) {
                 // postValue is used because this block may run off the main thread.
@@ -75,7 +75,7 @@ class DralaNex_VideoauthenticationSelfdrawnbusinessyewutequan : BaseViewModel() 
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
         launch({
-            val bean = buymenuTopsousuo.postOrderCancelAfSale(myMap)
+            val bean = apiService.postOrderCancelAfSale(myMap)
             // Same rule as the detail request: only code 200 is success.
             if (bean.code == 200) {
                 postOrderCancelAfSaleSuccess.postValue(bean.result())

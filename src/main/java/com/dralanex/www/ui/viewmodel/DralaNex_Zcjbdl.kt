@@ -15,7 +15,7 @@ import com.dralanex.www.net.http.DralaNex_Youhui
  */
 class DralaNex_Zcjbdl :BaseViewModel(){
 
-    private val buymenuTopsousuo: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
+    private val apiService: DralaNex_Youhui by lazy { DralaNex_Buycommodityorderchild.apiService }
     var getUserQryFanUserListSuccess: MutableLiveData<DralaNex_Rentsettings<List<DralaNex_PricebreakdownBean>>> =
         MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
@@ -39,7 +39,7 @@ class DralaNex_Zcjbdl :BaseViewModel(){
         // Page size is fixed at 10, while the page number is sent as a string.
         map["size"] = 10
         launch({
-            (buymenuTopsousuo.getUserQryFanUserList(map) as BaseBean<DralaNex_Rentsettings<List<DralaNex_PricebreakdownBean>>>).apply {
+            (apiService.getUserQryFanUserList(map) as BaseBean<DralaNex_Rentsettings<List<DralaNex_PricebreakdownBean>>>).apply {
                 // Only code 200 counts as success; any other code goes to the Fail LiveData.
                 if (this.code == 200) {
                     getUserQryFanUserListSuccess.postValue(this.result())
@@ -89,7 +89,7 @@ class DralaNex_Zcjbdl :BaseViewModel(){
         }
         map["userId"] = userId
         launch({
-            buymenuTopsousuo.postEditUserCareStatus(map).apply {
+            apiService.postEditUserCareStatus(map).apply {
                 if (this.code == 200) {
                     postEditUserCareStatusSuccess.postValue(this.result())
                 } else {

@@ -6,7 +6,7 @@ import com.dralanex.www.bean.DralaNex_FfffBean
 import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 
 class DralaNex_ZuzhanghaoZuyongxian : BaseViewModel() {
-    private val buymenuTopsousuo by lazy {
+    private val apiService by lazy {
         DralaNex_Buycommodityorderchild.apiService
     }
 
@@ -64,7 +64,7 @@ class DralaNex_ZuzhanghaoZuyongxian : BaseViewModel() {
         map1["size"] = 10
 
         launch({
-            val youhui = buymenuTopsousuo.postUserQryWithdrawRecord(map1)
+            val youhui = apiService.postUserQryWithdrawRecord(map1)
 
             // Only code 200 counts as success. Any other code posts the server message, or "" when
             // it is null.

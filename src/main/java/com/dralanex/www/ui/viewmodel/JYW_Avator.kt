@@ -16,7 +16,7 @@ class JYW_Avator : JYW_Kefusousuo() {
     /**
      * Built lazily, so the API service is fetched on first request, not at construction.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.getApiService() }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.getApiService() }
 
     var postQryHotGameSuccess: MutableLiveData<List<JYW_IndexBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
@@ -33,7 +33,7 @@ class JYW_Avator : JYW_Kefusousuo() {
         map["id"] = id
 
         launch({
-            val indexBean = keyCoupon.postQryGameSrv(map)
+            val indexBean = apiService.postQryGameSrv(map)
             // Only code 200 counts as success; any other code sends the server message, or an
             // empty string when it is null.
             if (indexBean.code == 200) {
@@ -56,7 +56,7 @@ class JYW_Avator : JYW_Kefusousuo() {
             HashMap()
 
         launch({
-            val indexBean = keyCoupon.postQryHotGame(map)
+            val indexBean = apiService.postQryHotGame(map)
             if (indexBean.code == 200) {
                 postQryHotGameSuccess.postValue(indexBean.result())
             } else {
@@ -94,7 +94,7 @@ class JYW_Avator : JYW_Kefusousuo() {
         // 是否包含自己的
         map["selfQry"] = "1"
         launch({
-            val indexBean = keyCoupon.postQryIndexOrder(map)
+            val indexBean = apiService.postQryIndexOrder(map)
             if (indexBean.code == 200) {
 
                 postQryIndexOrderSuccess.postValue(indexBean.result())

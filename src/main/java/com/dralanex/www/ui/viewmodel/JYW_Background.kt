@@ -24,7 +24,7 @@ class JYW_Background : JYW_Kefusousuo() {
      * The client is created lazily on the first request, so a ViewModel that never calls the
      * network never builds it.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWBackgroundKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWBackgroundKeyCouponClosure2)
 
     var postStsTokenSuccess = MutableLiveData<JYW_SigningofaccounttransferagreementBean>()
 
@@ -63,7 +63,7 @@ class JYW_Background : JYW_Kefusousuo() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postUserQryPubGoodsDetail(map)
+            val bean = apiService.postUserQryPubGoodsDetail(map)
             if (bean.code==200){
                 postUserQryPubGoodsDetailSuccess.postValue(bean.result())
                 Log.d("aaaaaaaaaaaaaaaaa","${bean.result()}")
@@ -112,7 +112,7 @@ class JYW_Background : JYW_Kefusousuo() {
             map["goodsId"] = goodsId
         }
         launch({
-            val bean = keyCoupon.postSubmitSellOrder(map)
+            val bean = apiService.postSubmitSellOrder(map)
             if (bean.code==200){
                 postSubmitSellOrderSuccess.postValue(bean.result())
             }else{
@@ -162,7 +162,7 @@ class JYW_Background : JYW_Kefusousuo() {
         // the account password is left out of the log
         Log.e("aa", "-----------gosn==" + Gson().toJson(map - "gamePwd") )
         launch({
-            val bean = keyCoupon.postUserUpdatePubGoods(map)
+            val bean = apiService.postUserUpdatePubGoods(map)
             if (bean.code==200){
                 postUserUpdatePubGoodsSuccess.postValue(bean.result())
             }else{
@@ -186,7 +186,7 @@ class JYW_Background : JYW_Kefusousuo() {
         val map = hashMapOf<String, String>()
         map["qryType"] = "1"
         launch({
-            val bean = keyCoupon.postQryFeeConf(map)
+            val bean = apiService.postQryFeeConf(map)
             if (bean.code==200){
                 postQryFeeConfSuccess.postValue(bean.result())
             }else{
@@ -204,7 +204,7 @@ class JYW_Background : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postQryGameSrv(map)
+            val bean = apiService.postQryGameSrv(map)
             if (bean.code==200){
                 postQryGameSrvSuccess.postValue(bean.result())
             }else{
@@ -228,7 +228,7 @@ class JYW_Background : JYW_Kefusousuo() {
      fun postStsToken() {
         val map = HashMap<String, String>()
         launch({
-            val bean = keyCoupon.postStsToken(map)
+            val bean = apiService.postStsToken(map)
             if (bean.code==200){
                 postStsTokenSuccess.postValue(bean.result())
             }else{
@@ -249,7 +249,7 @@ class JYW_Background : JYW_Kefusousuo() {
         val map = hashMapOf<String, String>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postQryGameParam(map)
+            val bean = apiService.postQryGameParam(map)
             if (bean.code==200){
                 postQryGameParamSuccess.postValue(bean.result())
             }else{

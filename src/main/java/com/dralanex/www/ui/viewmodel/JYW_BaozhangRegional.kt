@@ -18,7 +18,7 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
     /**
      * Created lazily, on the first request made through this view model.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWBaozhangRegionalKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWBaozhangRegionalKeyCouponClosure2)
 
     var postQryHireGameSuccess = MutableLiveData<JYW_RegistrationBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
@@ -43,7 +43,7 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
         params.put("size", "10")
         params.put("synthesizeSort", synthesizeSort)
         launch({
-            val bean = keyCoupon.postQryIndexOrder(params)
+            val bean = apiService.postQryIndexOrder(params)
             // Only code 200 counts as success. Any other code goes to the fail LiveData.
             if (bean.code == 200) {
 				postQryIndexOrderSuccess.postValue(bean.result())
@@ -66,7 +66,7 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
         // Asks for the first page with a size of 10000, which fetches the whole list in one call.
         params.put("size", "10000")
         launch({
-            val bean = keyCoupon.postQryHireGame(params)
+            val bean = apiService.postQryHireGame(params)
             if (bean.code == 200) {
                 postQryHireGameSuccess.postValue(bean.result())
             } else {
@@ -85,7 +85,7 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
         val params = HashMap<String, String>()
         // Sends an empty parameter map.
         launch({
-            val bean = keyCoupon.postQryHotGame(params)
+            val bean = apiService.postQryHotGame(params)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {
@@ -102,7 +102,7 @@ class JYW_BaozhangRegional : JYW_Kefusousuo() {
         val params = HashMap<String, String>()
         params.put("id", id)
         launch({
-            val bean = keyCoupon.postQryGameSrv(params)
+            val bean = apiService.postQryGameSrv(params)
             if (bean.code == 200) {
                 postQryGameSrvSuccess.postValue(bean.result())
             } else {

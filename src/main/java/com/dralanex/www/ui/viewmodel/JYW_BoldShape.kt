@@ -12,7 +12,7 @@ class JYW_BoldShape : JYW_Kefusousuo() {
     /**
      * Resolved on first request only, so building the view model makes no network setup.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
     var postQryAllGameSuccess = MutableLiveData<JYW_RegistrationBean>()
     var postQryAllGameFail = MutableLiveData<String>()
 
@@ -23,7 +23,7 @@ class JYW_BoldShape : JYW_Kefusousuo() {
             put("size", "10000")
         }
         launch({
-            val bean = keyCoupon.postQryAllGame(map)
+            val bean = apiService.postQryAllGame(map)
             if (bean.code == 200) {
                 postQryAllGameSuccess.postValue(bean.result)
             } else {
@@ -46,7 +46,7 @@ class JYW_BoldShape : JYW_Kefusousuo() {
             put("size", "10000")
         }
         launch({
-            val bean = keyCoupon.postSellQrySellGame(map)
+            val bean = apiService.postSellQrySellGame(map)
             if (bean.code == 200) {
                 // Publishes to the same LiveData as postQryAllGame, so observers cannot tell which
                 // list arrived; the latest response wins.
@@ -67,7 +67,7 @@ class JYW_BoldShape : JYW_Kefusousuo() {
     fun postQryHotGame() {
         val map = HashMap<String, String>()
         launch({
-            val bean = keyCoupon.postQryHotGame(map)
+            val bean = apiService.postQryHotGame(map)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result)
             } else {

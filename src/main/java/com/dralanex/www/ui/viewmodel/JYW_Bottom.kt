@@ -14,7 +14,7 @@ class JYW_Bottom : JYW_Kefusousuo() {
      * Created on first use, so building the view model makes no network client until a request
      * runs.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWBottomKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWBottomKeyCouponClosure2)
 
 
 
@@ -24,7 +24,7 @@ class JYW_Bottom : JYW_Kefusousuo() {
         // Sent with no fields. The request relies on whatever the client adds itself.
         val map = HashMap<String, String>()
         launch({
-            val bean = keyCoupon.postStsToken(
+            val bean = apiService.postStsToken(
                 
                 map
             )
@@ -53,7 +53,7 @@ class JYW_Bottom : JYW_Kefusousuo() {
         // Asks only for the reason list filed under the "afsale" key.
         map["keyName"] = "afsale"
         launch({
-            val bean = keyCoupon.postCommonQryReasonConf(
+            val bean = apiService.postCommonQryReasonConf(
                 
                 map
             )
@@ -89,7 +89,7 @@ class JYW_Bottom : JYW_Kefusousuo() {
         map["reason"] = reason
         map["reasonId"] = reasonId
         launch({
-            val bean = keyCoupon.postOrderAfSaleSubmit(
+            val bean = apiService.postOrderAfSaleSubmit(
                 
                 map
             )
@@ -121,7 +121,7 @@ class JYW_Bottom : JYW_Kefusousuo() {
         map["imgs"] = JYW_PackageNewhomemenutitle.getBackArrSt(imgs)
 
         launch({
-            val bean = keyCoupon.postOrderSubmitAfsaleSupple(
+            val bean = apiService.postOrderSubmitAfsaleSupple(
                 
                 map
             )

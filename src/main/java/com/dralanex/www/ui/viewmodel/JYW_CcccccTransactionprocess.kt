@@ -12,7 +12,7 @@ class JYW_CcccccTransactionprocess : JYW_Kefusousuo() {
     /**
      * Created lazily, on the first request.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWCcccccTransactionprocessKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWCcccccTransactionprocessKeyCouponClosure2)
     var postQryHireGameSuccess= MutableLiveData<JYW_RegistrationBean>()
     var postQryHireGameGameFail= MutableLiveData<String>()
     var postQryHotGameSuccess= MutableLiveData<List<JYW_IndexBean>>()
@@ -31,7 +31,7 @@ class JYW_CcccccTransactionprocess : JYW_Kefusousuo() {
         map1["size"] = "10000"
         launch(
             {
-                val mPostA = keyCoupon.postQryHireGame(map1)
+                val mPostA = apiService.postQryHireGame(map1)
                 // Only a code of 200 counts as success. Any other code sends the server message to
                 // the fail channel, or an empty string when the message is null.
                 if (mPostA.code == 200) {
@@ -53,7 +53,7 @@ class JYW_CcccccTransactionprocess : JYW_Kefusousuo() {
         val map1= HashMap<String, String>()
         launch(
             {
-                val mPostA = keyCoupon.postQryHotGame(map1)
+                val mPostA = apiService.postQryHotGame(map1)
                 if (mPostA.code == 200) {
                     postQryHotGameSuccess.postValue(mPostA.result())
                 } else {
@@ -79,7 +79,7 @@ class JYW_CcccccTransactionprocess : JYW_Kefusousuo() {
         map1["synthesizeSort"] = synthesizeSort
         launch(
             {
-                val mPostA = keyCoupon.postQryIndexOrder(map1)
+                val mPostA = apiService.postQryIndexOrder(map1)
                 if (mPostA.code == 200) {
                     postQryIndexOrderSuccess.postValue(mPostA.result())
                 } else {
@@ -98,7 +98,7 @@ class JYW_CcccccTransactionprocess : JYW_Kefusousuo() {
         map1["id"] = id
         launch(
             {
-                val mPostA = keyCoupon.postQryGameSrv(map1)
+                val mPostA = apiService.postQryGameSrv(map1)
                 if (mPostA.code == 200) {
                     postQryGameSrvSuccess.postValue(mPostA.result())
                 } else {

@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 class JYW_Chatselectproductlist : JYW_Kefusousuo() {
 
     //委托属性创建接口ApiSerVice
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
 
     /**
      * Both LiveData fields are var, so reassigning them drops existing observers.
@@ -28,7 +28,7 @@ class JYW_Chatselectproductlist : JYW_Kefusousuo() {
         // page number; the server may cap it.
         data["size"] = "10000"
         launch({
-            val bean = keyCoupon.postQryHireGame(data)
+            val bean = apiService.postQryHireGame(data)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (bean.code == 200) {
@@ -55,7 +55,7 @@ class JYW_Chatselectproductlist : JYW_Kefusousuo() {
         val data = HashMap<String, String>()
         // The request body is an empty map; hot games take no parameters.
         launch({
-            val bean = keyCoupon.postQryHotGame(data)
+            val bean = apiService.postQryHotGame(data)
             if (bean.code == 200) {
                 postQryHotGameSuccess.postValue(bean.result())
             } else {

@@ -11,7 +11,7 @@ class JYW_Clean : JYW_Kefusousuo() {
     /**
      * Created on first use by a request method, not when the view model is constructed.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWCleanKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWCleanKeyCouponClosure2)
 
     /**
      * Each request has its own Success and Fail LiveData pair, so observers of one request never
@@ -42,7 +42,7 @@ class JYW_Clean : JYW_Kefusousuo() {
         map["id"] = id
 
         launch({
-            val bean = keyCoupon.postOrderPayDetail(map)
+            val bean = apiService.postOrderPayDetail(map)
             Log.d("hhhhhhhhhhhhhhh", bean.message.toString())
             // Only a code of exactly 200 counts as success. Any other code goes to the Fail
             // LiveData with the server's message, and a null message becomes "" so observers
@@ -71,7 +71,7 @@ class JYW_Clean : JYW_Kefusousuo() {
         map["id"] = id
 
         launch({
-            val bean = keyCoupon.postOrderConFirmRecv(map)
+            val bean = apiService.postOrderConFirmRecv(map)
             if (bean.code == 200) {
                 postOrderConFirmRecvSuccess.postValue(bean.result())
             } else {
@@ -89,7 +89,7 @@ class JYW_Clean : JYW_Kefusousuo() {
         map["id"] = id
 
         launch({
-            val bean = keyCoupon.postOrderCancenOrder(map)
+            val bean = apiService.postOrderCancenOrder(map)
             if (bean.code == 200) {
                 postOrderCancenOrderSuccess.postValue(bean.result())
             } else {
@@ -107,7 +107,7 @@ class JYW_Clean : JYW_Kefusousuo() {
         map["id"] = id
 
         launch({
-            val bean = keyCoupon.postOrderBuyRemindSellSend(map)
+            val bean = apiService.postOrderBuyRemindSellSend(map)
             if (bean.code == 200) {
                 postOrderBuyRemindSellSendSuccess.postValue(bean.result())
             } else {
@@ -126,7 +126,7 @@ class JYW_Clean : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postChatAddWant(map)
+            val bean = apiService.postChatAddWant(map)
             if (bean.code == 200) {
                 postChatAddWantSuccess.postValue(bean.result())
             } else {

@@ -7,7 +7,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_ClearShouhu : JYW_Kefusousuo() {
     //委托属性创建接口ApiSerVice
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
 
 
     //待确认接口
@@ -21,7 +21,7 @@ class JYW_ClearShouhu : JYW_Kefusousuo() {
         val data = HashMap<String, Any>()
         data["id"] = id
         launch({
-            val bean = keyCoupon.postOrderHireOrderConfirmQry(data)
+            val bean = apiService.postOrderHireOrderConfirmQry(data)
             // Non-200 codes report the server message, or an empty string when it is null.
             if (bean.code == 200) {
                 postOrderHireOrderConfirmQrySuccess.postValue(bean.result())

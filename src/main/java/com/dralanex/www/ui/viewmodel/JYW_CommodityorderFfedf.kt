@@ -8,7 +8,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_CommodityorderFfedf : JYW_Kefusousuo() {
 
-    private val keyCoupon : JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService : JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
    var postOrderQryPayGoodsEvaSuccess: MutableLiveData<JYW_InvestmentpromotioncenterSalesrentorderBean> = MutableLiveData()
    var postOrderQryPayGoodsEvaFail : MutableLiveData<String> = MutableLiveData()
@@ -21,7 +21,7 @@ class JYW_CommodityorderFfedf : JYW_Kefusousuo() {
         val map: HashMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postOrderQryPayGoodsEva(map)
+            val bean = apiService.postOrderQryPayGoodsEva(map)
             if (bean.code == 200) {
                 postOrderQryPayGoodsEvaSuccess.postValue(bean.result())
             } else {

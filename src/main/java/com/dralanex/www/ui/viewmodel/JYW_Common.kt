@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Common : JYW_Kefusousuo() {
 
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     var postQryMerEvaluateCountSuccess: MutableLiveData<JYW_ClearBean> = MutableLiveData()
     var postQryMerEvaluateCountFail: MutableLiveData<String> = MutableLiveData()
@@ -26,7 +26,7 @@ class JYW_Common : JYW_Kefusousuo() {
         map["qryType"] = qryType
         map["size"] = "10"
         launch({
-            val bean = keyCoupon.postQryMerGoodsEvaluate(map)
+            val bean = apiService.postQryMerGoodsEvaluate(map)
             if (bean.code == 200) {
                 postQryMerGoodsEvaluateSuccess.postValue(bean.result())
             } else {
@@ -49,7 +49,7 @@ class JYW_Common : JYW_Kefusousuo() {
         val map : HashMap<String,Any> = HashMap()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postQryMerEvaluateCount(map)
+            val bean = apiService.postQryMerEvaluateCount(map)
             if (bean.code == 200) {
                 postQryMerEvaluateCountSuccess.postValue(bean.result())
             }else {

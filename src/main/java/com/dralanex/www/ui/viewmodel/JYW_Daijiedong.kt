@@ -11,7 +11,7 @@ class JYW_Daijiedong : JYW_Kefusousuo()  {
     /**
      * Resolved on first use, so the service is fetched only when a request is made.
      */
-    private val keyCoupon: JYW_Qzsc by lazy {
+    private val apiService: JYW_Qzsc by lazy {
         JYW_Starttime.apiService
     }
 
@@ -23,7 +23,7 @@ class JYW_Daijiedong : JYW_Kefusousuo()  {
         val map: HashMap<String, String> = HashMap()
         map["id"] = id
         launch({
-            val it = keyCoupon.postQryGameParam(map)
+            val it = apiService.postQryGameParam(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (it.code == 200) {

@@ -16,14 +16,14 @@ class JYW_DeviceCertification:JYW_Kefusousuo() {
      * Created on first use through the given initializer, then reused by every request in this
      * class.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWDeviceCertificationKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWDeviceCertificationKeyCouponClosure2)
     var postStsTokenSuccess = MutableLiveData<JYW_SigningofaccounttransferagreementBean>()
     var postStsTokenFail  = MutableLiveData<String>()
     fun  postStsToken(){
         // Sent empty; this request carries no parameters.
         val map = HashMap<String, String>()
         launch({
-            var  bean=keyCoupon.postStsToken(map)
+            var  bean=apiService.postStsToken(map)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when the message is null.
             if (bean.code==200){
@@ -52,7 +52,7 @@ class JYW_DeviceCertification:JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         map["id"]=id;
         launch({
-            var  bean=keyCoupon.postQryGameSrv(map)
+            var  bean=apiService.postQryGameSrv(map)
             if (bean.code==200){
                 postQryGameSrvSuccess.postValue(bean.result())
             }else{
@@ -75,7 +75,7 @@ class JYW_DeviceCertification:JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         map["id"]=id;
         launch({
-            var  bean=keyCoupon.postUserQryPubGoodsDetail(map)
+            var  bean=apiService.postUserQryPubGoodsDetail(map)
             if (bean.code==200){
                 postUserQryPubGoodsDetailSuccess.postValue(bean.result())
             }else{
@@ -116,7 +116,7 @@ class JYW_DeviceCertification:JYW_Kefusousuo() {
         map["goodsId"] = goodsId
         }
         launch({
-            var  bean=keyCoupon.postHireSubmit(map)
+            var  bean=apiService.postHireSubmit(map)
             if (bean.code==200){
                 postHireSubmitSuccess.postValue(bean.result())
             }else{

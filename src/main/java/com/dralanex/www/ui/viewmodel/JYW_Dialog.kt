@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Dialog : JYW_Kefusousuo() {
 
-    private val keyCoupon: JYW_Qzsc by lazy {
+    private val apiService: JYW_Qzsc by lazy {
         JYW_Starttime.apiService
     }
 
@@ -27,7 +27,7 @@ class JYW_Dialog : JYW_Kefusousuo() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val it = keyCoupon.postOrderQryBuyAfsaleList(map)
+            val it = apiService.postOrderQryBuyAfsaleList(map)
             if (it.code == 200) {
                 postOrderQryBuyAfsaleListSuccess.postValue(it.result())
             } else {
@@ -52,7 +52,7 @@ class JYW_Dialog : JYW_Kefusousuo() {
         map["size"] = "10"
         map["qryState"] = qryState
         launch({
-            val it = keyCoupon.postOrderqrySellAfsaleList(map)
+            val it = apiService.postOrderqrySellAfsaleList(map)
 
             if (it.code == 200) {
                 postOrderQryBuyAfsaleListSuccess.postValue(it.result())

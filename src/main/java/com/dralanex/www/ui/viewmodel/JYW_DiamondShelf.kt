@@ -11,7 +11,7 @@ import com.dralanex.www.net.http.JYW_Starttime
  * below.
  */
 class JYW_DiamondShelf : JYW_Kefusousuo() {
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
     var postQryWalletDetailSuccess = MutableLiveData<JYW_FafafaBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
     fun postQryWalletDetail(accType: String, current: Int) {
@@ -27,7 +27,7 @@ class JYW_DiamondShelf : JYW_Kefusousuo() {
         // Both failure callbacks post the same generic message, so observers cannot tell which
         // path failed.
         launch({
-            val bean = keyCoupon.postQryWalletDetail(map)
+            val bean = apiService.postQryWalletDetail(map)
 
 
             if (bean.code == 200) {

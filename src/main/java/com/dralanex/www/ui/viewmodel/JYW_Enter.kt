@@ -7,7 +7,7 @@ import com.dralanex.www.net.http.JYW_Qzsc
 import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Enter : JYW_Kefusousuo() {
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<JYW_AnquanBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 
@@ -27,7 +27,7 @@ class JYW_Enter : JYW_Kefusousuo() {
         map["size"] = 10
 
         launch({
-            val bean = keyCoupon.postUserQryMySellProGoods(map)
+            val bean = apiService.postUserQryMySellProGoods(map)
             if (bean.code == 200) {
                 postUserQryMySellProGoodsSuccess.postValue(bean.result())
             } else {
@@ -46,7 +46,7 @@ class JYW_Enter : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postOrderCancenOrder(map)
+            val bean = apiService.postOrderCancenOrder(map)
             // Only code 200 counts as success; any other code forwards the server message, or an
             // empty string when it is null.
             if (bean.code == 200) {

@@ -15,7 +15,7 @@ class JYW_Evaluate:JYW_Kefusousuo() {
     /**
      * Resolved lazily, on the first request.
      */
-    private val keyCoupon by  lazy { JYW_Starttime.apiService }
+    private val apiService by  lazy { JYW_Starttime.apiService }
     var postUserQryMsgListSuccess = MutableLiveData<JYW_NtryBean>()
     var postUserQryMsgListFail = MutableLiveData<String>()
    fun postUserQryMsgList(current:Int,msgType:String){
@@ -23,7 +23,7 @@ class JYW_Evaluate:JYW_Kefusousuo() {
         val map= hashMapOf<String,Any>("current" to current,"msgType" to msgType,"size" to 10
         )
         launch({
-            (keyCoupon.postUserQryMsgList(map) as JYW_WithBean).apply {
+            (apiService.postUserQryMsgList(map) as JYW_WithBean).apply {
                 // Only code 200 counts as success; any other code posts the server message, or an
                 // empty string when it is null.
                 if(code==200){
@@ -48,7 +48,7 @@ class JYW_Evaluate:JYW_Kefusousuo() {
         val map= hashMapOf<String,Any>("size" to 10
         )
         launch({
-            (keyCoupon.postUserQryMsgCount(map) as JYW_WithBean).apply {
+            (apiService.postUserQryMsgCount(map) as JYW_WithBean).apply {
                 if(code==200){
                     postUserQryMsgCountSuccess.postValue(result())
                 }else{

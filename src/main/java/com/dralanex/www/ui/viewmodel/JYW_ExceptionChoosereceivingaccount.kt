@@ -17,7 +17,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
     /**
      * Created on first use, so no client is built until a request runs.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWExceptionChoosereceivingaccountKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWExceptionChoosereceivingaccountKeyCouponClosure2)
 
     var postQryMealInfoSuccess = MutableLiveData<JYW_ConfirminsureEditorBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
@@ -34,7 +34,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
 
         //Http请求加载
         launch({
-            val result = keyCoupon.postQryAllAccGame(jSONObject)
+            val result = apiService.postQryAllAccGame(jSONObject)
             if (result.code == 200) {
                 postQryHireGameSuccess.postValue(result.result())
             } else {
@@ -57,7 +57,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
 
         //Http请求加载
         launch({
-            val result = keyCoupon.postCommonQrySysConfig(jSONObject)
+            val result = apiService.postCommonQrySysConfig(jSONObject)
             if (result.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(result.result())
             } else {
@@ -76,7 +76,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
 
         //Http请求加载
         launch({
-            val result = keyCoupon.postQryMealInfo(jSONObject)
+            val result = apiService.postQryMealInfo(jSONObject)
             if (result.code == 200) {
                 postQryMealInfoSuccess.postValue(result.result())
             } else {
@@ -102,7 +102,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
 
         //Http请求加载
         launch({
-            val result = keyCoupon.postQryAllGame(jSONObject)
+            val result = apiService.postQryAllGame(jSONObject)
             if (result.code == 200) {
                 postQryHireGameSuccess.postValue(result.result())
             } else {
@@ -122,7 +122,7 @@ class JYW_ExceptionChoosereceivingaccount : JYW_Kefusousuo() {
 
         //Http请求加载
         launch({
-            val result = keyCoupon.postQryHireGame(jSONObject)
+            val result = apiService.postQryHireGame(jSONObject)
             if (result.code == 200) {
                 postQryHireGameSuccess.postValue(result.result())
             } else {

@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_ExpandJuhezhifu: JYW_Kefusousuo() {
 
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     var postOrderQryAfSaleDetailSuccess: MutableLiveData<JYW_HeadLauncherBean> = MutableLiveData()
     var postOrderQryAfSaleDetailFail: MutableLiveData<String> = MutableLiveData()
@@ -24,7 +24,7 @@ class JYW_ExpandJuhezhifu: JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postOrderCancelAfSale(map)
+            val bean = apiService.postOrderCancelAfSale(map)
             if (bean.code == 200) {
                 // Only code 200 counts as success; any other code goes to the fail LiveData with
                 // the server message.
@@ -51,7 +51,7 @@ class JYW_ExpandJuhezhifu: JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val bean = keyCoupon.postOrderQryAfSaleDetail(map)
+            val bean = apiService.postOrderQryAfSaleDetail(map)
             if (bean.code == 200) {
                 postOrderQryAfSaleDetailSuccess.postValue(bean.result())
             } else {

@@ -9,7 +9,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Ffbe : JYW_Kefusousuo() {
 
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     var postQryHotSearchSuccess: MutableLiveData<List<JYW_SignanagreementBean>> =
         MutableLiveData()
@@ -22,7 +22,7 @@ class JYW_Ffbe : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
 
         launch({
-            val bean = keyCoupon.postQryHotSearch(map)
+            val bean = apiService.postQryHotSearch(map)
             if (bean.code == 200) {
                 // postValue allows this block to run off the main thread; only the latest value is
                 // delivered.

@@ -7,7 +7,7 @@ import com.dralanex.www.bean.JYW_SharedSharedBean
 import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Ffeb : JYW_Kefusousuo() {
-    private val keyCoupon by lazy { JYW_Starttime.getApiService() }
+    private val apiService by lazy { JYW_Starttime.getApiService() }
 
     var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<JYW_SharedSharedBean>?> = MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
@@ -16,7 +16,7 @@ class JYW_Ffeb : JYW_Kefusousuo() {
         val myMap = HashMap<String, Any>()
         myMap["id"] = id
          launch({
-            val bean = keyCoupon.postOrderQryAfsaleTalkRecord(myMap)
+            val bean = apiService.postOrderQryAfsaleTalkRecord(myMap)
             // Only code 200 counts as success; any other code reports the server message, or an
             // empty string when it is null, through the fail LiveData.
             if (bean.code == 200) {

@@ -13,7 +13,7 @@ class JYW_FfffResult: JYW_Kefusousuo() {
     /**
      * Resolved on first request, so building the view model does not touch the network layer.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     //热门游戏
     var postQryHotGameSuccess:MutableLiveData<MutableList<JYW_IndexBean>> = MutableLiveData()
@@ -29,7 +29,7 @@ class JYW_FfffResult: JYW_Kefusousuo() {
         // No parameters are sent, so the request body is an empty map.
         val map: MutableMap<String,String> = HashMap()
         launch({
-            val result = keyCoupon.postQryHotGame(map)
+            val result = apiService.postQryHotGame(map)
             // Only code 200 counts as success; any other code goes to the fail channel.
             if (result.code== 200){
                 postQryHotGameSuccess.postValue(result.result())}
@@ -66,7 +66,7 @@ class JYW_FfffResult: JYW_Kefusousuo() {
         // Always sent as "1"; callers cannot change this filter.
         map["qryPermMer"] = "1"
         launch({
-            val result = keyCoupon.postQryIndexOrder(map)
+            val result = apiService.postQryIndexOrder(map)
             if (result.code== 200){
                 postQryIndexOrderSuccess.postValue(result.result())}
             else{
@@ -82,7 +82,7 @@ class JYW_FfffResult: JYW_Kefusousuo() {
         val map: MutableMap<String,String> = HashMap()
         map["id"] = id
         launch({
-            val result = keyCoupon.postQryGameSrv(map)
+            val result = apiService.postQryGameSrv(map)
             if (result.code== 200){
                 postQryGameSrvSuccess.postValue(result.result())}
             else{

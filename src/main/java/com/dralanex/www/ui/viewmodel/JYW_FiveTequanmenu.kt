@@ -22,7 +22,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
      * Created on first use by the closure passed to lazy, then shared by every request this view
      * model makes.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWFiveTequanmenuKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWFiveTequanmenuKeyCouponClosure2)
     //用户中心
     var postQryUserCenterSuccess= MutableLiveData<JYW_FiveYongjiubaopeiBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
@@ -58,7 +58,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         launch({
             // The unchecked cast fixes the result type; if the response carries a different body
             // type, the mismatch surfaces only when result() is read or observed.
-            val requestUser = keyCoupon.postUserRecharge(map)
+            val requestUser = apiService.postUserRecharge(map)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null, so a failure observer can receive an empty string.
             if (requestUser.code == 200) {
@@ -80,7 +80,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
     fun postQryUserCenter(  ) {
         val map: HashMap<String, String> = HashMap()
         launch({
-            val requestUserCenter = keyCoupon.postQryUserCenter(map)
+            val requestUserCenter = apiService.postQryUserCenter(map)
             if (requestUserCenter.code == 200) {
                 postQryUserCenterSuccess.postValue(requestUserCenter.result())
             } else {
@@ -115,7 +115,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         Log.d("llllllllllll","buyPerm:"+buyPerm+"\ngoodsId:"+goodsId+"\npayType:"+payType+"\n")
 
         launch({
-            val requestUserCenter = keyCoupon.postOrderPay(map)
+            val requestUserCenter = apiService.postOrderPay(map)
             if (requestUserCenter.code == 200) {
                 postOrderPaySuccess.postValue(requestUserCenter.result())
             } else {
@@ -148,7 +148,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         map.put("payType", payType)
 
         launch({
-            val requestUserCenter = keyCoupon.postOrderHirePay(map)
+            val requestUserCenter = apiService.postOrderHirePay(map)
             if (requestUserCenter.code == 200) {
                 postOrderHirePaySuccess.postValue(requestUserCenter.result())
             } else {
@@ -169,7 +169,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         launch({
             // An empty channel list with code 200 still goes to the success LiveData, not the
             // failure one.
-            val request = keyCoupon.postQrySupportChannel(map) as JYW_WithBean<List<JYW_HomepageUtilBean>>
+            val request = apiService.postQrySupportChannel(map) as JYW_WithBean<List<JYW_HomepageUtilBean>>
             if (request.code == 200) {
                 postQrySupportChannelSuccess.postValue(request.result())
             } else {
@@ -196,7 +196,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         launch({
             // The result is typed Any, so observers of postRebackPayResultSuccess must not assume
             // a shape.
-            val requestReback = keyCoupon.postRebackPayResult(map)
+            val requestReback = apiService.postRebackPayResult(map)
             if (requestReback.code == 200) {
                 postRebackPayResultSuccess.postValue(requestReback.result())
             } else {
@@ -216,7 +216,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
     fun postCommonQrySysConfig() {
         val map: HashMap<String, Any> = HashMap()
         launch({
-            val requestReback = keyCoupon.postCommonQrySysConfig(map)
+            val requestReback = apiService.postCommonQrySysConfig(map)
             if (requestReback.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(requestReback.result())
             } else {
@@ -239,7 +239,7 @@ class JYW_FiveTequanmenu : JYW_Kefusousuo() {
         val map: HashMap<String, String> = HashMap()
         map.put("id", id)
         launch({
-            val requestCommon = keyCoupon.postQryPayResult(map)
+            val requestCommon = apiService.postQryPayResult(map)
             if (requestCommon.code == 200) {
                 postQryPayResultSuccess.postValue(requestCommon.result())
             } else {

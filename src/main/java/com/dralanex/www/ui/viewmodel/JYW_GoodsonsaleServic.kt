@@ -15,7 +15,7 @@ class JYW_GoodsonsaleServic : JYW_Kefusousuo(){
     /**
      * Resolved on first use, so the shared api service is fetched once per instance.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService}
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService}
 
     var postMerQryMerOrdersSuccess = MutableLiveData<JYW_CommodityVerificationcodeBean>()
     var postMerQryMerOrdersFail = MutableLiveData<String>()
@@ -36,7 +36,7 @@ class JYW_GoodsonsaleServic : JYW_Kefusousuo(){
             {
                 // Both overloads call the same endpoint and post to the same LiveData, so an
                 // observer cannot tell which search produced a result.
-                val  result = keyCoupon.postQryMerOrders(myBuilder)
+                val  result = apiService.postQryMerOrders(myBuilder)
                 if (result.code == 200){
                     val  data= result.result()
                     postMerQryMerOrdersSuccess.postValue(data)
@@ -67,7 +67,7 @@ class JYW_GoodsonsaleServic : JYW_Kefusousuo(){
         myBuilder["size"] = 10
         launch(
             {
-                val  result = keyCoupon.postQryMerOrders(myBuilder)
+                val  result = apiService.postQryMerOrders(myBuilder)
                 if (result.code == 200){
                     val  data= result.result()
                     postMerQryMerOrdersSuccess.postValue(data)
@@ -95,7 +95,7 @@ class JYW_GoodsonsaleServic : JYW_Kefusousuo(){
         myBuilder["toUserId"] = toUserId
         launch(
             {
-                val  result = keyCoupon.postMerSendGoodsMsg(myBuilder)
+                val  result = apiService.postMerSendGoodsMsg(myBuilder)
                 if (result.code == 200){
                     val  data= result.result()
                     postMerSendGoodsMsgSuccess.postValue(data)

@@ -12,7 +12,7 @@ class JYW_IssjInvestmentpromotioncenter:JYW_Kefusousuo(){
      * Built on first use by the closure, so no request client exists until one of the post methods
      * runs.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWIssjInvestmentpromotioncenterKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWIssjInvestmentpromotioncenterKeyCouponClosure2)
     var postOrderConfirmOrderQrySuccess = MutableLiveData<JYW_LotteryAfsaleBean>()
     /**
      * Failure observers get the server message, an empty string when the message is null, or
@@ -26,7 +26,7 @@ class JYW_IssjInvestmentpromotioncenter:JYW_Kefusousuo(){
         // launch not shown by name here.
         launch(
             block = {
-                val withBean = keyCoupon.postOrderConfirmOrderQry(bean)
+                val withBean = apiService.postOrderConfirmOrderQry(bean)
                 if (withBean.code == 200)
                     postOrderConfirmOrderQrySuccess.postValue(withBean.result())
                 else
@@ -54,7 +54,7 @@ class JYW_IssjInvestmentpromotioncenter:JYW_Kefusousuo(){
         val bean = hashMapOf<String, String>("qryType" to "2")
         launch(
             block = {
-                val withBean = keyCoupon.postQryFeeConf(bean)
+                val withBean = apiService.postQryFeeConf(bean)
                 if (withBean.code == 200)
                     postQryFeeConfSuccess.postValue(withBean.result())
                 else
@@ -80,7 +80,7 @@ class JYW_IssjInvestmentpromotioncenter:JYW_Kefusousuo(){
         val bean = hashMapOf<String, Any>("id" to id)
         launch(
             block = {
-                val withBean = keyCoupon.postAccRecvCancelAcceptQuote(bean)
+                val withBean = apiService.postAccRecvCancelAcceptQuote(bean)
                 if (withBean.code == 200)
                     postAccRecvCancelAcceptQuoteSuccess.postValue(withBean.result())
                 else
@@ -103,7 +103,7 @@ class JYW_IssjInvestmentpromotioncenter:JYW_Kefusousuo(){
         val bean = hashMapOf<String, Any>("id" to goodsId)
         launch(
             block = {
-                val withBean = keyCoupon.postAccRecvConfirm(bean)
+                val withBean = apiService.postAccRecvConfirm(bean)
                 if (withBean.code == 200)
                     postAccRecvConfirmSuccess.postValue(withBean.result())
                 else

@@ -13,7 +13,7 @@ import com.dralanex.www.net.http.JYW_Starttime
  */
 class JYW_JyxxBasicparameters : JYW_Kefusousuo() {
 
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
 
     private var postQryMerInfoSuccess = MutableLiveData<JYW_TitleBean>()
     private var postQryMerInfoFail = MutableLiveData<String>()
@@ -41,7 +41,7 @@ class JYW_JyxxBasicparameters : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         map["id"] = id
         launch({
-            val withBean = keyCoupon.postQryMerInfo(map)
+            val withBean = apiService.postQryMerInfo(map)
             // Only code 200 counts as success; any other code posts the server message, or an
             // empty string when it is null.
             if (withBean.code == 200) {
@@ -94,7 +94,7 @@ class JYW_JyxxBasicparameters : JYW_Kefusousuo() {
         // when fewer than 10 items arrive.
         map["size"] = 10
         launch({
-            val withBean = keyCoupon.postQryMerOrders(map)
+            val withBean = apiService.postQryMerOrders(map)
             if (withBean.code == 200) {
                 postQryMerOrdersSuccess.postValue(withBean.result())
             } else {
@@ -119,7 +119,7 @@ class JYW_JyxxBasicparameters : JYW_Kefusousuo() {
         map["current"] = current
         map["size"] = 10
         launch({
-            val withBean = keyCoupon.postQryMerOrders(map)
+            val withBean = apiService.postQryMerOrders(map)
             if (withBean.code == 200) {
                 postQryMerOrdersSuccess.postValue(withBean.result())
             } else {

@@ -10,7 +10,7 @@ class JYW_Newhomemenutitle : JYW_Kefusousuo() {
     /**
      * The service is looked up on first use, not when the view model is built.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
     var postUpdateNickOrHeadFail = MutableLiveData<String>()
@@ -26,7 +26,7 @@ class JYW_Newhomemenutitle : JYW_Kefusousuo() {
         }
         launch(
             tryBlock = {
-                val bean = keyCoupon.postUpdateNickOrHead(map)
+                val bean = apiService.postUpdateNickOrHead(map)
                 if (bean.code == 200) {
                     // Only a code of 200 counts as success; any other code goes to the fail
                     // channel.

@@ -9,7 +9,7 @@ class JYW_Normal : JYW_Kefusousuo() {
     /**
      * The service is looked up on first use, not when the view model is built.
      */
-    private val keyCoupon: JYW_Qzsc by lazy { JYW_Starttime.apiService }
+    private val apiService: JYW_Qzsc by lazy { JYW_Starttime.apiService }
 
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
@@ -22,7 +22,7 @@ class JYW_Normal : JYW_Kefusousuo() {
 
         launch(
             tryBlock = {
-                val bean = keyCoupon.postSubmitGoodsEvaluate(map)
+                val bean = apiService.postSubmitGoodsEvaluate(map)
                 if (bean.code == 200) {
                     // Only a code of 200 counts as success.
                     postSubmitGoodsEvaluateSuccess.postValue(bean.result())

@@ -15,7 +15,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
     /**
      * The client is created on first use, not when the view model is built.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWOnlineservicesearchStatusKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWOnlineservicesearchStatusKeyCouponClosure2)
     /**
      * Each query has its own success and failure pair, so observers of one request never see
      * results from another.
@@ -40,7 +40,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         myMap["pos"] = pos
         launch(
             {
-                keyCoupon.postQryBanner(myMap).apply {
+                apiService.postQryBanner(myMap).apply {
                     // Only code 200 counts as success. Any other code sends the server message to
                     // the failure channel, and a null message becomes an empty string, never null.
                     if (code == 200) {
@@ -68,7 +68,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         val myMap = HashMap<String, String>()
         launch(
             {
-                keyCoupon.postQryRecoryGame(myMap).apply {
+                apiService.postQryRecoryGame(myMap).apply {
                     if (code == 200) {
                         postQryRecoryGameSuccess.postValue(this.result())
                     } else {
@@ -92,7 +92,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         myMap["id"] = id
         launch(
             {
-                keyCoupon.postQryGameSrv(myMap).apply {
+                apiService.postQryGameSrv(myMap).apply {
                     if (code == 200) {
                         postQryGameSrvSuccess.postValue(this.result())
                     } else {
@@ -135,7 +135,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         myMap["synthesizeSort"] = synthesizeSort
         launch(
             {
-                keyCoupon.postQryIndexOrder(myMap).apply {
+                apiService.postQryIndexOrder(myMap).apply {
                     if (code == 200) {
                         postQryIndexOrderSuccess.postValue(this.result())
                     } else {
@@ -160,7 +160,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         val myMap = HashMap<String, String>()
         launch(
             {
-                keyCoupon.postQryHotGame(myMap).apply {
+                apiService.postQryHotGame(myMap).apply {
                     if (code == 200) {
                         postQryHotGameSuccess.postValue(this.result())
                     } else {
@@ -183,7 +183,7 @@ class JYW_OnlineservicesearchStatus : JYW_Kefusousuo() {
         val myMap = HashMap<String, String>()
         launch(
             {
-                keyCoupon.postQryRealTimeData(myMap).apply {
+                apiService.postQryRealTimeData(myMap).apply {
                     if (code == 200) {
                         postQryRealTimeDataSuccess.postValue(this.result())
                     } else {

@@ -8,7 +8,7 @@ class JYW_PurchaseorderCustomerserviccenter : JYW_Kefusousuo() {
     /**
      * Created on first use, so building the view model does not touch the API service.
      */
-    private val keyCoupon by lazy { JYW_Starttime.getApiService() }
+    private val apiService by lazy { JYW_Starttime.getApiService() }
 
     var postOrderSellUserConfirmAccSuccess = MutableLiveData<Any>()
     var postOrderSellUserConfirmAccFail = MutableLiveData<String>()
@@ -24,7 +24,7 @@ class JYW_PurchaseorderCustomerserviccenter : JYW_Kefusousuo() {
         map.put("gameAccount", gameAccount)
         map.put("gamePwd", gamePwd)
         launch({
-            val bean = keyCoupon.postOrderSellUserConfirmAcc(map)
+            val bean = apiService.postOrderSellUserConfirmAcc(map)
             if (bean.code == 200) {
                 // postValue is used because the request body runs in a coroutine, possibly off the
                 // main thread.

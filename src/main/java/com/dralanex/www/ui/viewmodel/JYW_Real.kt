@@ -6,7 +6,7 @@ import com.dralanex.www.bean.JYW_ChargeBean
 import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_Real : JYW_Kefusousuo() {
-    private val keyCoupon by lazy { JYW_Starttime.getApiService() }
+    private val apiService by lazy { JYW_Starttime.getApiService() }
 
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<JYW_ChargeBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
@@ -14,7 +14,7 @@ class JYW_Real : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         // The request body map is sent empty, so the query carries no parameters.
         launch({
-            val bean = keyCoupon.postQrySaleOrOffGoodsCount(map)
+            val bean = apiService.postQrySaleOrOffGoodsCount(map)
             if (bean.code == 200) {
                 // Only a code of exactly 200 counts as success; any other code goes to the fail
                 // channel.

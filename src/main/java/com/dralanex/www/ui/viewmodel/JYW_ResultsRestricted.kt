@@ -6,7 +6,7 @@ import com.dralanex.www.bean.JYW_AnquanBean
 import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_ResultsRestricted : JYW_Kefusousuo() {
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<JYW_AnquanBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
 
@@ -27,7 +27,7 @@ class JYW_ResultsRestricted : JYW_Kefusousuo() {
         arguments["size"] = 10
         launch(
             block = {
-                val regBean = keyCoupon.postUserQryMyBuyProGoods(arguments)
+                val regBean = apiService.postUserQryMyBuyProGoods(arguments)
                 if (regBean.code == 200) {
                     // postValue may be called from any thread, and an observer only sees the
                     // latest value if several arrive before dispatch.

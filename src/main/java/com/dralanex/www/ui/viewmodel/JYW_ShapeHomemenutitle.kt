@@ -6,7 +6,7 @@ import com.dralanex.www.bean.JYW_AnquanBean
 import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_ShapeHomemenutitle : JYW_Kefusousuo() {
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<JYW_AnquanBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 
@@ -25,7 +25,7 @@ class JYW_ShapeHomemenutitle : JYW_Kefusousuo() {
         arguments["size"] = 10
         launch(
             block = {
-                val regBean = keyCoupon.postUserQryMySellProGoods(arguments)
+                val regBean = apiService.postUserQryMySellProGoods(arguments)
                 if (regBean.code == 200) {
                     // postValue may be called from any thread; only the newest pending value
                     // reaches observers.

@@ -9,7 +9,7 @@ import com.dralanex.www.bean.JYW_IndexBean
 import com.dralanex.www.bean.JYW_RegistrationBean
 
 class JYW_TousuTousu : JYW_Kefusousuo() {
-    private val keyCoupon by lazy(JYWTousuTousuKeyCouponClosure2)
+    private val apiService by lazy(JYWTousuTousuKeyCouponClosure2)
     var postQryHotGameSuccess = MutableLiveData<List<JYW_IndexBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -30,7 +30,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         launch({
             // The cast is unchecked, so the list's element type is not verified here; a mismatch
             // only surfaces where observers read the elements.
-            val result = keyCoupon.postQryGameSrv(map) as JYW_WithBean<List<JYW_BlackBean>>
+            val result = apiService.postQryGameSrv(map) as JYW_WithBean<List<JYW_BlackBean>>
             if (result.code == 200) {
                 postQryGameSrvSuccess.postValue(result.result())
             } else {
@@ -57,7 +57,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         map["size"] = "10000"
 
         launch({
-            val result = keyCoupon.postSellQrySellGame(map)
+            val result = apiService.postSellQrySellGame(map)
 
             if (result.code == 200) {
                 // A null result or null record list is posted as an empty list, so observers of
@@ -90,7 +90,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         map["synthesizeSort"] = synthesizeSort
 
         launch({
-            val result = keyCoupon.postQryIndexOrder(map)
+            val result = apiService.postQryIndexOrder(map)
 
             if (result.code == 200) {
 
@@ -112,7 +112,7 @@ class JYW_TousuTousu : JYW_Kefusousuo() {
         // The hot-game request sends no parameters; the map is empty.
         val map = HashMap<String, String>()
         launch({
-            val result = keyCoupon.postQryHotGame(map) as JYW_WithBean<List<JYW_IndexBean>>
+            val result = apiService.postQryHotGame(map) as JYW_WithBean<List<JYW_IndexBean>>
             if (result.code == 200) {
                 postQryHotGameSuccess.postValue(result.result())
             } else {

@@ -8,7 +8,7 @@ import com.dralanex.www.net.http.JYW_Starttime
 
 class JYW_TransactionprocessFfbdb : JYW_Kefusousuo() {
 
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
 
     var postUserQryWithdrawRecordSuccess = MutableLiveData<JYW_DetailsBean>()
 
@@ -26,7 +26,7 @@ class JYW_TransactionprocessFfbdb : JYW_Kefusousuo() {
         )
         launch({
             val httpResult =
-                keyCoupon.postUserQryWithdrawRecord(map)
+                apiService.postUserQryWithdrawRecord(map)
             // Only code 200 counts as success. Any other code reports the server message, or an
             // empty string when it is null.
             if (httpResult.code==200) {

@@ -14,7 +14,7 @@ import com.dralanex.www.bean.JYW_ServicechargeBean
 import com.dralanex.www.net.http.JYW_Qzsc
 
 /**
- * ViewModel that sends each request through keyCoupon and reports back through a pair of LiveData,
+ * ViewModel that sends each request through apiService and reports back through a pair of LiveData,
  * one for success and one for failure. Only a response code of 200 counts as success. Any other
  * code sends the server message to the failure LiveData.
  */
@@ -23,7 +23,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
     /**
      * Built lazily, so nothing is created until the first request method runs.
      */
-    private val keyCoupon: JYW_Qzsc by lazy(JYWWaitingforpaymentfromtherecyclerKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYWWaitingforpaymentfromtherecyclerKeyCouponClosure2)
 
     /**
      * These are vars, so replacing one after observers attach leaves those observers on the old
@@ -35,7 +35,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         launch({
             val requestHirePubCheck =
-                keyCoupon.postHirePubCheck(map)
+                apiService.postHirePubCheck(map)
             // A non-200 code with a null message posts an empty string, so failure observers must
             // handle "" as well as text.
             if (requestHirePubCheck.code == 200) {
@@ -58,7 +58,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         launch({
             val requestMyInfo =
-                keyCoupon.postQryMyInfo(map)
+                apiService.postQryMyInfo(map)
             if (requestMyInfo.code == 200) {
                 postQryMyInfoSuccess.postValue(requestMyInfo.result())
             } else {
@@ -88,7 +88,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         map.put("payType", payType)
         launch({
             val requestUserOpenSrv =
-                keyCoupon.postUserOpenSrv(map)
+                apiService.postUserOpenSrv(map)
             if (requestUserOpenSrv.code == 200) {
                 postUserOpenSrvSuccess.postValue(requestUserOpenSrv.result())
             } else {
@@ -112,7 +112,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         map.put("payType", payType)
         launch({
             val requestUserOpenSrv =
-                keyCoupon.postOrderPayDepositAmt(map)
+                apiService.postOrderPayDepositAmt(map)
             if (requestUserOpenSrv.code == 200) {
                 postUserOpenSrvSuccess.postValue(requestUserOpenSrv.result())
             } else {
@@ -138,7 +138,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         map.put("id", id)
         launch({
             val qryPayResult =
-                keyCoupon.postQryPayResult(map)
+                apiService.postQryPayResult(map)
             if (qryPayResult.code == 200) {
                 postQryPayResultSuccess.postValue(qryPayResult.result())
             } else {
@@ -160,7 +160,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         launch({
             val qrySupportChannel =
-                keyCoupon.postQrySupportChannel(map)
+                apiService.postQrySupportChannel(map)
             if (qrySupportChannel.code == 200) {
                 postQrySupportChannelSuccess.postValue(qrySupportChannel.result())
             } else {
@@ -179,7 +179,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         launch({
             val requestUserCenter =
-                keyCoupon.postQryUserCenter(map)
+                apiService.postQryUserCenter(map)
             if (requestUserCenter.code == 200) {
                 postQryUserCenterSuccess.postValue(requestUserCenter.result())
             } else {
@@ -198,7 +198,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, String>()
         launch({
             val versionCheckVer =
-                keyCoupon.postVersionCheckVer(map)
+                apiService.postVersionCheckVer(map)
             if (versionCheckVer.code == 200) {
                 postVersionCheckVerSuccess.postValue(versionCheckVer.result())
             } else {
@@ -223,7 +223,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         map.put("size",10)
         launch({
             val requestList =
-                keyCoupon.postUserQryMsgCount(map)
+                apiService.postUserQryMsgCount(map)
             if (requestList.code == 200) {
                 postUserQryMsgCountSuccess.postValue(requestList.result())
             } else {
@@ -240,7 +240,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
     }
 
     /**
-     * The requests in this class share no state apart from keyCoupon, so they can be called in any
+     * The requests in this class share no state apart from apiService, so they can be called in any
      * order.
      */
     var postCommonQrySysConfigSuccess = MutableLiveData<JYW_ActivityBean>()
@@ -249,7 +249,7 @@ class JYW_Waitingforpaymentfromtherecycler : JYW_Kefusousuo() {
         val map = HashMap<String, Any>()
         launch({
             val requestUserCenter =
-                keyCoupon.postCommonQrySysConfig(map)
+                apiService.postCommonQrySysConfig(map)
             if (requestUserCenter.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(requestUserCenter.result())
             } else {

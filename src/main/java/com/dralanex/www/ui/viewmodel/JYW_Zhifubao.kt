@@ -14,7 +14,7 @@ import com.dralanex.www.net.http.JYW_Starttime
  * success and a failure LiveData pair.
  */
 class JYW_Zhifubao : JYW_Kefusousuo() {
-    private val keyCoupon by lazy { JYW_Starttime.apiService }
+    private val apiService by lazy { JYW_Starttime.apiService }
     var postSearchOrderSuccess = MutableLiveData<JYW_CommodityVerificationcodeBean>()
     var postSearchOrderFail =  MutableLiveData<String>()
     fun postSearchOrder(current:Int,gameAreaId:String,gameId:String,keyWord:String,permCoverQry:String
@@ -48,7 +48,7 @@ class JYW_Zhifubao : JYW_Kefusousuo() {
         }
         launch(
             {
-                val bean = keyCoupon.postSearchOrder(myMap)
+                val bean = apiService.postSearchOrder(myMap)
                 // Only code 200 counts as success; any other code sends the server message, or an
                 // empty string when it is null, to the failure LiveData.
                 if (bean.code == 200) {
@@ -71,7 +71,7 @@ class JYW_Zhifubao : JYW_Kefusousuo() {
         myMap["id"] = id
         launch(
             {
-                val bean = keyCoupon.postQryGameSrv(myMap)
+                val bean = apiService.postQryGameSrv(myMap)
                 if (bean.code == 200) {
                     postQryGameSrvSuccess.postValue(bean.result())
                 } else {

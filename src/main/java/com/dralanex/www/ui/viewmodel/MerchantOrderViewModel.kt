@@ -15,7 +15,7 @@ class MerchantOrderViewModel : BaseViewModel() {
     /**
      * The service is looked up on first use, not when the ViewModel is built.
      */
-    private val buymenuTopsousuo: ApiService by lazy {
+    private val apiService: ApiService by lazy {
         DralaNex_Buycommodityorderchild.apiService
     }
 
@@ -40,7 +40,7 @@ class MerchantOrderViewModel : BaseViewModel() {
 
         launch(
             {
-                val response = buymenuTopsousuo.postQryMerOrders(
+                val response = apiService.postQryMerOrders(
                     myMap
                 )
                 // Only code 200 counts as success; any other code reports the server message, or
@@ -84,7 +84,7 @@ class MerchantOrderViewModel : BaseViewModel() {
 
         launch(
             {
-                val response = buymenuTopsousuo.postQryMerOrders(
+                val response = apiService.postQryMerOrders(
                     myMap
                 )
                 if (response.code == 200) {
@@ -128,7 +128,7 @@ class MerchantOrderViewModel : BaseViewModel() {
 
         launch(
             {
-                val response = buymenuTopsousuo.postMerSendGoodsMsg(
+                val response = apiService.postMerSendGoodsMsg(
                     myMap
                 )
                 if (response.code == 200) {
