@@ -27,10 +27,10 @@ class DralaNex_CheboxTongyiView(
     var onClickItemPosition: OnClickBackUpData?=null
 ) : BottomPopupView(mContext) {
 
-    private var homesearchpageLogn = mutableListOf<DralaNex_VertexBean>()
-    private var httpsGuige: DralaNex_RecvSuccessfully?=null
-    private var rechargeMain: EditText?=null
-    private var mediaMywallet=""
+    private var options = mutableListOf<DralaNex_VertexBean>()
+    private var optionAdapter: DralaNex_RecvSuccessfully?=null
+    private var searchEdit: EditText?=null
+    private var selectedTitle=""
     var pubLoadArr: List<String> = mutableListOf()
 
     private var headConfiguration_Array = mutableListOf<Int>()
@@ -76,7 +76,7 @@ class DralaNex_CheboxTongyiView(
         super.initPopupContent()
         // Throws if itemBean or its options is null, so the caller must supply both before the
         // popup is shown.
-        homesearchpageLogn.addAll(itemBean?.options!!)
+        options.addAll(itemBean?.options!!)
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -87,8 +87,8 @@ class DralaNex_CheboxTongyiView(
             findViewById<EditText>(R.id.edSearch).setText("")
         }
 
-        rechargeMain = findViewById<EditText>(R.id.edSearch)
-        rechargeMain?.addTextChangedListener(object : TextWatcher {
+        searchEdit = findViewById<EditText>(R.id.edSearch)
+        searchEdit?.addTextChangedListener(object : TextWatcher {
             fun computeListenerValue(cheboxDragged: Map<String, String>, remindValue: Long): Double {
                 var map = mutableMapOf<String, String>()
                 return 6157.0
@@ -136,57 +136,57 @@ class DralaNex_CheboxTongyiView(
                 // An empty search box shows the whole list again. In "select" mode the marks are
                 // first rebuilt from the recorded title, so only rows with that title show as
                 // checked.
-                if (rechargeMain?.text.toString().isEmpty()) {
+                if (searchEdit?.text.toString().isEmpty()) {
                     if (itemBean?.type?:null == "select") {
-                        for (jj in homesearchpageLogn){
-                            jj.stStatus = jj.stTitle == mediaMywallet
+                        for (jj in options){
+                            jj.stStatus = jj.stTitle == selectedTitle
                         }
-                        httpsGuige?.setList(homesearchpageLogn)
+                        optionAdapter?.setList(options)
                     }else {
-                        httpsGuige?.setList(homesearchpageLogn)
+                        optionAdapter?.setList(options)
                     }
                     return
                 }
                 // Matching is a case-sensitive substring test, and rows with a null title never
                 // match. filter builds a new list of the same bean objects, so toggling a row in
-                // the filtered view also changes the bean held in homesearchpageLogn.
-                val filteredList = homesearchpageLogn.filter { person ->
-                    person.stTitle?.contains(rechargeMain?.text.toString()) == true
+                // the filtered view also changes the bean held in options.
+                val filteredList = options.filter { person ->
+                    person.stTitle?.contains(searchEdit?.text.toString()) == true
                 }
-                httpsGuige?.setList(filteredList as MutableList<DralaNex_VertexBean>)
+                optionAdapter?.setList(filteredList as MutableList<DralaNex_VertexBean>)
             }
         })
-        httpsGuige = DralaNex_RecvSuccessfully()
-        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = httpsGuige
-        httpsGuige?.setList(homesearchpageLogn)
+        optionAdapter = DralaNex_RecvSuccessfully()
+        findViewById<RecyclerView>(R.id.myRecyclerView).adapter = optionAdapter
+        optionAdapter?.setList(options)
         // Any type other than "select" or "multiSelect" ignores taps.
-        httpsGuige?.setOnItemClickListener { adapter, view, position ->
+        optionAdapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type?:null == "select") {
                 // The title is recorded so that clearing the search text can re-mark the matching
                 // row.
-                mediaMywallet = httpsGuige?.data?.get(position)?.stTitle?:""
+                selectedTitle = optionAdapter?.data?.get(position)?.stTitle?:""
                 // Tapping the row that is already checked unchecks it and leaves nothing selected.
                 // Only that row is redrawn.
-                if(httpsGuige?.data?.get(position)?.stStatus==true) {
-                    httpsGuige?.data?.get(position)?.stStatus = !(httpsGuige?.data?.get(position)?.stStatus?:true)
-                    mediaMywallet = ""
-                    httpsGuige?.notifyItemChanged(position)
+                if(optionAdapter?.data?.get(position)?.stStatus==true) {
+                    optionAdapter?.data?.get(position)?.stStatus = !(optionAdapter?.data?.get(position)?.stStatus?:true)
+                    selectedTitle = ""
+                    optionAdapter?.notifyItemChanged(position)
                     return@setOnItemClickListener
                 }
                 // Otherwise every row is cleared before the tapped one is marked, so at most one
                 // row is checked in "select" mode. The full refresh is needed because the
                 // previously checked row can be anywhere in the list.
-                homesearchpageLogn.forEach{
+                options.forEach{
                     it.stStatus = false
                 }
-                httpsGuige?.data?.get(position)?.stStatus = true
-                httpsGuige?.notifyDataSetChanged()
+                optionAdapter?.data?.get(position)?.stStatus = true
+                optionAdapter?.notifyDataSetChanged()
             }
             else if (itemBean?.type?:null == "multiSelect") {
                 // In "multiSelect" mode only the tapped row flips. A null status is treated as
                 // true, so it becomes false.
-                httpsGuige?.data?.get(position)?.stStatus = !(httpsGuige?.data?.get(position)?.stStatus?:true)
-                httpsGuige?.notifyDataSetChanged()
+                optionAdapter?.data?.get(position)?.stStatus = !(optionAdapter?.data?.get(position)?.stStatus?:true)
+                optionAdapter?.notifyDataSetChanged()
             }
         }
     }
@@ -209,13 +209,13 @@ class DralaNex_CheboxTongyiView(
         extraIntArray = mutableListOf<Int>()
         headConfiguration_Array = mutableListOf<Int>()
         super.dismiss()
-        // The caller receives the complete homesearchpageLogn rather than any filtered subset,
+        // The caller receives the complete options rather than any filtered subset,
         // with each bean's stStatus as left by the taps.
-        onClickItemPosition?.upItemBean(myPosition, homesearchpageLogn)
-        // rechargeMain is set in initPopupContent, so dismissing before the content is initialised
+        onClickItemPosition?.upItemBean(myPosition, options)
+        // searchEdit is set in initPopupContent, so dismissing before the content is initialised
         // throws here.
-        val inputMethodManager = rechargeMain!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.hideSoftInputFromWindow(rechargeMain!!.windowToken, 0)
+        val inputMethodManager = searchEdit!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(searchEdit!!.windowToken, 0)
     }
 
 
