@@ -27,7 +27,7 @@ class DralaNex_ArriveinhoursValsView(
         return R.layout.dralanex_specification
     }
 
-    private var connectBrief: TextView? = null
+    private var msgText: TextView? = null
     var onlyHireChose_list = mutableListOf<Double>()
     var enbaleEdededTheChild = false
 
@@ -51,14 +51,14 @@ class DralaNex_ArriveinhoursValsView(
             dismiss()
         }
         findViewById<TextView>(R.id.textView152).text = stTitle
-        connectBrief = findViewById(R.id.tvMsg)
-        connectBrief?.text = stContext
+        msgText = findViewById(R.id.tvMsg)
+        msgText?.text = stContext
 
         // The message is set on tvMsg first, then read back from the view and passed to
         // fillColorByStr. The coloured result then replaces the plain text.
         val util = StringColorUtil(context)
-        util.fillColorByStr(connectBrief?.text.toString(), keyStrMap)
+        util.fillColorByStr(msgText?.text.toString(), keyStrMap)
 
-        connectBrief?.text = util.result
+        msgText?.text = util.result
     }
 }

@@ -42,7 +42,7 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
 
     var notifyDict = mutableMapOf<String, Long>()
 
-    private var configurationchildstyleFor_3l: TextView? = null
+    private var contextView: TextView? = null
 
     var claimList = mutableListOf<Long>()
 
@@ -57,8 +57,8 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
             println(scaleFactor)
         }
         super.initPopupContent()
-        configurationchildstyleFor_3l = findViewById(R.id.tvContext)
-        val contentText = configurationchildstyleFor_3l?.text.toString()
+        contextView = findViewById(R.id.tvContext)
+        val contentText = contextView?.text.toString()
 
         val kejTxt = "《"
         // Both link ranges are 6 characters starting at a "《". If the text has no "《", indexOf
@@ -147,9 +147,9 @@ class DralaNex_Automatic(context: Context, var onClickItem: OnClickItem) :
 
 
         //开始响应点击事件
-        configurationchildstyleFor_3l?.movementMethod = LinkMovementMethod.getInstance()
+        contextView?.movementMethod = LinkMovementMethod.getInstance()
         //设置内容
-        configurationchildstyleFor_3l?.setText(spannableString, TextView.BufferType.SPANNABLE)
+        contextView?.setText(spannableString, TextView.BufferType.SPANNABLE)
 
         // Each button dismisses the popup first, then reports the choice once per tap.
         findViewById<View>(R.id.tvCancel).setOnClickListener {

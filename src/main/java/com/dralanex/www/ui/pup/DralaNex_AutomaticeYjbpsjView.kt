@@ -21,14 +21,14 @@ class DralaNex_AutomaticeYjbpsjView(
     val okClick: () -> Unit
 ) : BottomPopupView(mActivity) {
 
-    private var aftersalesinformationimageOss: RoundedImageView? = null
+    private var goodsImage: RoundedImageView? = null
     private var titleText: DralaNex_GetgpsView? = null
-    private var depositModity: DralaNex_GetgpsView? = null
-    private var supportSkzh: TextView? = null
-    private var clientPreviewing: TextView? = null
+    private var priceText: DralaNex_GetgpsView? = null
+    private var accNumberText: TextView? = null
+    private var accDateText: TextView? = null
     private var tipText: TextView? = null
-    private var snewpopupviewComposite: TextView? = null
-    private var grayFafafa: TextView? = null
+    private var gameNameText: TextView? = null
+    private var areaServiceText: TextView? = null
     private var centerScopeofbusinessBrief_map: MutableMap<String, Float> = mutableMapOf()
     private var authorizationOutsideHome_max: Float = 9096.0f
 
@@ -78,14 +78,14 @@ class DralaNex_AutomaticeYjbpsjView(
         super.initPopupContent()
         // The close icon only dismisses; okClick is not called.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
-        aftersalesinformationimageOss = findViewById(R.id.ivGoodsImg)
+        goodsImage = findViewById(R.id.ivGoodsImg)
         titleText = findViewById(R.id.tvTitle)
-        depositModity = findViewById(R.id.tvPrice)
-        supportSkzh = findViewById(R.id.tvAccNumber)
-        clientPreviewing = findViewById(R.id.tvAccDate)
+        priceText = findViewById(R.id.tvPrice)
+        accNumberText = findViewById(R.id.tvAccNumber)
+        accDateText = findViewById(R.id.tvAccDate)
         tipText = findViewById(R.id.tvHr)
-        snewpopupviewComposite = findViewById(R.id.tvGameName)
-        grayFafafa = findViewById(R.id.tvAreaService)
+        gameNameText = findViewById(R.id.tvGameName)
+        areaServiceText = findViewById(R.id.tvAreaService)
 
 
         // imgs is comma-separated and the first entry is the cover. If imgs is null, the size is 0
@@ -95,18 +95,18 @@ class DralaNex_AutomaticeYjbpsjView(
         if ((imgs?.size?:0) > 0) {
             // The layout must contain ivGoodsImg, or this throws.
             DralaNex_Editor.loadFilletedCorner(
-                aftersalesinformationimageOss!!,
+                goodsImage!!,
                 imgs?.get(0) ?: ""
             )
         }
         titleText?.text = item?.goodsTitle
         // Falls back to "0.00" when the item or its price is null.
-        depositModity?.text = item?.price ?: "0.00"
+        priceText?.text = item?.price ?: "0.00"
         // A null accNumber is interpolated as the text "null".
-        supportSkzh?.text = "访问次数：${item?.accNumber}次"
-        clientPreviewing?.text = "访问时间：${item?.accDate}"
-        snewpopupviewComposite?.text = item?.gameName
-        grayFafafa?.text = item?.areaService?:null
+        accNumberText?.text = "访问次数：${item?.accNumber}次"
+        accDateText?.text = "访问时间：${item?.accDate}"
+        gameNameText?.text = item?.gameName
+        areaServiceText?.text = item?.areaService?:null
 
         findViewById<TextView>(R.id.tvImChat).setOnClickListener {
             okClick()

@@ -53,13 +53,13 @@ class DralaNex_ChangeView(mContext: Context, var onClickCommit: OnClickCommit) :
         }
         findViewById<TextView>(R.id.textView152).text = "卖家须知"
 
-        connectBrief = findViewById(R.id.tvMsg)
+        msgText = findViewById(R.id.tvMsg)
         // The plain text is set first and read back so the colored spans are built over exactly
         // what is shown.
-        connectBrief?.text = stContext
+        msgText?.text = stContext
         val stringColorUtil = StringColorUtil(context)
-        stringColorUtil.fillColorByStr(connectBrief?.text.toString(), map)
-        connectBrief?.text = stringColorUtil.result
+        stringColorUtil.fillColorByStr(msgText?.text.toString(), map)
+        msgText?.text = stringColorUtil.result
 
         // Restarts the 5 s countdown each time the content is initialized.
         countDownTimer?.start()
@@ -70,7 +70,7 @@ class DralaNex_ChangeView(mContext: Context, var onClickCommit: OnClickCommit) :
         return 1.19154115E11f
     }
 
-    private var connectBrief: TextView? = null
+    private var msgText: TextView? = null
     private var homeSearchGpsDelineList: MutableList<String> = ArrayList()
     fun buildInfoMap(agreementTag: Float, helpFlags: Map<String, Boolean>, buyerImei: Int): Map<String, String> {
         val infoMap = mutableMapOf<String, String>()

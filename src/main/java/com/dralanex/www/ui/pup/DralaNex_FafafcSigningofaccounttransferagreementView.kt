@@ -15,7 +15,7 @@ import kotlin.random.Random
 class DralaNex_FafafcSigningofaccounttransferagreementView(
     mContext: Context, var onClickCenterListener: OnClickCenterListener? = null
 ) : CenterPopupView(mContext) {
-    private var fansIwanttocollectthenumberdet: EditText? = null
+    private var nickNameEdit: EditText? = null
 
     var deviceQbyeAcc_dictionary: MutableMap<String, Long> = mutableMapOf()
     private var hasCurrentFfddHao: Boolean = false
@@ -85,20 +85,20 @@ class DralaNex_FafafcSigningofaccounttransferagreementView(
         }
         val levelRechargegiftcard = inpurByours.size
         super.initPopupContent()
-        fansIwanttocollectthenumberdet = findViewById(R.id.edNickName)
+        nickNameEdit = findViewById(R.id.edNickName)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
         }
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             // Only an empty string is rejected. Whitespace-only text passes, and the popup stays
             // open after the toast.
-            if (fansIwanttocollectthenumberdet != null && fansIwanttocollectthenumberdet?.text.toString()?.length== 0) {
+            if (nickNameEdit != null && nickNameEdit?.text.toString()?.length== 0) {
                 ToastUtil.show("请输入昵称")
                 return@setOnClickListener
             }
             // The listener is optional. The popup is dismissed whether or not one is set.
             if (onClickCenterListener != null) {
-                onClickCenterListener?.onNickName(fansIwanttocollectthenumberdet?.text.toString())
+                onClickCenterListener?.onNickName(nickNameEdit?.text.toString())
             }
             dismiss()
         }

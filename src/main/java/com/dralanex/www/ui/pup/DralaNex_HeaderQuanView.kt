@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class DralaNex_HeaderQuanView(mContext: Context, private var allRegionalServicesPosition: Int = 0, private var qryGameSrvList: MutableList<DralaNex_CheckBean>, private var myStatus: Boolean = true, private var onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     private var bindphonenumberMddd: DralaNex_ModifynicknameWhitebottom? = null
-    private var drawFast: RecyclerView? = null
+    private var recyclerView: RecyclerView? = null
     private var stackDetails_space: Double = 2810.0
     var previewingAccountsecurity_max: Float = 102.0f
     var stokeConnectArr: MutableList<Float> = mutableListOf()
@@ -46,9 +46,9 @@ class DralaNex_HeaderQuanView(mContext: Context, private var allRegionalServices
         stokeConnectArr = mutableListOf()
         utilsServicesIdx = 5663L
         super.initPopupContent()
-        drawFast = findViewById<RecyclerView>(R.id.myRecyclerView)
+        recyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
         bindphonenumberMddd = DralaNex_ModifynicknameWhitebottom()
-        drawFast?.adapter = bindphonenumberMddd
+        recyclerView?.adapter = bindphonenumberMddd
         if (myStatus) {
             // The entry is inserted into the caller's own list, not a copy. The caller sees it
             // too, and its former items move up by one index.

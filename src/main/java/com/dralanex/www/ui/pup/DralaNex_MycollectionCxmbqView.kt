@@ -29,11 +29,11 @@ class DralaNex_MycollectionCxmbqView(
     var mContext: Context, var specBean: DralaNex_GgreementBean? = null,
     var onBackListener: OnBackListener
 ) : BottomPopupView(mContext) {
-    private var confOptions: EditText? = null
-    private var paiBuycommodityorderchild: EditText? = null
-    private var successfullypublishedTitle: EditText? = null
-    private var breakdownTouch: LinearLayout? = null
-    private var aftersalesinformationimageOss: RoundedImageView? = null
+    private var nameEdit: EditText? = null
+    private var priceEdit: EditText? = null
+    private var stockEdit: EditText? = null
+    private var addLayout: LinearLayout? = null
+    private var goodsImage: RoundedImageView? = null
 
 
     override fun getImplLayoutId(): Int {
@@ -53,7 +53,7 @@ class DralaNex_MycollectionCxmbqView(
     }
 
 
-    private var buyrentorderchildShake: TextView? = null
+    private var commitButton: TextView? = null
 
 
     override fun initPopupContent() {
@@ -67,17 +67,17 @@ class DralaNex_MycollectionCxmbqView(
         intentCcccccMark = 191
         baozhangbaoshiSpaceVerificatioSize = 948.0
         super.initPopupContent()
-        confOptions = findViewById(R.id.edName)
-        buyrentorderchildShake = findViewById(R.id.tvCommit)
-        breakdownTouch = findViewById(R.id.llTianJia)
-        aftersalesinformationimageOss = findViewById(R.id.ivGoodsImg)
-        successfullypublishedTitle = findViewById(R.id.edKuCun)
-        paiBuycommodityorderchild = findViewById(R.id.edCommodityPrice)
+        nameEdit = findViewById(R.id.edName)
+        commitButton = findViewById(R.id.tvCommit)
+        addLayout = findViewById(R.id.llTianJia)
+        goodsImage = findViewById(R.id.ivGoodsImg)
+        stockEdit = findViewById(R.id.edKuCun)
+        priceEdit = findViewById(R.id.edCommodityPrice)
         // Copying the existing image path lets an edit be committed without picking the image
         // again.
         if (specBean != null) photographArray = specBean?.img ?: ""
 
-        paiBuycommodityorderchild?.addTextChangedListener(object : TextWatcher {
+        priceEdit?.addTextChangedListener(object : TextWatcher {
 
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -105,7 +105,7 @@ class DralaNex_MycollectionCxmbqView(
                 // replaces the whole array.
                 if (Pattern.compile(regex).matcher(s).matches()) {
                     // 输入框长度为当前表达式的有效长度
-                    paiBuycommodityorderchild?.filters =
+                    priceEdit?.filters =
                         arrayOf<InputFilter>(
                             InputFilter.LengthFilter(
                                 s!!.length + 2
@@ -151,25 +151,25 @@ class DralaNex_MycollectionCxmbqView(
         // Checks run in the order image, name, price, stock. The first empty one shows its toast
         // and nothing is sent. Values reach the listener as raw text, unparsed. The popup closes
         // only after a send.
-        buyrentorderchildShake?.setOnClickListener {
+        commitButton?.setOnClickListener {
             if (photographArray.isEmpty()) {
                 ToastUtil.show("请添加规格图片")
                 return@setOnClickListener
             }
 
-            val guiGeName = confOptions?.text.toString()
+            val guiGeName = nameEdit?.text.toString()
             if (guiGeName.isEmpty()) {
                 ToastUtil.show("请输入规格名称")
                 return@setOnClickListener
             }
 
-            val guiGePrice = paiBuycommodityorderchild?.text.toString()
+            val guiGePrice = priceEdit?.text.toString()
             if (guiGePrice.isEmpty()) {
                 ToastUtil.show("请输入规格价格")
                 return@setOnClickListener
             }
 
-            var guiGeNum = successfullypublishedTitle?.text.toString()
+            var guiGeNum = stockEdit?.text.toString()
             if (guiGeNum.isEmpty()) {
                 ToastUtil.show("请输入规格数量")
                 return@setOnClickListener
@@ -181,23 +181,23 @@ class DralaNex_MycollectionCxmbqView(
 
         //编辑状态
         if (specBean != null) {
-            buyrentorderchildShake?.text = "确认修改"
+            commitButton?.text = "确认修改"
             // An existing image hides the add placeholder and shows the preview instead.
             val b = !specBean?.img.isNullOrEmpty()
             if (b) {
-                breakdownTouch?.visibility = View.GONE
-                aftersalesinformationimageOss?.visibility = View.VISIBLE
+                addLayout?.visibility = View.GONE
+                goodsImage?.visibility = View.VISIBLE
             } else {
-                breakdownTouch?.visibility = View.VISIBLE
-                aftersalesinformationimageOss?.visibility = View.GONE
+                addLayout?.visibility = View.VISIBLE
+                goodsImage?.visibility = View.GONE
             }
             DralaNex_Editor.loadFilletedCorner(
-                aftersalesinformationimageOss!!,
+                goodsImage!!,
                 specBean?.img ?: ""
             )
-            paiBuycommodityorderchild?.setText("${specBean?.price}")
-            confOptions?.setText(specBean?.title)
-            successfullypublishedTitle?.setText("${specBean?.stock}")
+            priceEdit?.setText("${specBean?.price}")
+            nameEdit?.setText(specBean?.title)
+            stockEdit?.setText("${specBean?.stock}")
         }
     }
 
@@ -221,12 +221,12 @@ class DralaNex_MycollectionCxmbqView(
 
         this.photographArray = path
         if (path.isNotEmpty()) {
-            breakdownTouch?.visibility = View.GONE
-            aftersalesinformationimageOss?.visibility = View.VISIBLE
-            DralaNex_Editor.loadFilletedCorner(aftersalesinformationimageOss!!, path)
+            addLayout?.visibility = View.GONE
+            goodsImage?.visibility = View.VISIBLE
+            DralaNex_Editor.loadFilletedCorner(goodsImage!!, path)
         } else {
-            breakdownTouch?.visibility = View.VISIBLE
-            aftersalesinformationimageOss?.visibility = View.GONE
+            addLayout?.visibility = View.VISIBLE
+            goodsImage?.visibility = View.GONE
         }
     }
 

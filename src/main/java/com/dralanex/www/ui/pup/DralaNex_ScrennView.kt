@@ -22,7 +22,7 @@ class DralaNex_ScrennView(
     var onClickBack: OnClickBack
 
 ) : BottomPopupView(mContext) {
-    private var drawFast: RecyclerView? = null
+    private var recyclerView: RecyclerView? = null
     private var reasonAdapter: DralaNex_FffdfSear? = null
     private var hengDirectsales: DralaNex_BlueBean? = null
 
@@ -65,9 +65,9 @@ class DralaNex_ScrennView(
         // Starting from the passed bean lets a confirm without any tap return the preselected
         // reason.
         hengDirectsales = commonQryBean
-        drawFast = findViewById<RecyclerView>(R.id.myRecyclerView)
+        recyclerView = findViewById<RecyclerView>(R.id.myRecyclerView)
         reasonAdapter = DralaNex_FffdfSear()
-        drawFast?.adapter = reasonAdapter
+        recyclerView?.adapter = reasonAdapter
 
         // This sets flags on the caller's beans and only ever sets them to true, so items already
         // marked stay marked.

@@ -22,10 +22,10 @@ import kotlin.random.Random
  */
 class DralaNex_SuccessfullyView(val mActivity: AppCompatActivity, var versionBean: DralaNex_FfddExceptionBean? = null, val okClick: () -> Unit) : CenterPopupView(mActivity) {
 
-    private var dianMatter: DralaNex_GetgpsView? = null
-    private var jyxxStarted: TextView? = null
-    private var mywalletYewutequn: TextView? = null
-    private var valueTequanmenu: DralaNex_GetgpsView? = null
+    private var remarkText: DralaNex_GetgpsView? = null
+    private var cancelButton: TextView? = null
+    private var updateButton: TextView? = null
+    private var versionText: DralaNex_GetgpsView? = null
     private var subBroadGoodsdetailsconfvals_string = "prerelease"
     var min_nScanString = "dylibs"
 
@@ -58,23 +58,23 @@ class DralaNex_SuccessfullyView(val mActivity: AppCompatActivity, var versionBea
             println(item)
         }
         super.initPopupContent()
-        valueTequanmenu = findViewById(R.id.tvVersion)
-        dianMatter = findViewById(R.id.tvVersionContext)
-        jyxxStarted = findViewById(R.id.tvCancel)
-        mywalletYewutequn = findViewById(R.id.tvUpSylste)
+        versionText = findViewById(R.id.tvVersion)
+        remarkText = findViewById(R.id.tvVersionContext)
+        cancelButton = findViewById(R.id.tvCancel)
+        updateButton = findViewById(R.id.tvUpSylste)
         // Only 1 and 2 change the cancel button; any other value, or a null bean, keeps the
         // layout's own visibility.
         if (versionBean?.forceUpdate == 1) {
-            jyxxStarted?.visibility = View.VISIBLE
+            cancelButton?.visibility = View.VISIBLE
         } else if (versionBean?.forceUpdate == 2) {
-            jyxxStarted?.visibility = View.GONE
+            cancelButton?.visibility = View.GONE
         }
-        valueTequanmenu?.text = versionBean?.version
-        dianMatter?.text = versionBean?.remark
-        jyxxStarted?.setOnClickListener {
+        versionText?.text = versionBean?.version
+        remarkText?.text = versionBean?.remark
+        cancelButton?.setOnClickListener {
             dismiss()
         }
-        mywalletYewutequn?.setOnClickListener {
+        updateButton?.setOnClickListener {
             // The install check runs only when every requested permission is granted; otherwise
             // nothing happens and the popup stays open.
             XXPermissions.with(mActivity).permission(Permission.MANAGE_EXTERNAL_STORAGE).request { permissionss, allGranted ->
