@@ -183,8 +183,8 @@ class DralaNex_MycollectionCxmbqView(
         if (specBean != null) {
             commitButton?.text = "确认修改"
             // An existing image hides the add placeholder and shows the preview instead.
-            val b = !specBean?.img.isNullOrEmpty()
-            if (b) {
+            val hasImage = !specBean?.img.isNullOrEmpty()
+            if (hasImage) {
                 addLayout?.visibility = View.GONE
                 goodsImage?.visibility = View.VISIBLE
             } else {
