@@ -169,7 +169,7 @@ class HomeListsTest {
         await { rows(goods).size == 4 }
 
         tab.findViewById<View>(R.id.llAllRegionalServices).performClick()
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        await { ShadowDialog.getLatestDialog()?.let { it.isShowing && findText(it.window!!.decorView, "安卓微信区") != null } == true }
         tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "安卓微信区"))
         await { rows(goods).size == 1 }
         assertEquals("钻石段位 89英雄 限定皮肤12款", (rows(goods)[0] as RecordBean).goodsTitle)
@@ -246,13 +246,12 @@ class HomeListsTest {
         return popup
     }
 
-    private fun textView(root: View, text: String): TextView {
-        fun find(v: View): TextView? {
-            if (v is TextView && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(root)!!
+    private fun textView(root: View, text: String): TextView = findText(root, text)!!
+
+    private fun findText(v: View, text: String): TextView? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
