@@ -334,8 +334,8 @@ class DralaNex_HelperSetspecificationinventoryActivity :
                 //根据刷新状态值去判断结束刷新还是加载更多
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // Pages after the first need a non-null record list, or the !! throws.
-                recordAdapter?.addData(it?.record!!)
+                // A later page with no record list appends nothing.
+                it?.record?.let { list -> recordAdapter?.addData(list) }
                 //根据刷新状态值去判断结束刷新还是加载更多
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

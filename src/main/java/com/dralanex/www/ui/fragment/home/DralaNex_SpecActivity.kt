@@ -708,7 +708,7 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
                 mBinding.mySmartRefreshLayout.setEnableLoadMore(true)
 
             } else {
-                orderAdapter.addData(it?.record!!)
+                it?.record?.let { list -> orderAdapter.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

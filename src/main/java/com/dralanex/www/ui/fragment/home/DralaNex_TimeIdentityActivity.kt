@@ -184,8 +184,8 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
                 recordAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                // Appended pages must carry a non-null record list; a null one throws here.
-                recordAdapter?.addData(it?.record!!)
+                // An appended page with no record list appends nothing.
+                it?.record?.let { list -> recordAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Reaching the last page disables further load-more; for example, with pages = 3,

@@ -179,7 +179,7 @@ class JYW_ListenerActivity : JYW_ServiceActivity<JywAccountrecyclingStatementBin
                 // An empty later page still finishes the load-more spinner. It simply adds
                 // nothing.
                 if (rows?.record != null) {
-                    orderAdapter?.addData(rows.record!!)
+                    rows.record?.let { list -> orderAdapter?.addData(list) }
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

@@ -105,7 +105,7 @@ class JYW_PersonalMessageActivity : JYW_ServiceActivity<JywYongjiubaopeiWithdraw
                 commodityorderObserver?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                commodityorderObserver?.addData(it?.record!!)
+                it?.record?.let { list -> commodityorderObserver?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {

@@ -172,7 +172,7 @@ class JYW_YongjiubaopeiActivity :
                 this.commodityorderObserver?.setList(it?.record)
                 this.mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                this.commodityorderObserver?.addData(it?.record!!)
+                it?.record?.let { list -> this.commodityorderObserver?.addData(list) }
                 this.mBinding.mySmartRefreshLayout.finishLoadMore()
 
             }

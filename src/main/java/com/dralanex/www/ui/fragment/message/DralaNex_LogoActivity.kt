@@ -276,13 +276,13 @@ class DralaNex_LogoActivity : BaseVmActivity<DralanexYewutequnBasicBinding, Merc
                 // load-more for later pages.
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                knewhomeAndroid?.addData(it?.record!!)
+                it?.record?.let { list -> knewhomeAndroid?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // A page with fewer than 10 records is taken as the last one, and further load-more is
             // turned off.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
 
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }

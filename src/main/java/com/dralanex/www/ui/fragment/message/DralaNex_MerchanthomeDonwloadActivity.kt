@@ -84,7 +84,7 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
                 systemNotificationsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                systemNotificationsAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> systemNotificationsAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Load-more stops once the loaded page equals the page count, e.g. current 3 with

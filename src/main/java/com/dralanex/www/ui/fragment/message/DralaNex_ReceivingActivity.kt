@@ -141,12 +141,12 @@ class DralaNex_ReceivingActivity : BaseVmActivity<DralanexVerificationcodeAaaaaa
                 knewhomeAndroid?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                knewhomeAndroid?.addData(bean?.record!!)
+                bean?.record?.let { list -> knewhomeAndroid?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one. A null bean or record
-            // throws here.
-            if (bean?.record?.size!! < 10) {
+            // counts as no records.
+            if ((bean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

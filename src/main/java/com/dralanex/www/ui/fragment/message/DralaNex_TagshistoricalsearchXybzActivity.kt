@@ -215,7 +215,7 @@ class DralaNex_TagshistoricalsearchXybzActivity :
                 adapter?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                adapter?.addData(bean?.record!!)
+                bean?.record?.let { list -> adapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A response with a size below 10 is treated as the last page, which turns off further

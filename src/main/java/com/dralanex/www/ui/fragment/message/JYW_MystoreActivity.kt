@@ -26,12 +26,12 @@ class JYW_MystoreActivity : JYW_ServiceActivity<JywRestrictedsaleIndicatorBindin
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                // Page 2 onward appends; a null record here throws instead of being skipped.
-                adapter?.addData(it?.record!!)
+                // Page 2 onward appends; a null record here is skipped.
+                it?.record?.let { list -> adapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // fewer than a full page means nothing more to load
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }

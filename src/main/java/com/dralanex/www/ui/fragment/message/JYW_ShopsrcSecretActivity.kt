@@ -133,7 +133,7 @@ class JYW_ShopsrcSecretActivity : JYW_ServiceActivity<JywMoreBinding, JYW_Evalua
                 accountrecoveryXdtm?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                accountrecoveryXdtm?.addData(it?.record!!)
+                it?.record?.let { list -> accountrecoveryXdtm?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

@@ -117,12 +117,12 @@ class JYW_VideoreActivity : JYW_ServiceActivity<JywInsureRentingBinding, JYW_Goo
                 factorStack?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                factorStack?.addData(it?.record!!)
+                it?.record?.let { list -> factorStack?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Fewer than 10 records in a page means there is nothing more to load.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 

@@ -207,7 +207,7 @@ class DralaNex_AutomaticregistrationauthorizationSelfdrawnbusinessyewutequanActi
                 evaluationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                evaluationAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> evaluationAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The response's total is compared with the current page number; once they are equal,

@@ -114,7 +114,7 @@ class DralaNex_GrayImproveActivity : BaseVmActivity<DralanexJyxxNotificationsBin
                 authorizationPopup?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                authorizationPopup?.addData(it?.record!!)
+                it?.record?.let { list -> authorizationPopup?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.pages!! <= current) {

@@ -141,7 +141,7 @@ class DralaNex_ItemShouhoutuikuanActivity :
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                orderAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> orderAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.pages!! <= current) {

@@ -132,8 +132,8 @@ class JYW_SearchUtilsActivity : JYW_ServiceActivity<JywStatementBinding, JYW_Com
         systempermissionsSuccessfully?.setList(bean?.record)
         mBinding.mySmartRefreshLayout.finishRefresh()
       } else {
-        // The !! throws if a later page arrives with no record list.
-        systempermissionsSuccessfully?.addData(bean?.record!!)
+        // A later page with no record list appends nothing.
+        bean?.record?.let { list -> systempermissionsSuccessfully?.addData(list) }
         mBinding.mySmartRefreshLayout.finishLoadMore()
       }
       // Ends paging when the page just loaded equals the server's total, which is taken as the

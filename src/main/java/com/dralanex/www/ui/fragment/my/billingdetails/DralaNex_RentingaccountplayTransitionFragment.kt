@@ -137,8 +137,8 @@ class DralaNex_RentingaccountplayTransitionFragment :
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
 
-                // Pages after the first need a non-null record.
-                yezfList?.addData(it?.record!!)
+                // A later page with no record appends nothing.
+                it?.record?.let { list -> yezfList?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // current is compared with total as a page count. With total 3, load-more is disabled

@@ -27,13 +27,12 @@ class JYW_XftmAgreementFragment  :  JYW_BuycommodityorderchilddetailsFragment<Jy
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 }
                 else->{
-                    exampleVerificationcode?.addData(it?.record!!)
+                    it?.record?.let { list -> exampleVerificationcode?.addData(list) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
             }
             // Compares the page number with total, so total is treated as a page count; a null
-            // response or null total throws here, as does a null record on any page after the
-            // first.
+            // response or null total throws here; a null record on a later page appends nothing.
             if (dianIndicator>=it?.total!!)mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postQryWalletDetailFail.observe(this){

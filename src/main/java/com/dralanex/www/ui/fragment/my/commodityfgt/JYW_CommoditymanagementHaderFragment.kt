@@ -153,9 +153,9 @@ class JYW_CommoditymanagementHaderFragment : JYW_BuycommodityorderchilddetailsFr
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // The non-null assertion throws when the response or its record list is null; a page
+            // A missing response or record list counts as an empty page; a page
             // shorter than 10 items is taken as the last one and closes load-more.
-            if (it?.record?.size!!<10){
+            if ((it?.record?.size ?: 0)<10){
                 //把下拉加载更多闭合掉
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }

@@ -287,7 +287,7 @@ class DralaNex_AfterSalesFragment : BaseVmFragment<DralanexSellHomesearchBinding
                 afterSaleAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                afterSaleAdapter?.addData(it?.record!!)
+                it?.record?.let { list -> afterSaleAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the loaded page reaches the reported page count, further load-more is turned

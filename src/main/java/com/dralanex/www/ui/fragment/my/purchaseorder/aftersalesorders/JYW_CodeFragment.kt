@@ -78,7 +78,7 @@ class JYW_CodeFragment : JYW_BuycommodityorderchilddetailsFragment<JywDaozhangku
                 barBase?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                barBase?.addData(it?.record!!)
+                it?.record?.let { list -> barBase?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging stops once the loaded count equals the server total, e.g. 20 items of total

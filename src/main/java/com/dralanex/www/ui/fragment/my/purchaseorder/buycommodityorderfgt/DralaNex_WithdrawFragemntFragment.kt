@@ -200,7 +200,7 @@ class DralaNex_WithdrawFragemntFragment : BaseVmFragment<DralanexSellHomesearchB
                 indexqryindexlabeFile?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                indexqryindexlabeFile?.addData(it?.record!!)
+                it?.record?.let { list -> indexqryindexlabeFile?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.pages!! <= current) {

@@ -290,7 +290,7 @@ class JYW_BackFragment : JYW_BuycommodityorderchilddetailsFragment<JywStepsSteps
                 ffdeIde?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                ffdeIde?.addData(it?.record!!)
+                it?.record?.let { list -> ffdeIde?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the adapter holds at least total records, load-more is closed so no further

@@ -237,9 +237,8 @@ class DralaNex_SecretFragment : BaseVmFragment<DralanexSellHomesearchBinding, Dr
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
 
-                // This expects a non-null response with a record list on later pages. A null here
-                // throws.
-                orderAdapter?.addData(it?.record!!)
+                // A later page with no response or no record list appends nothing.
+                it?.record?.let { list -> orderAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

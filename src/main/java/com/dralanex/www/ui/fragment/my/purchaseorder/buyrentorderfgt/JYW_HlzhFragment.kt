@@ -130,9 +130,8 @@ class JYW_HlzhFragment : JYW_BuycommodityorderchilddetailsFragment<JywStepsSteps
                 aftersalesinformationimageApi?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // This branch expects a non-null record list; a null page after page 1 throws here
-                // before the no-more-data check runs.
-                aftersalesinformationimageApi?.addData(it?.record!!)
+                // A null record list after page 1 appends nothing.
+                it?.record?.let { list -> aftersalesinformationimageApi?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Only a full page of 10 records means more may follow

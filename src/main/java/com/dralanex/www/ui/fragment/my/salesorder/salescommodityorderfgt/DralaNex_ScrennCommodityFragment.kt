@@ -95,7 +95,7 @@ class DralaNex_ScrennCommodityFragment : BaseVmFragment<DralanexSellHomesearchBi
                 authorizationPopup?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                authorizationPopup?.addData(it?.record!!)
+                it?.record?.let { list -> authorizationPopup?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.pages!! <= current) {

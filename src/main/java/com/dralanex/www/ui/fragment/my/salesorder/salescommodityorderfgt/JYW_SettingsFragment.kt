@@ -143,7 +143,7 @@ class JYW_SettingsFragment : JYW_BuycommodityorderchilddetailsFragment<JywStepsS
                 bangLesson?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                bangLesson?.addData(it?.record!!)
+                it?.record?.let { list -> bangLesson?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

@@ -263,8 +263,8 @@ class DralaNex_ColseProductFragment :
                 orderAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // Throws if the response or its record is null while appending.
-                orderAdapter?.addData(it?.record!!)
+                // A null response or record appends nothing.
+                it?.record?.let { list -> orderAdapter?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Throws if the response is null. Once current reaches pages (e.g. page 3 of 3),

@@ -23,7 +23,7 @@ class JYW_ZhanghaohuishouRentingareaFragment : JYW_Buycommodityorderchilddetails
                 paramClean?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else {
-                paramClean?.addData(it?.record!!)
+                it?.record?.let { list -> paramClean?.addData(list) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Paging ends once the adapter holds at least the server total; with null total or
