@@ -91,14 +91,7 @@ class ChatTest {
 
     @Test
     fun messagesOfAnUnknownKindOrNotJsonShowAsPlainMessages() {
-        for (payload in listOf("""{"msgType":"999"}""", "not json")) {
-            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
-                V2TIMManager.getMessageManager().createCustomMessage(payload.toByteArray()), "30002", "30002",
-                object : V2TIMValueCallback<V2TIMMessage> {
-                    override fun onSuccess(t: V2TIMMessage) {}
-                    override fun onError(code: Int, desc: String) {}
-                })
-        }
+        insertCustomMessages("30002", """{"msgType":"999"}""", "not json")
         idle()
         val chat = openChatWith("30002")
         assertEquals(2, texts(chat, 0).count { it == "[自定义消息]" })
@@ -127,14 +120,7 @@ class ChatTest {
 
     @Test
     fun cardsWhosePayloadHasNoContentStillShowAndTheirTapsOpenNothing() {
-        for (payload in listOf("""{"msgType":"504"}""", """{"msgType":"608"}""")) {
-            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
-                V2TIMManager.getMessageManager().createCustomMessage(payload.toByteArray()), "30003", "30003",
-                object : V2TIMValueCallback<V2TIMMessage> {
-                    override fun onSuccess(t: V2TIMMessage) {}
-                    override fun onError(code: Int, desc: String) {}
-                })
-        }
+        insertCustomMessages("30003", """{"msgType":"504"}""", """{"msgType":"608"}""")
         idle()
         val chat = openChatWith("30003")
         assertTrue("已付款，等待卖家发货" in texts(chat, R.id.tvTitle))
@@ -146,6 +132,18 @@ class ChatTest {
     }
 
     /** Opens the chat as the app does once the other user's profile has been looked up. */
+    /** Puts custom messages with these payloads into the local chat with the user, as from them. */
+    private fun insertCustomMessages(userId: String, vararg payloads: String) {
+        for (payload in payloads) {
+            V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+                V2TIMManager.getMessageManager().createCustomMessage(payload.toByteArray()), userId, userId,
+                object : V2TIMValueCallback<V2TIMMessage> {
+                    override fun onSuccess(t: V2TIMMessage) {}
+                    override fun onError(code: Int, desc: String) {}
+                })
+        }
+    }
+
     private fun openChatWith(userId: String): Activity {
         V2TIMManager.getInstance().getUsersInfo(listOf(userId), ChatWithOtherCallback(userId))
         val started = nextStarted()

@@ -161,10 +161,7 @@ class HomeListsTest {
 
     @Test
     fun theGoodsTabListsTheGamesGoodsAndARegionNarrowsThem() {
-        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.clPurchaseNo).performClick()
-        idle()
-        val tab = main.supportFragmentManager.fragments.single { it is DralaNex_TaocanToastFragment }.requireView()
+        val tab = goodsTab()
         val goods = tab.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         await { rows(goods).size == 4 }
 
@@ -177,10 +174,7 @@ class HomeListsTest {
 
     @Test
     fun aGoodsTabRowShowsItsOwnTime() {
-        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.clPurchaseNo).performClick()
-        idle()
-        val tab = main.supportFragmentManager.fragments.single { it is DralaNex_TaocanToastFragment }.requireView()
+        val tab = goodsTab()
         val goods = tab.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
         await { rows(goods).size == 4 && goods.childCount > 0 }
         val time = goods.getChildAt(0).findViewById<TextView>(R.id.tvTimeDesc)
@@ -244,6 +238,14 @@ class HomeListsTest {
         XPopup.Builder(activity).asCustom(popup).show()
         idle()
         return popup
+    }
+
+    /** The main screen's goods tab, opened as its bottom button does. */
+    private fun goodsTab(): View {
+        val main = Robolectric.buildActivity(DralaNex_QuoteGantanhaorigthActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.clPurchaseNo).performClick()
+        idle()
+        return main.supportFragmentManager.fragments.single { it is DralaNex_TaocanToastFragment }.requireView()
     }
 
     private fun textView(root: View, text: String): TextView = findText(root, text)!!

@@ -159,10 +159,7 @@ class TradeTest {
 
     @Test
     fun merchantTierMealIsPaidFromTheBalanceAfterTheMissingChoiceIsRefused() {
-        DralaNex_TextActivity.startIntent(host(), "3")
-        val tier = next<DralaNex_TextActivity>()
-        val meals = tier.findViewById<RecyclerView>(R.id.mySetmealRecyclerView)
-        await { (meals.adapter?.itemCount ?: 0) > 0 }
+        val tier = tier("3")
         assertEquals("租号大商家", text(tier, R.id.tvTopTitle))
         assertEquals("2000.00", text(tier, R.id.tvBusinessDepositPrice))
 
@@ -182,7 +179,9 @@ class TradeTest {
     @Test
     fun aQrCodePaymentLeftUnpaidIsPolledUntilItsTimeIsUp() {
         tier("3").findViewById<View>(R.id.tvCommit).performClick()
-        val cashier = next<DralaNex_IntoPaymentstatusActivity>()
+        val controller = Robolectric.buildActivity(DralaNex_IntoPaymentstatusActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val cashier = controller.get()
         val channels = cashier.findViewById<RecyclerView>(R.id.rcPayType)
         await { channels.adapter?.itemCount == 4 }
         row(channels, 2).performClick()
@@ -197,6 +196,8 @@ class TradeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
         await { cashier.isFinishing }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+        // The polls the skipped two minutes sent are still being answered: closed, the screen takes none.
+        controller.pause().stop().destroy()
     }
 
     @Test
