@@ -3,6 +3,7 @@
 # prints the screen as a view tree and plays APP_ACTIONS (see RunApp). No Maven at run time.
 # Needs a build first:  mvn -q -DskipTests test-compile   (or verify)
 #   APP_ACTIONS="click:tvAgree,dump" scripts/run-app.sh
+#   APP_SCREEN=w360dp-h740dp-xhdpi APP_ACTIONS="shot:start" scripts/run-app.sh   (that phone, with pictures)
 # The app talks to the backend stand-in (stubs/server) on 127.0.0.1:${DRALANEX_PORT:-8668}: started here,
 # in the background, unless something already answers on that port, and stopped again at the end.
 set -euo pipefail
@@ -29,5 +30,6 @@ java -Drobolectric.usePreinstrumentedJars=false -XX:+UnlockDiagnosticVMOptions -
   --add-opens=java.base/java.lang=ALL-UNNAMED \
   -Ddralanex.server="http://127.0.0.1:$PORT/" \
   -Dapp.actions="${APP_ACTIONS:-dump}" \
+  ${APP_SCREEN:+-Dapp.screen="$APP_SCREEN" -Drobolectric.graphicsMode=NATIVE} \
   -cp "$CP" \
   com.dralanex.www.run.RunApp

@@ -55,6 +55,9 @@ import org.robolectric.shadows.ShadowToast;
  *   relaunch   (closes every screen and starts the launcher again, as a second start of the app:
  *               the preferences of this run stay)
  *   stdin      (reads the next actions from standard input, one a line, until its end)
+ *   shot:NAME  (a picture of the screen, the dialog on it included, in target/screens/NAME.png;
+ *               needs native graphics: APP_SCREEN=w360dp-h740dp scripts/run-app.sh)
+ * With -Dapp.screen=QUALIFIERS the phone has that screen; dump prints each view's place on it.
  * Every activity the app starts is started in turn (and a finished one gives way to the one below
  * it; a singleTask or CLEAR_TOP start of one already open closes those above it and hands it the
  * intent; a screen started for a result hands it to the one below as it closes); each landing and
@@ -106,6 +109,7 @@ public class RunApp {
     System.out.println("[run-app] application " + context.getClass().getName()
         + ", launcher activity " + activityName);
     main.setClassName(context, activityName);
+    if (System.getProperty("app.screen") != null) RuntimeEnvironment.setQualifiers(System.getProperty("app.screen"));
     // the phone's shared storage (Robolectric's device has none; all-files access asks for it)
     org.robolectric.shadows.ShadowEnvironment.addExternalDir(new java.io.File(context.getFilesDir(), "sdcard").getPath());
     start(main);
@@ -188,6 +192,9 @@ public class RunApp {
         continue;
       } else if (action.equals("dump")) {
         dump();
+        continue;
+      } else if (action.startsWith("shot:")) {
+        shot(action.substring(5));
         continue;
       } else {
         throw new IllegalArgumentException("unknown action " + action);
@@ -512,6 +519,30 @@ public class RunApp {
     System.out.print(sb);
   }
 
+  /** Draws the screen and the dialog showing on it into target/screens/NAME.png. */
+  private void shot(String name) throws Exception {
+    View decor = current().getWindow().getDecorView();
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+        android.graphics.Bitmap.Config.ARGB_8888);
+    android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+    decor.draw(canvas);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+      View top = dialog.getWindow().getDecorView();
+      int[] at = new int[2];
+      top.getLocationOnScreen(at);
+      canvas.drawColor(0x66000000);
+      canvas.translate(at[0], at[1]);
+      top.draw(canvas);
+    }
+    java.io.File file = new java.io.File("target/screens", name + ".png");
+    file.getParentFile().mkdirs();
+    try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+      bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("[run-app] picture " + file.getPath());
+  }
+
   private static void dump(View v, int depth, StringBuilder sb) {
     if (v.getVisibility() == View.GONE) return;
     sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
@@ -528,7 +559,10 @@ public class RunApp {
     }
     if (v instanceof android.webkit.WebView) sb.append(" page ").append(shadowOf((android.webkit.WebView) v).getLastLoadedUrl());
     if (v.getVisibility() == View.INVISIBLE) sb.append(" (invisible)");
-    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append("]\n");
+    int[] at = new int[2];
+    v.getLocationOnScreen(at);
+    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight())
+        .append(" @").append(at[0]).append(',').append(at[1]).append("]\n");
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
