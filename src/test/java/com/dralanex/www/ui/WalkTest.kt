@@ -117,7 +117,7 @@ class WalkTest {
         val point = root.findViewById<View>(at)
         val target = if (shown(root, view) && shown(root, point)) hit(root, centre(point)) else null
         if (target !== view) {
-            target?.let { faults.add("${name(it)} takes the touch meant for ${name(view)}") }
+            target?.let { faults.add("${name(it)} takes the touch meant for ${name(view)} on ${view.context.javaClass.simpleName}") }
             view.performClick()
         } else {
             val origin = IntArray(2).also { root.getLocationOnScreen(it) }
@@ -139,7 +139,7 @@ class WalkTest {
         for (view in fixedViews(root)) {
             if (shown(root, view) && view.isClickable && view.id != View.NO_ID) {
                 val target = hit(root, centre(view))
-                if (target == null || !isWithin(target, view)) faults.add("${target?.let { name(it) }} covers ${name(view)}")
+                if (target == null || !isWithin(target, view)) faults.add("${target?.let { name(it) }} covers ${name(view)} on ${view.context.javaClass.simpleName}")
             }
         }
     }
