@@ -353,15 +353,6 @@ class StartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the app's requests (on OkHttp's threads) and their replies on the main thread run. */
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        assertTrue("timed out", done())
-    }
 
     private class TeeStream(val first: java.io.OutputStream, val second: java.io.OutputStream) : java.io.OutputStream() {
         override fun write(b: Int) {
@@ -374,4 +365,14 @@ class StartTest {
             synchronized(second) { second.write(b, off, len) }
         }
     }
+}
+
+/** Lets the app's requests (on OkHttp's threads) and their replies on the main thread run. */
+internal fun waitUntil(why: () -> String = { "timed out" }, done: () -> Boolean) {
+    for (i in 0 until 400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    assertTrue(why(), done())
 }

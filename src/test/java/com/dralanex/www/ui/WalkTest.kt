@@ -68,7 +68,7 @@ class WalkTest {
         val main = open(DralaNex_QuoteGantanhaorigthActivity::class.java, nextStarted()).get()
         val screen = main.window.decorView
         val homeList = main.findViewById<RecyclerView>(R.id.myHomeRecyclerView)
-        waitUntil { (homeList.adapter?.itemCount ?: 0) > 0 }
+        waitUntil(::faultsSoFar) { (homeList.adapter?.itemCount ?: 0) > 0 }
         check(screen)
 
         touch(screen, R.id.clPurchaseNo)
@@ -82,12 +82,12 @@ class WalkTest {
         phonePage.findViewById<TextView>(R.id.edPhone).text = "13800000001"
         touch(phonePage.window.decorView, R.id.llYinSi, at = R.id.ivRadio)
         touch(phonePage.window.decorView, R.id.get_msg_code)
-        waitUntil { "SMS code for 13800000001" in console.toString("UTF-8") }
+        waitUntil(::faultsSoFar) { "SMS code for 13800000001" in console.toString("UTF-8") }
         val codePage = open(DralaNex_TjzhActivity::class.java, nextStarted()).get()
         check(codePage.window.decorView)
         codePage.findViewById<TextView>(R.id.vciv_code).text =
             Regex("SMS code for 13800000001: (\\d{6})").find(console.toString("UTF-8"))!!.groupValues[1]
-        waitUntil { codePage.isFinishing }
+        waitUntil(::faultsSoFar) { codePage.isFinishing }
         phonePage.finish()
 
         touch(screen, R.id.clMessage)
@@ -198,13 +198,5 @@ class WalkTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Lets the app's requests (on OkHttp's threads) and their replies on the main thread run. */
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        assertTrue("timed out; faults so far:\n" + faults.joinToString("\n"), done())
-    }
+    private fun faultsSoFar() = "timed out; faults so far:\n" + faults.joinToString("\n")
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 class MyAreaTest {
 
     private val api get() = DralaNex_Buycommodityorderchild.getApiService()
+    private val opened = mutableListOf<ActivityController<*>>()
 
     @Before
     fun signIn() {
@@ -47,6 +50,10 @@ class MyAreaTest {
         MyApplication.getInstance()!!.initSDK()
         signInWith(realCheck = 1)
     }
+
+    /** Closed, so no screen of a test is still laid out when the next test starts. */
+    @After
+    fun closeScreens() = opened.forEach { it.close() }
 
     /** The profile renames the account, and its store-intro row saves the intro. */
     @Test
@@ -298,7 +305,7 @@ class MyAreaTest {
 
     /** Runs the program's start call from a screen and brings up the screen it started. */
     private fun open(start: (Context) -> Unit): Activity =
-        openFrom(Robolectric.buildActivity(Activity::class.java).setup().get()) { start(it) }
+        openFrom(Robolectric.buildActivity(Activity::class.java).setup().also { opened.add(it) }.get()) { start(it) }
 
     private fun openFrom(from: Activity, start: (Activity) -> Unit): Activity {
         shadowOf(app).clearNextStartedActivities()
@@ -306,7 +313,7 @@ class MyAreaTest {
         val started = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(started.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, started).setup().get()
+        val activity = Robolectric.buildActivity(cls, started).setup().also { opened.add(it) }.get()
         idle()
         return activity
     }

@@ -90,8 +90,7 @@ class VerificationTest {
         waitFor("the upload key") { idCard.mViewModel.postStsTokenSuccess.value != null }
         for (side in listOf(R.id.clAvatarFaceClick, R.id.clNationalEmblemFace)) {
             idCard.requireView().findViewById<View>(side).performClick()
-            settle()
-            WalletScreens.popup().findViewById<View>(R.id.tvCancel).performClick()
+            clickInPopup(R.id.tvCancel)
             val before = idCard.mViewModel.postCardImageSuccess.value
             idCard.myUpFile(picture("card$side.png"))
             waitFor("the card image") { idCard.mViewModel.postCardImageSuccess.value != before }
@@ -111,8 +110,7 @@ class VerificationTest {
         val upload = DralaNex_HomeFragment::class.java.getDeclaredMethod("myUpFile", String::class.java).apply { isAccessible = true }
         for (shot in listOf(R.id.clAvatarFaceClick, R.id.clNationalEmblemFace)) {
             info.requireView().findViewById<View>(shot).performClick()
-            settle()
-            WalletScreens.popup().findViewById<View>(R.id.tvCancel).performClick()
+            clickInPopup(R.id.tvCancel)
             // the picker's result, as the fragment's album callback passes it on
             val before = info.mViewModel.postCardImageSuccess.value
             upload.invoke(info, picture("shot$shot.png"))

@@ -137,7 +137,11 @@ internal object WalletScreens {
         settle()
     }
 
+    /** Taps a view of the popup once the popup holding it shows (XPopup shows it after a post). */
     fun clickInPopup(id: Int) {
+        waitFor("a popup with ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null
+        }
         popup().findViewById<View>(id).performClick()
         settle()
     }
