@@ -345,12 +345,6 @@ class StartTest {
         }
     }
 
-    private fun waitForStart(): Intent {
-        var started: Intent? = null
-        waitUntil { started = nextStarted(); started != null }
-        return started!!
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 
@@ -365,6 +359,13 @@ class StartTest {
             synchronized(second) { second.write(b, off, len) }
         }
     }
+}
+
+/** The next screen the app starts, once a request's reply has started it. */
+internal fun waitForStart(why: () -> String = { "timed out" }): Intent {
+    var started: Intent? = null
+    waitUntil(why) { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
+    return started!!
 }
 
 /** Lets the app's requests (on OkHttp's threads) and their replies on the main thread run. */

@@ -82,8 +82,7 @@ class WalkTest {
         phonePage.findViewById<TextView>(R.id.edPhone).text = "13800000001"
         touch(phonePage.window.decorView, R.id.llYinSi, at = R.id.ivRadio)
         touch(phonePage.window.decorView, R.id.get_msg_code)
-        waitUntil(::faultsSoFar) { "SMS code for 13800000001" in console.toString("UTF-8") }
-        val codePage = open(DralaNex_TjzhActivity::class.java, nextStarted()).get()
+        val codePage = open(DralaNex_TjzhActivity::class.java, waitForStart(::faultsSoFar)).get()
         check(codePage.window.decorView)
         codePage.findViewById<TextView>(R.id.vciv_code).text =
             Regex("SMS code for 13800000001: (\\d{6})").find(console.toString("UTF-8"))!!.groupValues[1]
