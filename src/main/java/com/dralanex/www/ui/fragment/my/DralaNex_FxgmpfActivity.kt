@@ -286,6 +286,8 @@ class DralaNex_FxgmpfActivity : BaseVmActivity<DralanexApplyBinding, DralaNex_An
             }
         }
         DralaNex_HlzhVideo.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        // A new navigator starts on the first title, so it is moved to the page the pager shows.
+        mBinding.planMagicIndicator.onPageSelected(mBinding.planViewPager.currentItem)
     }
 
     private fun destroyTag(afsaleSpecification: MutableList<String>, writeHomeaccountrecovery: Boolean): String {

@@ -119,6 +119,8 @@ class JYW_GamesCheckActivity :
         // Clicks on titles change the page; this binding keeps the indicator in step with swipes
         // on the pager.
         JYW_Evaluationdetails.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        // A new navigator starts on the first title, so it is moved to the page the pager shows.
+        mBinding.planMagicIndicator.onPageSelected(mBinding.planViewPager.currentItem)
 
     }
 

@@ -333,6 +333,23 @@ class ListingsTest : PublishScreens() {
         waitFor { ShadowToast.getTextOfLatestToast() == "删除成功" }
         assertEquals(0, manage.findViewById<RecyclerView>(R.id.myRecyclerView).adapter!!.itemCount)
     }
+
+    /** A count refresh (as after a take-down) while the on-sale tab shows keeps that tab selected. */
+    @Test
+    fun aCountRefreshKeepsTheShownTabSelected() {
+        val manage = open<DralaNex_FxgmpfActivity>(Intent())
+        val indicator = manage.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.planMagicIndicator)
+        fun title(i: Int) = (indicator.navigator as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator)
+            .titleContainer.getChildAt(i) as net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+        waitFor { title(0).text.startsWith("全部(") }
+        manage.findViewById<ViewPager2>(R.id.planViewPager).currentItem = 1
+        layOut(manage)
+        val shown = indicator.navigator
+        com.dralanex.www.adapter.DralaNex_Auth.getInstance()!!.sendBroadCast(102, "", "")
+        waitFor { indicator.navigator !== shown }
+        assertEquals(title(1).selectedColor, title(1).currentTextColor)
+        assertEquals(title(0).normalColor, title(0).currentTextColor)
+    }
 }
 
 /** Signs in as the seed's own account and drives the screens as a user would. */
