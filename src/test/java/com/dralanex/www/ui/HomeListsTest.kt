@@ -292,4 +292,18 @@ class HomeListsTest {
         }
         return data.value
     }
+
+    @Test
+    fun aFailedGoodsTabRefreshStopsItsSpinner() {
+        val tab = goodsTab()
+        await { rows(tab.findViewById(R.id.myHomeRecyclerView)).size == 4 }
+        val refresh = tab.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.mySmartRefreshLayout)
+        refresh.autoRefreshAnimationOnly()
+        await { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing }
+        // as the view model reports a failed order request
+        androidx.fragment.app.FragmentManager.findFragment<DralaNex_TaocanToastFragment>(tab)
+            .mViewModel.postQryIndexOrderFail.value = "访问错误"
+        await { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+    }
+
 }

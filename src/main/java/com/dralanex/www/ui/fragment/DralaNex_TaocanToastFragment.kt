@@ -499,6 +499,18 @@ class DralaNex_TaocanToastFragment : BaseVmFragment<DralanexScreenshotFffeBindin
 
             }
 
+            // A failed page closes its own indicator; a failed later page steps current back so
+            // the next load-more asks for that page again.
+            postQryIndexOrderFail.observe(this@DralaNex_TaocanToastFragment) {
+                YUtils.hideLoading()
+                if (current == 1) {
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                } else {
+                    current--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
+                }
+            }
+
             //大区服务
             postQryGameSrvSuccess.observe(this@DralaNex_TaocanToastFragment) { bean ->
 

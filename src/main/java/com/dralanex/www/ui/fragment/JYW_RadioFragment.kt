@@ -288,6 +288,17 @@ class JYW_RadioFragment : JYW_BuycommodityorderchilddetailsFragment<JywVideocert
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        // A failed page closes its own indicator; a failed later page steps dianIndicator back so
+        // the next load-more asks for that page again.
+        mViewModel.postQryIndexOrderFail.observe(this) {
+            YUtils.hideLoading();
+            if (dianIndicator == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                dianIndicator--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
+        }
 
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading();
