@@ -306,4 +306,15 @@ class HomeListsTest {
         await { refresh.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
     }
 
+    @Test
+    fun theLimitedSaleListTakesTheRegionPicked() {
+        val list = Robolectric.buildActivity(com.dralanex.www.ui.fragment.home.DralaNex_GuohuiSpecActivity::class.java).setup().get()
+        val goods = list.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(goods).size == 4 }
+        list.findViewById<View>(R.id.llAllRegionalServices).performClick()
+        await { ShadowDialog.getLatestDialog()?.let { it.isShowing && findText(it.window!!.decorView, "安卓微信区") != null } == true }
+        tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "安卓微信区"))
+        await { rows(goods).size == 1 }
+        assertEquals("安卓微信区", list.findViewById<TextView>(R.id.tvAllRegionalServices).text.toString())
+    }
 }

@@ -388,29 +388,17 @@ class DralaNex_GuohuiSpecActivity :
         //地区列表
         mViewModel.postQryGameSrvSuccess.observe(this) { dataList ->
             YUtils.hideLoading()
-            // The popup is anchored to the view saved on the region click. Picking an entry opens
-            // a second popup with that entry preselected.
+            // The popup is anchored to the view saved on the region click. Picking an entry sets
+            // the region and queries its orders from page 1.
             XPopup.Builder(this).atView(clickedView).popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     DralaNex_HeaderQuanView(
                         this,
                         mutilEnable_b,
                         dataList,
-                        true
-                    ) { pos ->
-                        XPopup.Builder(this).atView(clickedView).popupPosition(PopupPosition.Bottom)
-                            .asCustom(
-                                DralaNex_HeaderQuanView(
-                                    this,
-                                    pos,
-                                    dataList,
-                                    true
-                                ) {
-
-                                }
-                            )
-                            .show()
-                    }
+                        true,
+                        DralaNex_GuohuiSpecObserveItemListener(this, dataList)
+                    )
                 )
                 .show()
         }

@@ -6,7 +6,7 @@ import com.dralanex.www.ui.pup.DralaNex_HeaderQuanView
 /**
  * 游戏区服点击事件
  */
-class DralaNex_GuohuiSpecObserveItemListener(private val _activity: DralaNex_GuohuiSpecActivity, private val myList: MutableList<DralaNex_CheckBean?>) : DralaNex_HeaderQuanView.OnClickItemPosition {
+class DralaNex_GuohuiSpecObserveItemListener(private val _activity: DralaNex_GuohuiSpecActivity, private val myList: List<DralaNex_CheckBean?>) : DralaNex_HeaderQuanView.OnClickItemPosition {
 
     private fun getSampleId(score: Float): Long {
         val list: MutableList<Long> = mutableListOf()
