@@ -316,9 +316,9 @@ class JYW_JjbpActivity : JYW_ServiceActivity<JywWrapperYkfsdkBinding, JYW_Helper
                     // but saves nothing.
                     if (salesrentorderchilddetailsYing =="1") {
                         myStatus = true
-                        mViewModel.postUpdateNickOrHead(JYW_PackageNewhomemenutitle.getBackArrSt(allPath),)
+                        mViewModel.postUpdateNickOrHead(headImg = JYW_PackageNewhomemenutitle.getBackArrSt(allPath),)
                     } else if (salesrentorderchilddetailsYing == "2") {
-                        mViewModel.postUpdateNickOrHead(JYW_PackageNewhomemenutitle.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(storeBackImg = JYW_PackageNewhomemenutitle.getBackArrSt(allPath))
                     }
                 }
 
