@@ -56,7 +56,7 @@ class DralaNex_ContactsView(
                 findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
                 findViewById<TextView>(R.id.tvTodayCompensationMessage).text =
                     "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
-            } else if (it.merInfo!!.permCoverMer == 1) {
+            } else if (it.buyPerm == 1) {
                 if (it.goodsType != 3) {
                     findViewById<TextView>(R.id.tvTodayCompensation).text =
                         "永久包赔"

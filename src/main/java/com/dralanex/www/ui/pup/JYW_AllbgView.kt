@@ -25,7 +25,7 @@ class JYW_AllbgView : BottomPopupView {
                 findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
                 findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
             }
-            qryOrderDetailBean.merInfo!!.permCoverMer == 1 -> {
+            qryOrderDetailBean.buyPerm == 1 -> {
                 when (qryOrderDetailBean.goodsType) {
                     3 -> {
                     }

@@ -282,4 +282,16 @@ class TradeTest {
         }
         assertTrue("condition not met in 10 s", condition())
     }
+
+    /** A goods with its own permanent cover (buyPerm 1) from a shop without one: the ensure popup says 永久包赔. */
+    @Test
+    fun ensurePopupShowsTheGoodsPermanentCover() {
+        val bean = com.google.gson.Gson().fromJson("{\"buyPerm\":1,\"goodsType\":2,\"merInfo\":{\"permCoverMer\":0}}",
+            com.dralanex.www.bean.DralaNex_ContactsBean::class.java)
+        val host = host()
+        com.lxj.xpopup.XPopup.Builder(host).asCustom(com.dralanex.www.ui.pup.DralaNex_ContactsView(host, bean)).show()
+        idle()
+        assertEquals("永久包赔", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
+    }
+
 }
