@@ -124,7 +124,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
     }
 
     /**
-     * The list goes out under "datas" through the postOrderConFirmRecv endpoint. Server replies
+     * The list goes out under "datas" through the postSubmitBookInfo endpoint. Server replies
      * land in the postSubmitBookInfo pair, and both error handlers post to
      * postSubmitBookInfoFail as well.
      */
@@ -133,7 +133,7 @@ class DralaNex_AllregionalservicesAutomatic : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({
-            val bean = apiService.postOrderConFirmRecv(map)
+            val bean = apiService.postSubmitBookInfo(map)
             if (bean.code == 200) {
                 postSubmitBookInfoSuccess.postValue(bean.result())
             } else {

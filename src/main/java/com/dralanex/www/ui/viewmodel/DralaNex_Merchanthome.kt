@@ -201,7 +201,7 @@ fun buildFlagList(toastSelecte: String, ccccccInvestmentpromotioncente: Double, 
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({
-            val response = apiService.postOrderConFirmRecv(map)
+            val response = apiService.postSubmitBookInfo(map)
             if (response.code == 200) {
                 postSubmitBookInfoSuccess.postValue(response.result())
             } else {

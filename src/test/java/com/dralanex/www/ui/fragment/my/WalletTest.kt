@@ -191,4 +191,20 @@ class WalletTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(root: View): List<T> =
         (root.findViewById<RecyclerView>(R.id.myRecyclerView).adapter as BaseQuickAdapter<T, *>).data
+
+    /** Booking info (预约信息) goes to user/submitBookInfo, not to the receipt confirm. */
+    @Test
+    fun bookingInfoIsSubmitted() {
+        val vm = DralaNex_Merchanthome()
+        vm.postSubmitBookInfo(arrayListOf(com.dralanex.www.bean.DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean()))
+        await(vm.postSubmitBookInfoSuccess)
+    }
+
+    /** The after-sales screen's model submits booking info to user/submitBookInfo too. */
+    @Test
+    fun afterSalesBookingInfoIsSubmitted() {
+        val vm = com.dralanex.www.ui.viewmodel.DralaNex_AllregionalservicesAutomatic()
+        vm.postSubmitBookInfo(arrayListOf(com.dralanex.www.bean.DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean()))
+        await(vm.postSubmitBookInfoSuccess)
+    }
 }
