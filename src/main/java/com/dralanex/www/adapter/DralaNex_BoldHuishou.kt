@@ -77,10 +77,12 @@ class DralaNex_BoldHuishou :
         holder.getView<TextView>(R.id.tvPrice1).isSelected = item.choseStatus
         holder.getView<TextView>(R.id.tvPrice2).isSelected = item.choseStatus
 
-        // Any permType other than "1", null included, shows 暂无延保. For "1" the text is not set
-        // here, so it keeps the layout's or a previous bind's text.
+        // Any permType other than "1", null included, shows 暂无延保. For "1" the text is set back
+        // to 永久包赔, the layout's text, so a reused row does not keep a previous bind's text.
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            holder.setText(R.id.tvYongJiuBaoPei, "永久包赔")
         }
 
         // Edge rows get 16dp outside and 6dp inside; neighbours sit 12dp apart.

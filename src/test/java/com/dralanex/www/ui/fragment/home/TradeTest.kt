@@ -294,4 +294,15 @@ class TradeTest {
         assertEquals("永久包赔", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvTodayCompensation).text.toString())
     }
 
+    /** A cover row that showed 暂无延保, rebound to the permanent cover (permType "1"), names it again. */
+    @Test
+    fun aReusedCoverRowShowsThePermanentCover() {
+        detail("1002").findViewById<View>(R.id.tvBuyNow).performClick()
+        val covers = next<DralaNex_WithdrawalofbalanceActivity>().findViewById<RecyclerView>(R.id.myInsureRecyclerView)
+        await { covers.adapter?.itemCount == 3 }
+        row(covers, 0)
+        val holder = covers.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseViewHolder
+        (covers.adapter as com.dralanex.www.adapter.DralaNex_BoldHuishou).bindViewHolder(holder, 1)
+        assertEquals("永久包赔", holder.itemView.findViewById<TextView>(R.id.tvYongJiuBaoPei).text.toString())
+    }
 }
