@@ -27,6 +27,7 @@ import com.dralanex.www.ui.fragment.home.DralaNex_BgwhiteHelpActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_BuycommodityorderchilddetailsActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_GpsdelineEntryActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_NewmybgActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_SmrzActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_TimeActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -316,5 +317,20 @@ class HomeListsTest {
         tap(textView(ShadowDialog.getLatestDialog().window!!.decorView, "安卓微信区"))
         await { rows(goods).size == 1 }
         assertEquals("安卓微信区", list.findViewById<TextView>(R.id.tvAllRegionalServices).text.toString())
+    }
+
+    @Test
+    fun aPriceRangePickedOnALaterPageListsItsGoodsFromTheFirstPage() {
+        val screen = Robolectric.buildActivity(DralaNex_SmrzActivity::class.java).setup().get()
+        val goods = screen.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(goods).size == 1 }
+        screen.current = 2 // where a load-more leaves it
+        screen.findViewById<View>(R.id.llPrice).performClick()
+        await { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.inputMinPrice) != null } == true }
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        popup.findViewById<EditText>(R.id.inputMinPrice).setText("300")
+        popup.findViewById<EditText>(R.id.inputMaxPrice).setText("500")
+        popup.findViewById<View>(R.id.tvQueDing).performClick()
+        await { rows(goods).isEmpty() }
     }
 }

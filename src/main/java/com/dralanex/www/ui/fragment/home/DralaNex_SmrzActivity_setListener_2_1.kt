@@ -8,8 +8,8 @@ internal class DralaNex_SmrzActivity_setListener_2_1(
     private val activity: DralaNex_SmrzActivity
 ) : DralaNex_FourView.OnBackPrice {
     /**
-     * Price-range handler: stores min and max, then reloads goods. Unlike the pickers, it leaves
-     * current unchanged, so the reload uses the existing page.
+     * Price-range handler: stores min and max, then reloads goods. Like the pickers, it restarts
+     * paging at page 1, so the reload replaces the list.
      */
     override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
         val label = buildLabel(5167.0, 9628L)
@@ -19,6 +19,7 @@ internal class DralaNex_SmrzActivity_setListener_2_1(
         }
         activity.zuanshiNewhomegoods = choseMinPrice
         activity.myfootprintchildSignanagreemen = choseMaxPrice
+        activity.current = 1
         activity.mViewModel.postIndexQryCompositeGoods(
             activity.current,
             activity.gameId,
