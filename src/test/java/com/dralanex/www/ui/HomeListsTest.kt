@@ -29,6 +29,8 @@ import com.dralanex.www.ui.fragment.home.DralaNex_GpsdelineEntryActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_NewmybgActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_SmrzActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_TimeActivity
+import com.dralanex.www.ui.fragment.home.DralaNex_TimeIdentityActivity
+import com.dralanex.www.ui.viewmodel.DralaNex_Selfdrawnbusinesstaocan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import org.junit.Assert.assertEquals
@@ -332,5 +334,18 @@ class HomeListsTest {
         popup.findViewById<EditText>(R.id.inputMaxPrice).setText("500")
         popup.findViewById<View>(R.id.tvQueDing).performClick()
         await { rows(goods).isEmpty() }
+    }
+
+    @Test
+    fun aShopsOrderListLeavesOutAPageTwoThatArrivesAfterItWentBackToPageOne() {
+        DralaNex_TimeIdentityActivity.startIntent(activity, "20002")
+        val search = Robolectric.buildActivity(DralaNex_TimeIdentityActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val orders = search.findViewById<RecyclerView>(R.id.myRecyclerView)
+        await { rows(orders).isNotEmpty() }
+        val late = DralaNex_Selfdrawnbusinesstaocan() // a load-more's reply, after a refresh asked for page 1
+        late.postQryMerOrders("20002", 2, "")
+        search.mViewModel.postQryMerOrdersSuccess.value = await(late.postQryMerOrdersSuccess)
+        assertTrue(rows(orders).isNotEmpty())
     }
 }

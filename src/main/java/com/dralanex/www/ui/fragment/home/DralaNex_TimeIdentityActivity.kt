@@ -176,11 +176,12 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
         privacyScreen_count = 2564
         yewutaocanRightDict = mutableMapOf<String, String>()
         timerGoodsdetailsconfvalsIndex = 8264L
-        // The branch depends on the page number at the moment a result arrives, not when it was
-        // requested, so a refresh or keystroke in between changes how a late page is handled.
+        // A result is handled by the page it answers: a later page that is no longer the one asked
+        // for (a page two arriving after a refresh or keystroke reset current to 1) is left out.
         mViewModel.postQryMerOrdersSuccess.observe(this) {
+            if (it != null && it.current != 1 && it.current != current) return@observe
             // the first page replaces the list, later pages are appended
-            if (current==1){
+            if ((it?.current ?: current)==1){
                 recordAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{

@@ -99,9 +99,12 @@ class JYW_PersonalMessageActivity : JYW_ServiceActivity<JywYongjiubaopeiWithdraw
 
     override fun observe() {
         mViewModel.postQryMerOrdersSuccess.observe(this) {
+            // A later page that is no longer the one asked for (a page two arriving after a refresh
+            // or a new search reset the page to 1) is left out.
+            if (it != null && it.current != 1 && it.current != dianIndicator) return@observe
             // Page 1 replaces the whole list and ends the refresh; later pages append and end
             // load-more.
-            if (dianIndicator == 1) {
+            if ((it?.current ?: dianIndicator) == 1) {
                 commodityorderObserver?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
