@@ -245,12 +245,12 @@ class DralaNex_FfddActivity :
         }
         //提现记录获取失败
         mViewModel.postUserQryWithdrawRecordFail.observe(this) {
-            // Which spinner is running is not known on failure, so all three are finished. current
-            // is left as it was. After a failed load-more it still names the failed page until a
-            // refresh sets it back to 1.
+            // Which spinner is running is not known on failure, so both are finished. Load-more
+            // stays on: a failed load-more steps current back, so the next one asks for the failed
+            // page again.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current > 1) current--
         }
     }
 

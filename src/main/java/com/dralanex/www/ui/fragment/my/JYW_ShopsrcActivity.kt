@@ -49,8 +49,8 @@ class JYW_ShopsrcActivity :
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is bumped before the result arrives. A failed load-more still leaves
-                // the counter advanced, so the next attempt asks for the following page.
+                // The page is bumped before the result arrives. A failed load-more steps it back,
+                // so the next attempt asks for the same page again.
                 dianIndicator++
                 mViewModel.postUserQryWithdrawRecord(dianIndicator)
             }
@@ -84,12 +84,12 @@ class JYW_ShopsrcActivity :
             }
 
         }
-        // On failure every pending refresh or load-more spinner is closed, and further paging is
-        // disabled until the next pull-to-refresh.
+        // On failure every pending refresh or load-more spinner is closed; paging stays on, and a
+        // failed load-more steps the page back so it is asked for again.
         mViewModel.postUserQryWithdrawRecordFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (dianIndicator > 1) dianIndicator--
 
         }
     }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dralanex.www.R
 import com.dralanex.www.bean.DralaNex_FootprintPreferencesBean
 import com.dralanex.www.bean.DralaNex_RecvWithBean
+import com.dralanex.www.net.http.DralaNex_Buycommodityorderchild
 import com.dralanex.www.net.http.DralaNex_Homeallgames
 import com.dralanex.www.ui.fragment.home.DralaNex_LauncherActivity
 import com.dralanex.www.ui.fragment.my.billingdetails.DralaNex_RentingaccountplayTransitionFragment
@@ -23,6 +24,8 @@ import com.dralanex.www.ui.fragment.my.WalletScreens.waitForToast
 import com.dralanex.www.ui.viewmodel.DralaNex_BasicPreferences
 import com.dralanex.www.ui.viewmodel.DralaNex_Merchanthome
 import com.dralanex.www.utils.DralaNex_Device
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -206,5 +209,16 @@ class WalletTest {
         val vm = com.dralanex.www.ui.viewmodel.DralaNex_AllregionalservicesAutomatic()
         vm.postSubmitBookInfo(arrayListOf(com.dralanex.www.bean.DralaNex_SelfdrawnbusinessmajormerchantspublishaccountBean()))
         await(vm.postSubmitBookInfoSuccess)
+    }
+
+    /** A failed request, as a brief network error ends one, leaves the next page of records to load. */
+    @Test
+    fun aFailedRequestLeavesTheNextPageOfWithdrawRecordsToLoad() {
+        runBlocking { repeat(8) { DralaNex_Buycommodityorderchild.apiService.postUserWithdraw(mapOf("withdrawAmt" to "10")) } }
+        val records = open(DralaNex_FfddActivity::class.java)
+        waitFor("the first page") { rows<DralaNex_RecvWithBean>(records.window.decorView).size == 10 }
+        records.mViewModel.postUserQryWithdrawRecordFail.value = "访问错误"
+        assertTrue(records.findViewById<SmartRefreshLayout>(R.id.mySmartRefreshLayout).autoLoadMore())
+        waitFor("the next page") { rows<DralaNex_RecvWithBean>(records.window.decorView).size > 10 }
     }
 }
