@@ -723,12 +723,12 @@ class DralaNex_SpecActivity : BaseVmActivity<DralanexFfebBinding, DralaNex_Selfd
 
 
         }
-        // A failed request ends both refresh and load-more and marks the list as having no more
-        // data. Pulling up will not retry until a page-1 load resets the flag.
+        // A failed request ends both refresh and load-more; a failed load-more steps the page back,
+        // so pulling up asks for that page again.
         mViewModel.postQryMerOrdersFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current > 1) current--
         }
 
 

@@ -196,12 +196,12 @@ class DralaNex_TimeIdentityActivity : BaseVmActivity<DralanexPhoneauthBinding, D
             }
         }
 
-        // On failure both indicators are stopped and load-more is switched off; the page number is
-        // left as it was, so only a refresh or a new keyword starts again from page 1.
+        // On failure both indicators are stopped; a failed load-more steps the page number back, so
+        // the next one asks for that page again.
         mViewModel.postQryMerOrdersFail.observe(this){
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current > 1) current--
         }
     }
 

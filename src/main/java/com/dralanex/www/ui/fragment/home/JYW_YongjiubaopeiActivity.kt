@@ -189,7 +189,7 @@ class JYW_YongjiubaopeiActivity :
         mViewModel.postQryMerOrdersFail.observe(this, Observer {
             this.mBinding.mySmartRefreshLayout.finishRefresh()
             this.mBinding.mySmartRefreshLayout.finishLoadMore()
-            this.mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (dianIndicator > 1) dianIndicator--
         })
 
 

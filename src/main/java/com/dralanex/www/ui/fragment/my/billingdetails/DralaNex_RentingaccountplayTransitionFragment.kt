@@ -148,12 +148,12 @@ class DralaNex_RentingaccountplayTransitionFragment :
 
             }
         }
-        // All three finish calls run on failure, so whichever indicator was active stops, and
-        // load-more is switched off.
+        // Both finish calls run on failure, so whichever indicator was active stops; a failed
+        // load-more steps the page back, so the next one asks for that page again.
         mViewModel.postQryWalletDetailFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current > 1) current--
         }
     }
 

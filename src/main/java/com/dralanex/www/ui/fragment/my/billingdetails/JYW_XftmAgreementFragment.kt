@@ -38,9 +38,8 @@ class JYW_XftmAgreementFragment  :  JYW_BuycommodityorderchilddetailsFragment<Jy
         mViewModel.postQryWalletDetailFail.observe(this){
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
-            // Any failure also marks the list as having no more data, which blocks further
-            // load-more until a refresh.
-            mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            // A failed load-more steps the page back, so the next one asks for that page again.
+            if (dianIndicator > 1) dianIndicator--
         }
     }
 
@@ -67,7 +66,7 @@ class JYW_XftmAgreementFragment  :  JYW_BuycommodityorderchilddetailsFragment<Jy
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is advanced before the request and is not rolled back if it fails.
+                // The page is advanced before the request; the fail observer rolls it back.
                 dianIndicator++
                 mViewModel.postQryWalletDetail(allgameSelecte,dianIndicator)
             }
