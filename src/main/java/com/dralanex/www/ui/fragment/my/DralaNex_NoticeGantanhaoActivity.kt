@@ -113,7 +113,7 @@ class DralaNex_NoticeGantanhaoActivity : BaseVmActivity<DralanexBeanBuycommodity
             failSteps.clear()
             it?.failSteps?.let { it1 -> failSteps.addAll(it1) }
 
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 

@@ -171,7 +171,7 @@ class JYW_EnteramountEditActivity :
             }
 
 
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
 
         }
 

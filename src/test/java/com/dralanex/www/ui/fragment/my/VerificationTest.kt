@@ -150,6 +150,25 @@ class VerificationTest {
         assertEquals(View.VISIBLE, steps.findViewById<View>(R.id.llCertificationSuccessful).visibility)
     }
 
+    /** Without the camera, the settings' video row asks for it first, and once allowed opens the centre. */
+    @Test
+    fun theSettingsVideoRowAsksForTheCameraFirst() {
+        WalletScreens.signIn()
+        val settings = open(DralaNex_NoticeGantanhaoActivity::class.java)
+        click(settings, R.id.clVideoAuthentication)
+        asksForTheCameraThenOpensTheCentre(settings)
+    }
+
+    private fun asksForTheCameraThenOpensTheCentre(screen: Activity) {
+        waitFor("a screen") { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).nextStartedActivity.run { action ?: component?.className })
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertTrue(Manifest.permission.CAMERA in asked.requestedPermissions)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        next(screen, DralaNex_FindDrawnActivity::class.java)
+    }
+
     /** The extras the withdrawal screen opens the centre with for a seller not yet verified. */
     private fun videoCenter() =
         Intent().putExtra("videoAuthFail", "").putExtra("videoState", 0).putExtra("failSteps", "[]")
