@@ -11,7 +11,7 @@ class DralaNex_LoginTousuCancelListener(private val activity: DralaNex_LoginTous
      * Cancelling asks for camera permission again; onCenter does nothing.
      */
     override fun onCancel() {
-        activity.onCameraNeedsPermission()
+        activity.onCameraNeedsPermissionWithPermissionCheck()
     }
 
 }

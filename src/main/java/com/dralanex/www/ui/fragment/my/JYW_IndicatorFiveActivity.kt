@@ -206,7 +206,7 @@ class JYW_IndicatorFiveActivity : JYW_ServiceActivity<JywRenzhenBuyrentorderBind
                                 // the camera permission and then opens the verification page.
                                 // onCenter does nothing, so the prompt just closes.
                                 override fun onCancel() {
-                                    onCameraNeedsPermission()
+                                    onCameraNeedsPermissionWithPermissionCheck()
                                 }
 
                                 override fun onCenter() {

@@ -159,6 +159,17 @@ class VerificationTest {
         asksForTheCameraThenOpensTheCentre(settings)
     }
 
+    /** Without the camera, a seller's 去认证 on the withdrawal asks for it first, and once allowed opens the centre. */
+    @Test
+    fun theWithdrawalsGoToVerifyAsksForTheCameraFirst() {
+        WalletScreens.signIn("13800000002")
+        val withdraw = open(DralaNex_LoginTousuActivity::class.java)
+        waitFor("the balance") { text(withdraw, R.id.tvBalance).startsWith("可提现余额 ") }
+        click(withdraw, R.id.tvConfirmWithdrawal)
+        clickInPopup(R.id.tvCancel)
+        asksForTheCameraThenOpensTheCentre(withdraw)
+    }
+
     private fun asksForTheCameraThenOpensTheCentre(screen: Activity) {
         waitFor("a screen") { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).nextStartedActivity.run { action ?: component?.className })

@@ -89,6 +89,9 @@ class WalletTest {
         waitFor("the balance") { text(withdraw, R.id.tvBalance).startsWith("可提现余额 ") }
         click(withdraw, R.id.tvConfirmWithdrawal)
         assertEquals("提醒", popup().findViewById<TextView>(R.id.tvTitle).text)
+        // as a user who has allowed the camera, files and microphone the verification asks for
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.RECORD_AUDIO)
         clickInPopup(R.id.tvCancel)
         next(withdraw, DralaNex_FindDrawnActivity::class.java)
 
