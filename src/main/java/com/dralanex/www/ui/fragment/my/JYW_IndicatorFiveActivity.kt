@@ -158,7 +158,7 @@ class JYW_IndicatorFiveActivity : JYW_ServiceActivity<JywRenzhenBuyrentorderBind
 
         mBinding.tvAllMoney.setOnClickListener {
 
-            mBinding.edMoney.setText(maidanshouhouAboutus?.balance.toString())
+            mBinding.edMoney.setText((maidanshouhouAboutus?.balance ?: 0.0).toString())
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             JYW_ShopsrcActivity.startIntent(this)
