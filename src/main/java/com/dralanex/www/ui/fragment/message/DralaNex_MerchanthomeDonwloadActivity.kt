@@ -118,7 +118,7 @@ class DralaNex_MerchanthomeDonwloadActivity : BaseVmActivity<DralanexHomeaccount
             if (it?.failSteps != null) {
                 failSteps.addAll(it.failSteps)
             }
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         })
     }
 

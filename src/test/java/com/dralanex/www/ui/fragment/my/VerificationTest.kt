@@ -170,6 +170,18 @@ class VerificationTest {
         asksForTheCameraThenOpensTheCentre(withdraw)
     }
 
+    /** Without the camera, a system message of type 16 (video verification) asks for it first. */
+    @Test
+    fun theVideoVerificationMessageAsksForTheCameraFirst() {
+        WalletScreens.signIn()
+        val messages = open(com.dralanex.www.ui.fragment.message.DralaNex_MerchanthomeDonwloadActivity::class.java)
+        val rows = messages.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myRecyclerView).adapter as com.dralanex.www.adapter.DralaNex_Ddddddr
+        waitFor("the messages") { rows.data.isNotEmpty() }
+        rows.setList(listOf(com.dralanex.www.bean.DralaNex_VerificationcodeBean("请完成视频认证", "2024-05-22 08:00:00", "", 16, 1, "", "", "视频认证", "", 0)))
+        WalletScreens.clickRow(messages, R.id.myRecyclerView, 0)
+        asksForTheCameraThenOpensTheCentre(messages)
+    }
+
     private fun asksForTheCameraThenOpensTheCentre(screen: Activity) {
         waitFor("a screen") { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).nextStartedActivity.run { action ?: component?.className })
