@@ -520,13 +520,13 @@ class DralaNex_BusinessActivity : BaseVmActivity<DralanexTransitionPublishedBind
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             val code = intent.getStringExtra(WX_LOGIN_CODE)
             Log.e("aa", "onNewIntent: code=<hidden>")
-            // A null extra becomes "", and an empty code is not sent. Note that the loading dialog
-            // is still shown in that case.
+            // A null extra becomes "", and an empty code is not sent, nor the loading dialog shown.
             wxLoginCode = code ?: ""
-            YUtils.showLoading(this, "登录中...")
-            if (!TextUtils.isEmpty(wxLoginCode))
+            if (!TextUtils.isEmpty(wxLoginCode)) {
+                YUtils.showLoading(this, "登录中...")
                 // "2" is the same login type set by the WeChat button.
                 mViewModel.postAuthThirdLogin(wxLoginCode, "2")
+            }
         }
     }
 

@@ -327,9 +327,9 @@ class DralaNex_TjzhActivity : BaseVmActivity<DralanexColorsSprzBinding, DralaNex
             val code = intent.getStringExtra("WX_LOGIN_CODE")!!
             Log.e("aa", "onNewIntent: code received")
             wxLoginCode = code
-            YUtils.showLoading(this, "登录中...", false)
-            // An empty code is not sent, but the loading dialog has already been shown.
+            // An empty code is not sent, and no loading dialog is shown for it.
             if (!TextUtils.isEmpty(wxLoginCode)) {
+                YUtils.showLoading(this, "登录中...", false)
                 mViewModel.postAuthThirdLogin(wxLoginCode, "2")
             }
         }

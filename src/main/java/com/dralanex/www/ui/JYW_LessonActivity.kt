@@ -323,10 +323,9 @@ class JYW_LessonActivity : JYW_ServiceActivity<JywFdeedAllbgBinding, JYW_Agreeme
         if (intent.getStringExtra(WX_LOGIN_CODE) != null) {
             Log.e("aa", "onNewIntent: code received")
             baozhangFive = intent.getStringExtra(WX_LOGIN_CODE)!!
-            // The loading dialog is shown even when the code is empty, in which case no login
-            // request is made to hide it again.
-            YUtils.showLoading(this, "登录中...")
+            // An empty code makes no login request, so no loading dialog is shown for it.
             if (!TextUtils.isEmpty(baozhangFive)) {
+                YUtils.showLoading(this, "登录中...")
                 // type is set to "2" only by the WeChat button, so it stays empty if a code
                 // arrives without that button having been pressed in this instance.
                 mViewModel!!.postAuthThirdLogin(baozhangFive, type)

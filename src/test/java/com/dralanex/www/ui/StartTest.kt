@@ -260,6 +260,15 @@ class StartTest {
         assertNull(nextStarted())
     }
 
+    /** An empty code from WeChat sends no login, so no loading stays up on the login or the code page. */
+    @Test
+    fun anEmptyWeChatCodeLeavesNoLoadingUp() {
+        weChatLogin("")
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        askForCode("13800000001").newIntent(Intent().putExtra(DralaNex_BusinessActivity.WX_LOGIN_CODE, ""))
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
     @Test
     fun theBindPageTakesTheCodeTypedBeforeThePhone() {
         val intent = Intent(RuntimeEnvironment.getApplication(), DralaNex_DirectsalesRatingActivity::class.java).putExtra("thirdInfoToken", "third-wx-code-2")
