@@ -29,7 +29,7 @@ fun DralaNex_MerchanthomeDonwloadActivity.onCameraNeedsPermissionWithPermissionC
     }
 }
 
-// Only a fully granted camera request continues; any other result is ignored
+// Only a fully granted camera request continues; a denial offers the settings page
 fun DralaNex_MerchanthomeDonwloadActivity.onRequestPermissionsResult(
         requestCode: Int,
         grantResults: IntArray
@@ -39,6 +39,8 @@ fun DralaNex_MerchanthomeDonwloadActivity.onRequestPermissionsResult(
             // An empty result, as from a cancelled request, counts as not granted.
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onCameraNeedsPermission()
+            } else {
+                onCameraPermissionDenied()
             }
         }
     }

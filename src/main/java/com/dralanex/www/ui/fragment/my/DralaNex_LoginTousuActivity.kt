@@ -301,7 +301,7 @@ class DralaNex_LoginTousuActivity : BaseVmActivity<DralanexAddalipayBinding, Dra
 
 
     fun onCameraShowRationale() {
-        DralaNex_FindDrawnActivity.startIntent(this,videoAuthFail,videoState, failSteps.toString())
+        proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     @OnNeverAskAgain(Manifest.permission.CAMERA)

@@ -38,9 +38,11 @@ fun DralaNex_NoticeGantanhaoActivity.onRequestPermissionsResult(
 ) {
     when (requestCode) {
         REQUEST_ONCAMERANEEDSPERMISSION -> {
-            // Proceeds only if every entry was granted; a denial does nothing here.
+            // Proceeds only if every entry was granted; a denial offers the settings page.
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onCameraNeedsPermission()
+            } else {
+                onCameraPermissionDenied()
             }
         }
     }

@@ -170,7 +170,7 @@ class VerificationTest {
         asksForTheCameraThenOpensTheCentre(withdraw)
     }
 
-    /** Without the camera, a system message of type 16 (video verification) asks for it first. */
+    /** Without the camera, a system message of type 16 (video verification) asks for it first; a denial offers the settings. */
     @Test
     fun theVideoVerificationMessageAsksForTheCameraFirst() {
         WalletScreens.signIn()
@@ -179,6 +179,9 @@ class VerificationTest {
         waitFor("the messages") { rows.data.isNotEmpty() }
         rows.setList(listOf(com.dralanex.www.bean.DralaNex_VerificationcodeBean("请完成视频认证", "2024-05-22 08:00:00", "", 16, 1, "", "", "视频认证", "", 0)))
         WalletScreens.clickRow(messages, R.id.myRecyclerView, 0)
+        waitFor("the request") { shadowOf(messages).lastRequestedPermission != null }
+        shadowOf(messages).lastRequestedPermission.run { messages.onRequestPermissionsResult(requestCode, requestedPermissions, IntArray(requestedPermissions.size) { -1 }) }
+        waitFor("the settings offer") { WalletScreens.popup().findViewById<android.widget.TextView>(R.id.tvMsg)?.text == "请去设置页面开启相机权限？" }
         asksForTheCameraThenOpensTheCentre(messages)
     }
 
