@@ -36,6 +36,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.YUtils
 import java.io.File
 import java.util.Calendar
@@ -541,7 +542,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
             println(removeThemValue)
         }
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (webUrl.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
 
     }
 
@@ -577,7 +578,7 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         if (evaluateJump > 38) {
             println(evaluateJump)
         }
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (webUrl.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
 
     }
 

@@ -35,6 +35,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.YUtils
 
 import java.io.File
@@ -536,7 +537,7 @@ class DralaNex_MuneActivity :
             }
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (makingCan.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
     }
 
     fun computeWeight(zhhsParam: String): Float {

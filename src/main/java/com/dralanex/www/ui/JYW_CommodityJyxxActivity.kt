@@ -28,6 +28,7 @@ import com.dralanex.www.ui.pup.JYW_FfbfeEvaluateView
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.ArrayList
@@ -142,7 +143,7 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
     @JavascriptInterface
     fun getToken():String{
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (transitionFactor.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
     }
     //--------------等待回收商付款
     @JavascriptInterface

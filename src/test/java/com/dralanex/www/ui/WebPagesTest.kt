@@ -124,6 +124,16 @@ class WebPagesTest {
         assertEquals(Uri.parse("tel:4008001234"), dial.data)
     }
 
+    @Test
+    fun aPageOfAnotherSiteGetsNoToken() {
+        signIn(realCheck = 1)
+        val other = "https://www.example.com/"
+        val rent = Robolectric.buildActivity(DralaNex_AfsaleRentingareaActivity::class.java, Intent(app, DralaNex_AfsaleRentingareaActivity::class.java).putExtra("webUrl", other).putExtra("title", "外站")).setup().get()
+        val rentBridge = shadowOf(rent.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_AfsaleRentingareaActivity
+        assertEquals("" to "", rentBridge.getToken() to rentBridge.onVerifyCAPTCHA())
+        assertEquals("", (shadowOf(open(other, "外站").mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MuneActivity).getToken())
+    }
+
     private fun signIn(realCheck: Int) {
         MySPUtils.getInstance().put(SpConstant.USER_INFO, """{"uid":"10001","token":"tk-web","nickName":"玩家小林","realCheck":$realCheck}""")
         TUILogin.login(app, SpConstant.TEN_XUN_IM_SDK_APP_ID, "10001", "sig-10001", object : TUICallback() {
