@@ -28,6 +28,7 @@ import com.dralanex.www.ui.fragment.home.DralaNex_TextActivity
 import com.dralanex.www.ui.fragment.home.DralaNex_WithdrawalofbalanceActivity
 import com.dralanex.www.utils.DralaNex_ImageSaver
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -45,7 +46,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
     var textView: TextView? = null
     private var singleFileCallback: ValueCallback<Uri>? = null
     private var multiFileCallback: ValueCallback<Array<Uri>>? = null
-    private var webUrl = ""
+    @Volatile private var webUrl = ""
     private var pageTitle = ""
     private var navBarFlag = ""
     var bindThicknessList: MutableList<Float> = ArrayList()
@@ -101,6 +102,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
             }
 
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                webUrl = url
                 view.settings.blockNetworkImage = true
                 super.onPageStarted(view, url, favicon)
             }
@@ -500,7 +502,7 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
         }
         tag.length
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (webUrl.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
     }
 
     fun buildTitleTag(quotaidGames: Int, clickVer: Double, visitorOnlineservice: Long): String {

@@ -2,6 +2,7 @@ package com.dralanex.www.ui
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -26,6 +27,7 @@ import com.dralanex.www.ui.fragment.home.JYW_AreaActivity
 import com.dralanex.www.ui.fragment.home.JYW_ZhzhHomeallgamesActivity
 import com.dralanex.www.utils.JYW_Page
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
 
 import java.io.File
 import java.util.Calendar
@@ -55,7 +57,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
     private var nodataCancen: ValueCallback<Uri?>? = null
 
     private var title: String = ""
-    private var transitionFactor: String = ""
+    @Volatile private var transitionFactor: String = ""
 
     private var certSuccess: Uri? = null //拍照回传成功路径
 
@@ -146,7 +148,7 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
     @JavascriptInterface
     fun getToken(): String {
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo?.token ?: ""
+        return if (transitionFactor.startsWith(SpConstant.BASE_URL_Web)) MySPUtils.getInstance().myUserInfo?.token ?: "" else ""
     }
 
     private fun clearCacheFolder(dir: File?, time: Long): Int {
@@ -249,7 +251,11 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
         mBinding.myWebView.getSettings().setJavaScriptEnabled(true)
         //供JS调用的方法需加注解 @JavascriptInterface
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.myWebView.setWebViewClient(object : WebViewClient() {})
+        mBinding.myWebView.setWebViewClient(object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                transitionFactor = url
+            }
+        })
     }
 
     @JavascriptInterface

@@ -132,6 +132,13 @@ class WebPagesTest {
         val rentBridge = shadowOf(rent.mBinding.myWebView).getJavascriptInterface("android") as DralaNex_AfsaleRentingareaActivity
         assertEquals("" to "", rentBridge.getToken() to rentBridge.onVerifyCAPTCHA())
         assertEquals("", (shadowOf(open(other, "外站").mBinding.myWebView).getJavascriptInterface("android") as DralaNex_MuneActivity).getToken())
+        // the settings page's own page gets it until a link on it leads to another site
+        val intent = Intent(app, DralaNex_MysettingActivity::class.java).putExtra("webUrl", SpConstant.Signed_Guide_URL)
+        val web = Robolectric.buildActivity(DralaNex_MysettingActivity::class.java, intent).setup().get().mBinding.myWebView
+        val bridge = shadowOf(web).getJavascriptInterface("android") as DralaNex_MysettingActivity
+        assertEquals("tk-web", bridge.getToken())
+        shadowOf(web).webViewClient.onPageStarted(web, other, null)
+        assertEquals("", bridge.getToken())
     }
 
     private fun signIn(realCheck: Int) {
