@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -17,6 +16,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 
+import androidx.core.content.FileProvider
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexWithdrawalofbalanceBreakdownViewBinding
 import com.dralanex.www.ui.fragment.home.DralaNex_SystemActivity
@@ -322,16 +322,17 @@ class DralaNex_MuneActivity :
         if (vPord >= 9.0) {
             println(vPord)
         }
-        val photoRelativePath = Environment.getExternalStorageDirectory().path + File.separator //路径
+        val photoRelativePath = filesDir.path + File.separator //路径
         val photoName = "IMG_" + DateFormat.format(
             "yyyyMMdd_hhmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg" //名称
-        collectDeposit = Uri.fromFile(File(photoRelativePath + photoName))
+        collectDeposit = FileProvider.getUriForFile(this, "com.dralanex.www.fileProvider", File(photoRelativePath + photoName))
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intentCamera.putExtra(MediaStore.EXTRA_OUTPUT,
             collectDeposit
         )
+        intentCamera.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val intentGallery = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intent = Intent.createChooser(intentGallery, "选择上传方式")
         intent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(intentCamera))

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -17,6 +16,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 
+import androidx.core.content.FileProvider
 import com.dralanex.www.base.JYW_Kefusousuo
 import com.dralanex.www.base.JYW_ServiceActivity
 import com.dralanex.www.databinding.JywOperatedViewBinding
@@ -225,14 +225,15 @@ class JYW_CommodityJyxxActivity : JYW_ServiceActivity<JywOperatedViewBinding, JY
 
     private fun takePhoto() {
 
-        val mPath = Environment.getExternalStorageDirectory().path + File.separator
+        val mPath = filesDir.path + File.separator
         val mFileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
 
-        certSuccess = Uri.fromFile(File(mPath + mFileName))
+        certSuccess = FileProvider.getUriForFile(this, "com.dralanex.www.fileProvider", File(mPath + mFileName))
         // 设置调起拍照Intent
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // 得到uri，保证拍照结束后有对应保存路径
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, certSuccess)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         // 设置调起相册Intent
         val pictureIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         // 设置将所有Intent合并

@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
 import android.widget.EditText
 import com.dralanex.www.R
 import com.dralanex.www.TestBackend
@@ -139,6 +143,26 @@ class WebPagesTest {
         assertEquals("tk-web", bridge.getToken())
         shadowOf(web).webViewClient.onPageStarted(web, other, null)
         assertEquals("", bridge.getToken())
+    }
+
+    @Test
+    fun theCameraOfAPagesFileChooserWritesThroughTheAppsFileProvider() {
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        for (screen in listOf(DralaNex_MuneActivity::class.java)) {
+            val page = Robolectric.buildActivity(screen, Intent(app, screen).putExtra("webUrl", SpConstant.Signed_Guide_URL).putExtra("title", "防骗提醒")).setup().get()
+            val web = page.findViewById<WebView>(R.id.myWebView)
+            shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback<Array<Uri>> {}, params)
+            val camera = shadowOf(page).nextStartedActivityForResult.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+            assertEquals("com.dralanex.www.fileProvider", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
+            assertTrue(camera.flags and Intent.FLAG_GRANT_WRITE_URI_PERMISSION != 0)
+        }
     }
 
     private fun signIn(realCheck: Int) {
