@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -21,6 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
+import androidx.core.content.FileProvider
 import com.dralanex.www.base.BaseViewModel
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.databinding.DralanexConfirminsureSuccessfullyViewBinding
@@ -255,16 +255,17 @@ class DralaNex_MysettingActivity : BaseVmActivity<DralanexConfirminsureSuccessfu
     private fun takePhoto() {
         println(photoCheckValue(true))
         //拍照后保存图片的地址
-        val filePath = Environment.getExternalStorageDirectory().path + File.separator
+        val filePath = filesDir.path + File.separator
         //图片的名称
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString() + ".jpg"
         //设置file图片
         val file = File(filePath + fileName)
-        photoUri = Uri.fromFile(file)
+        photoUri = FileProvider.getUriForFile(this, "com.dralanex.www.fileProvider", file)
 
         //跳转相机拍摄的图片存储
         val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         camera.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        camera.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         //跳转手机文件挑选图片
         val content = Intent(
             Intent.ACTION_PICK,

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -20,6 +19,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
+import androidx.core.content.FileProvider
 import com.dralanex.www.base.JYW_Kefusousuo
 import com.dralanex.www.base.JYW_ServiceActivity
 import com.dralanex.www.databinding.JywRightBalanceViewBinding
@@ -308,14 +308,15 @@ class JYW_PermanentActivity : JYW_ServiceActivity<JywRightBalanceViewBinding, JY
     }
 
     private fun takePhoto() {
-        val sdCardPath = Environment.getExternalStorageDirectory().path + File.separator
+        val sdCardPath = filesDir.path + File.separator
         val name = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         //要保证文件夹路径存在，否则储存不了图片
-        certSuccess = Uri.fromFile(File(sdCardPath + name))
+        certSuccess = FileProvider.getUriForFile(this, "com.dralanex.www.fileProvider", File(sdCardPath + name))
 
         //下面这段代码是调用照相机
         val takeIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         takeIntent.putExtra(MediaStore.EXTRA_OUTPUT, certSuccess)
+        takeIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val openAlbumIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooser = Intent.createChooser(openAlbumIntent, "选择上传方式")
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(takeIntent))
