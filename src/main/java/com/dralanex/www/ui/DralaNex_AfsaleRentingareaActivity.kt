@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
 import android.os.Parcelable
 import android.provider.MediaStore
 import android.text.format.DateFormat
@@ -18,6 +17,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
 import com.dralanex.www.base.BaseVmActivity
 import com.dralanex.www.bean.DralaNex_NoticeAccountscreenshotBean
@@ -369,12 +369,13 @@ class DralaNex_AfsaleRentingareaActivity : BaseVmActivity<DralanexHomepageReason
         }
         // MediaStore.ACTION_IMAGE_CAPTURE 拍摄图像请求的标准行为
         //创建一个日期文件名为未来调用相册或相机保存的图片
-        val path = Environment.getExternalStorageDirectory().path + File.separator
+        val path = filesDir.path + File.separator
         val filename = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(path + filename))
+        photoUri = FileProvider.getUriForFile(this, "com.dralanex.www.fileProvider", File(path + filename))
         val albumIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val cameraIntent: Intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        cameraIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         val chooserIntent = Intent.createChooser(albumIntent, "选择上传方式")
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(cameraIntent))
         startActivityForResult(chooserIntent, 1)

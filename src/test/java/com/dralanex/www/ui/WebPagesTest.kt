@@ -155,7 +155,7 @@ class WebPagesTest {
             override fun getFilenameHint(): String? = null
             override fun createIntent() = Intent()
         }
-        for (screen in listOf(DralaNex_MuneActivity::class.java, DralaNex_MysettingActivity::class.java)) {
+        for (screen in listOf(DralaNex_MuneActivity::class.java, DralaNex_MysettingActivity::class.java, DralaNex_AfsaleRentingareaActivity::class.java)) {
             val page = Robolectric.buildActivity(screen, Intent(app, screen).putExtra("webUrl", SpConstant.Signed_Guide_URL).putExtra("title", "防骗提醒")).setup().get()
             val web = page.findViewById<WebView>(R.id.myWebView)
             shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback<Array<Uri>> {}, params)
