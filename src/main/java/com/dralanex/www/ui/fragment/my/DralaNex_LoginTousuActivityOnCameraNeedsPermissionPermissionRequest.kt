@@ -1,6 +1,5 @@
 package com.dralanex.www.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 import permissions.dispatcher.PermissionRequest
 
@@ -13,8 +12,8 @@ private class DralaNex_LoginTousuActivityOnCameraNeedsPermissionPermissionReques
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // Request code 3 identifies this request in the permission result callback.
-        ActivityCompat.requestPermissions(target, DralaNex_LoginTousuActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 3)
+        // The dispatcher's request (code 3) identifies this request in the permission result callback.
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

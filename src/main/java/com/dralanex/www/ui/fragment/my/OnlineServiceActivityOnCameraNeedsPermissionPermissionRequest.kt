@@ -1,6 +1,5 @@
 package com.dralanex.www.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
@@ -14,8 +13,8 @@ internal class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(tar
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // 6 must equal REQUEST_ONCAMERANEEDSPERMISSION so the result reaches the camera branch.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 6)
+        // The dispatcher requests with REQUEST_ONCAMERANEEDSPERMISSION, so the result reaches the camera branch.
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {
