@@ -1,6 +1,5 @@
 package com.dralanex.www.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 import permissions.dispatcher.PermissionRequest
 
@@ -13,12 +12,8 @@ private class JYW_DonwloadActivityOnCameraNeedsPermissionPermissionRequest(targe
     override fun proceed() {
         // Does nothing once the activity has been collected.
         val target = weakTarget.get() ?: return
-        // Request code 0 identifies the camera request when results come back.
-        ActivityCompat.requestPermissions(
-            target,
-            PERMISSION_ONCAMERANEEDSPERMISSION,
-            0
-        )
+        // The dispatcher's request (code 0) identifies the camera request when results come back.
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

@@ -1,6 +1,5 @@
 package com.dralanex.www.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 import permissions.dispatcher.PermissionRequest
 
@@ -12,13 +11,9 @@ private class JYW_DonwloadActivityOnWriteReadPermissionPermissionRequest(target:
     private val weakTarget: WeakReference<JYW_DonwloadActivity> = WeakReference(target)
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        // Request code 1 identifies the storage request; it must differ from the camera request's
-        // 0.
-        ActivityCompat.requestPermissions(
-            target,
-            PERMISSION_ONWRITEREADPERMISSION,
-            1
-        )
+        // The dispatcher's request (code 1) identifies the storage request; it must differ from the
+        // camera request's 0.
+        target.proceedOnWriteReadPermissionPermissionRequest()
     }
 
     override fun cancel() {
