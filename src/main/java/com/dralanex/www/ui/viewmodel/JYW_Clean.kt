@@ -11,7 +11,7 @@ class JYW_Clean : JYW_Kefusousuo() {
     /**
      * Created on first use by a request method, not when the view model is constructed.
      */
-    private val apiService: JYW_Qzsc by lazy(JYWCleanKeyCouponClosure2)
+    private val apiService: JYW_Qzsc by lazy(JYW_CleanKeyCouponClosure2)
 
     /**
      * Each request has its own Success and Fail LiveData pair, so observers of one request never
